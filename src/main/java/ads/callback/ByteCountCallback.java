@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface ByteCountCallback {
+    void onBytes(long bytes);
+}

@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface DoneCallback {
+    void done();
+}

@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface GrantCallback {
+    void onChecked(boolean result);
+    void onGranted();
+}

@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface PermissionCallback {
+    void onChecked(boolean result);
+    void onGranted();
+}

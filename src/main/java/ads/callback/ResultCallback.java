@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+}

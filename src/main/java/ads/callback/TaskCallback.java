@@ -1,0 +1,8 @@
+package ads.callback;
+
+import app.items.FileListItem;
+
+public interface TaskCallback {
+    void done();
+    void onTask(FileListItem item);
+}

@@ -1,0 +1,9 @@
+package ads.callback;
+
+import app.items.ListItem;
+
+import java.util.List;
+
+public interface TaskListCallback {
+    void onTasks(List<ListItem> items);
+}

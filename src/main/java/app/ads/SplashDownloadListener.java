@@ -1,0 +1,49 @@
+package app.ads;
+
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+
+import app.ads.StringCipher;
+
+public class SplashDownloadListener implements TTAppDownloadListener {
+    public final SplashLoadListener splashListener;
+
+    public SplashDownloadListener(SplashLoadListener splashListener) {
+        this.splashListener = splashListener;
+    }
+
+    @Override
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+    }
+
+    @Override
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}),
+                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+    }
+
+    @Override
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}),
+                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+    }
+
+    @Override
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}),
+                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+
+    @Override
+    public void onInstalled(String fileName, String appName) {
+        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}),
+                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+
+    @Override
+    public void onIdle() {
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+import ads.callback2.AdViewListener;
+
+import app.ads.StringCipher;
+
+public class SplashLoadListener implements TTAdNative.SplashAdListener {
+    public final SplashAdLoader loader;
+    public final ViewGroup container;
+    public final AdViewListener.Callback callback;
+
+    public SplashLoadListener(SplashAdLoader loader, ViewGroup container, AdViewListener.Callback callback) {
+        this.loader = loader;
+        this.container = container;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        // 通过容器投递到主线程回调
+        container.post(new ErrorRetryRunnable(this, message));
+    }
+
+    @Override
+    public void onSplashAdLoad(TTSplashAd ad) {
+        if (ad == null) {
+            loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    StringCipher.decode(new byte[]{}, new byte[]{}),
+                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onLoadFailed(2100, StringCipher.decode(new byte[]{}, new byte[]{}), loader.getTag());
+            return;
+        }
+
+        container.removeAllViews();
+
+        View splashView = ad.getSplashView();
+        container.addView(splashView);
+
+        ad.setDownloadListener(new SplashDownloadListener(this));
+
+        ad.setSplashInteractionListener(new SplashInteractionListener(this));
+    }
+
+    @Override
+    public void onTimeout() {
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}));
+        callback.onLoadFailed(2100, StringCipher.decode(new byte[]{}, new byte[]{}), loader.getTag());
+    }
+}

@@ -1,0 +1,222 @@
+package app.animation.layer;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.util.LongSparseArray;
+
+import com.vivo.mobilead.lottie.c.c.d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.animation.ActivityCallbacksAdapter;
+import app.animation.AppContextHolder;
+import app.animation.DeviceFlags;
+import app.animation.TrackingUtil;
+import app.animation.keyframe.CallbackAnimator;
+import app.animation.keyframe.KeyframeAnimator;
+import app.animation.model.AnimatableFloat;
+import app.animation.value.PropertyCallback;
+
+/**
+ * Layer that owns child layers built from a list of layer models and forwards bounds, drawing, key
+ * path lookups and progress to them.
+ */
+public class CompositionLayer extends BaseLayer {
+    private final List<BaseLayer> layers = new ArrayList<>();
+    private final RectF rect = new RectF();
+    private final RectF newClipRect = new RectF();
+    private KeyframeAnimator<Float, Float> timeRemapping;
+    private Boolean hasMatteOnThisLayer;
+    private Boolean hasContentOnThisLayer;
+
+    public CompositionLayer(
+            DeviceFlags lottieDrawable,
+            d layerModel,
+            List<d> layerModels,
+            ActivityCallbacksAdapter composition) {
+        super(lottieDrawable, layerModel);
+
+        AnimatableFloat timeRemapping = layerModel.㚘();
+        if (timeRemapping != null) {
+            this.timeRemapping = timeRemapping.createAnimation();
+            addAnimation(this.timeRemapping);
+
+            this.timeRemapping.addUpdateListener(this);
+        } else {
+            this.timeRemapping = null;
+        }
+
+        LongSparseArray<BaseLayer> layerMap = new LongSparseArray<>(composition.getLayers().size());
+        BaseLayer mattedLayer = null;
+        // Models are walked last to first and each kept layer is inserted at index 0, so `layers`
+        // keeps the order of layerModels. When a layer's matte type is ADD or INVERT, the next
+        // layer created becomes its matte. That is the model just before it in the list, and it is
+        // not added to `layers`. A model for which create returns null is skipped and leaves a
+        // pending matte waiting.
+        for (int i = layerModels.size() - 1; i >= 0; i--) {
+            d lm = layerModels.get(i);
+            BaseLayer layer = BaseLayer.create(lm, lottieDrawable, composition);
+            if (layer == null) {
+                continue;
+            }
+            layerMap.put(layer.getLayerModel().㡌(), layer);
+            if (mattedLayer != null) {
+                mattedLayer.setMatteLayer(layer);
+                mattedLayer = null;
+            } else {
+                layers.add(0, layer);
+                // A layer with an ADD or INVERT matte takes the next created layer as its matte.
+                switch (lm.㳅()) {
+                    case ADD:
+                    case INVERT:
+                        mattedLayer = layer;
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+
+        // Parents are linked only after every layer exists, because a parent may come anywhere in
+        // the list. Matte layers are in the map too. A parent id with no layer in the map leaves
+        // the layer without a parent.
+        for (int i = 0; i < layerMap.size(); i++) {
+            BaseLayer layerView = layerMap.get(layerMap.keyAt(i));
+            if (layerView == null) {
+                continue;
+            }
+            BaseLayer parentLayer = layerMap.get(layerView.getLayerModel().ۂ());
+            if (parentLayer != null) {
+                layerView.setParentLayer(parentLayer);
+            }
+        }
+    }
+
+    @Override public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        super.getBounds(outBounds, parentMatrix, applyParents);
+
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            // Reset to an empty rect so a child that sets no bounds adds nothing: RectF.union
+            // ignores empty rects.
+            rect.set(0, 0, 0, 0);
+            layers.get(i).getBounds(rect, matrix, true);
+            outBounds.union(rect);
+        }
+    }
+
+    public boolean hasContent() {
+        // Cached on first call and never recomputed. Only this layer and its direct children are
+        // checked.
+        if (hasContentOnThisLayer == null) {
+            if (hasVisibleContent()) {
+                hasContentOnThisLayer = true;
+                return true;
+            }
+            for (int i = layers.size() - 1; i >= 0; i--) {
+                if (layers.get(i).hasVisibleContent()) {
+                    hasContentOnThisLayer = true;
+                    return true;
+                }
+            }
+            hasContentOnThisLayer = false;
+        }
+        return hasContentOnThisLayer;
+    }
+
+    @Override public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+        TrackingUtil.beginSection("CompositionLayer#draw");
+        canvas.save();
+
+        // The clip is this layer's size mapped through parentMatrix. A zero width or height means
+        // no clipping rather than skipping the children.
+        newClipRect.set(0, 0, layerModel.آ(), layerModel.ᅛ());
+        parentMatrix.mapRect(newClipRect);
+
+        // Drawn from last to first, so layers.get(0), the first model, ends up on top. A child is
+        // skipped when the clip leaves nothing visible.
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            boolean nonEmptyClip = true;
+            if (!newClipRect.isEmpty()) {
+                nonEmptyClip = canvas.clipRect(newClipRect);
+            }
+            if (nonEmptyClip) {
+                layers.get(i).draw(canvas, parentMatrix, parentAlpha);
+            }
+        }
+
+        canvas.restore();
+        TrackingUtil.endSection("CompositionLayer#draw");
+    }
+
+    @Override public <T> void addValueCallback(T property, PropertyCallback<T> callback) {
+        super.addValueCallback(property, callback);
+
+        // A null callback turns remapping off. Otherwise a callback-driven animator replaces the
+        // keyframed one.
+        if (property == AppContextHolder.TIME_REMAP) {
+            if (callback == null) {
+                timeRemapping = null;
+            } else {
+                timeRemapping = new CallbackAnimator<>(callback);
+                addAnimation(timeRemapping);
+            }
+        }
+    }
+
+    @Override public void resolveChildKeyPath(DeviceFlags.KeyPath keyPath, int depth,
+                                              List<DeviceFlags.KeyPath> accumulator, DeviceFlags.KeyPath currentPartialKeyPath) {
+        for (int i = 0; i < layers.size(); i++) {
+            layers.get(i).resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath);
+        }
+    }
+
+    public boolean hasMatte() {
+        // Cached after the first call. Nested composition layers are searched recursively.
+        if (hasMatteOnThisLayer == null) {
+            for (int i = layers.size() - 1; i >= 0; i--) {
+                BaseLayer layer = layers.get(i);
+                if (layer instanceof AdManager2) {
+                    if (layer.isMatte()) {
+                        hasMatteOnThisLayer = true;
+                        return true;
+                    }
+                } else if (layer instanceof CompositionLayer && ((CompositionLayer) layer).hasMatte()) {
+                    hasMatteOnThisLayer = true;
+                    return true;
+                }
+            }
+            hasMatteOnThisLayer = false;
+        }
+        return hasMatteOnThisLayer;
+    }
+
+    @Override
+    public void setProgress(float progress) {
+        // super receives the unmodified progress. Only the children get the remapped value.
+        super.setProgress(progress);
+
+        if (timeRemapping != null) {
+            // The frame rate is needed to compute the correct time.
+            float durationFrames = lottieDrawable.getComposition().getFrameRate();
+            // The remapped value is scaled by 1000, truncated, then divided by the frame rate. For
+            // example, 2.5 gives 2500, and 2500 / 25 = 100.0.
+            long remapped = (long) (timeRemapping.getValue() * 1000);
+            progress = remapped / durationFrames;
+        }
+
+        float timeStretch = layerModel.و();
+        // Guard against dividing by zero. A stretch of 2 turns 100.0 into 50.0.
+        if (timeStretch != 0) {
+            progress /= timeStretch;
+        }
+
+        // Convert the time to layer relative time.
+        progress -= layerModel.Ẹ();
+
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            layers.get(i).setProgress(progress);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.clean;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.List;
+
+import junkutil.ParamFormatter;
+
+import ads.callback.ByteCountCallback;
+import ads.callback.TaskListCallback;
+
+import junkbase.CacheManager;
+
+import junkapi.AdViewListener;
+
+import battery.ByteStringDecoder;
+
+import app.items.ListItem;
+
+import vip.lib.common.bean.QfqBatteryInfo;
+import vip.lib.common.utils.ThreadUtils;
+
+/**
+ * Battery query plus junk list operations. The list operations run through ThreadUtils, not on the
+ * calling thread.
+ */
+public class JunkCleaner extends CacheManager implements AdViewListener {
+
+    @Override
+    public QfqBatteryInfo queryBatteryInfo(Context context) {
+        if (context == null) {
+            return null;
+        }
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_POWER_CONNECTED);
+        filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        filter.addAction(Intent.ACTION_BATTERY_CHANGED);
+        // 注册广播接收器，但不直接使用广播接收器
+        Intent batteryStatus = context.getApplicationContext().registerReceiver(null, filter);
+        return ByteStringDecoder.toBatteryInfo(context, batteryStatus);
+    }
+
+    @Override
+    public void loadJunkList(Context context, TaskListCallback callback) {
+        // Without a callback the query is skipped entirely.
+        if (callback == null) {
+            return;
+        }
+        ThreadUtils.execute(new ThreadUtils.Task<List<ListItem>>() {
+            public List<ListItem> result;
+
+            @Override
+            public List<ListItem> doInBackground() throws Throwable {
+                return ParamFormatter.queryItems(context);
+            }
+
+            @Override
+            public void onSuccess(List<ListItem> result) {
+                this.result = result;
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                // result stays null unless onSuccess ran before onFinish.
+                callback.onTasks(this.result);
+            }
+        });
+    }
+
+    @Override
+    public void deleteJunkItems(Context context, List<ListItem> items, ByteCountCallback callback) {
+        ThreadUtils.execute(new ThreadUtils.Task<Long>() {
+            @Override
+            public Long doInBackground() throws Throwable {
+                for (ListItem entity : items) {
+                    ParamFormatter.deleteItem(context, entity.getName());
+                }
+                // The value reported to onBytes is the number of items, not a byte size.
+                return (long) items.size();
+            }
+
+            @Override
+            public void onSuccess(Long result) {
+                if (callback != null) {
+                    callback.onBytes(result);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void cleanAllJunk(Context context, ByteCountCallback callback) {
+        ThreadUtils.execute(new ThreadUtils.Task<Long>() {
+            @Override
+            public Long doInBackground() throws Throwable {
+                // Queries and deletes in one background pass and reports the item count.
+                List<ListItem> entities = ParamFormatter.queryItems(context);
+                for (ListItem entity : entities) {
+                    ParamFormatter.deleteItem(context, entity.getName());
+                }
+                return (long) entities.size();
+            }
+
+            @Override
+            public void onSuccess(Long result) {
+                if (callback != null) {
+                    callback.onBytes(result);
+                }
+            }
+        });
+    }
+
+}

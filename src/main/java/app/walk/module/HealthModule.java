@@ -1,0 +1,47 @@
+package app.walk.module;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.annotation.ModuleInfo;
+import app.health.HealthManager;
+import app.health.HealthTrendFragment;
+import app.health.HealthMedalFragment;
+import app.health.HealthSummaryFragment;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.review.health.MusicFragment;
+
+@ModuleInfo(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
+public class HealthModule extends QfqFragmentModule {
+    // Any of this module's ids switches HealthManager into V2 mode at init.
+    @Override
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
+        HealthManager.getInstance().setV2Mode(true);
+    }
+
+    @Override
+    public Fragment createFragment() {
+        // A name matching no case returns null. A null name would throw NullPointerException from
+        // the string switch.
+        Fragment fragment = null;
+        switch (config.getName()) {
+            case "native_health_summary_v2":
+                fragment = new HealthSummaryFragment();
+                break;
+            case "native_health_medal_v2":
+                fragment = new HealthMedalFragment();
+                break;
+            case "native_health_music":
+                fragment = new MusicFragment();
+                break;
+            case "native_health_trend_v2":
+                fragment = new HealthTrendFragment();
+                break;
+        }
+        return fragment;
+    }
+}

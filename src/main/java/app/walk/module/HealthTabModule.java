@@ -1,0 +1,46 @@
+package app.walk.module;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.annotation.ModuleInfo;
+import app.health.HealthTrendFragment;
+import app.health.HealthMedalFragment;
+import app.health.HealthSummaryFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.review.health.MusicFragment;
+
+/**
+ * These are the non-v2 ids. Unlike HealthModule, this module does not switch HealthManager into V2
+ * mode.
+ */
+@ModuleInfo(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
+public class HealthTabModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // A name matching no case returns null.
+        Fragment fragment = null;
+        switch (config.getName()) {
+            case "native_health_summary":
+                fragment = new HealthSummaryFragment();
+                break;
+            case "native_health_medal":
+                fragment = new HealthMedalFragment();
+                break;
+            case "native_health_music_v2":
+                fragment = new MusicFragment();
+                Bundle bundle = new Bundle();
+                // Only this music entry gets the argument keyed by MusicFragment's simple name,
+                // set to true; native_health_music in HealthModule gets none.
+                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
+                fragment.setArguments(bundle);
+                break;
+            case "native_health_trend":
+                fragment = new HealthTrendFragment();
+                break;
+        }
+        return fragment;
+    }
+}

@@ -1,0 +1,23 @@
+package junk9.wvou0.lxtvaxeornc35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+/**
+ * Inflates its layout after a call that only returns a constant.
+ */
+public class Wwejx23Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is dropped, and getSubtitle reads no state.
+        getSubtitle();
+        setContentView(R.layout.junk9_wvou0_lxtvaxeornc35_activity_wwejx23);
+    }
+
+    public static String getSubtitle() {
+        return "pxb";
+    }
+}

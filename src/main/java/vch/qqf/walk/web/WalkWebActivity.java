@@ -1,0 +1,64 @@
+package vch.qqf.walk.web;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import app.util2.ServiceUtils;
+
+import steps.StepCountManager;
+import steps.StepCountListener;
+import steps.StepSensorReceiver;
+
+import bridge.JsBridge;
+
+import permission2.PermissionRequest;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.core.StepCountChangeModel;
+import vch.qqf.walk.core.WalkingService;
+
+/**
+ * 健走
+ */
+public class WalkWebActivity extends MyCommonWebActivity implements StepCountListener {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StepCountManager.getInstance().addListener(this);
+        // The sensor receiver is registered only once ACTIVITY_RECOGNITION has been granted.
+        if (PermissionRequest.isGrantedContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            StepSensorReceiver.getInstance().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // While WalkingService runs the receiver stays registered, so counting goes on after this
+        // page closes.
+        if (!ServiceUtils.isServiceRunning(this, WalkingService.class.getName())) {
+            StepSensorReceiver.getInstance().unregister();
+        }
+        // Removed before super.onDestroy so no later count is pushed into a destroyed page.
+        StepCountManager.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
+        // The date goes in as a quoted string and the count as a bare number.
+        evaluateJS(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
+    }
+
+    @Override
+    public void registerBridge() {
+        super.registerBridge();
+        WebView webView = getWebView();
+        if (webView != null) {
+            // The bridge is exposed to page scripts as "DRQFQ", and only when a web view exists.
+            webView.addJavascriptInterface(new JsBridge(this, null), "DRQFQ");
+        }
+    }
+}
