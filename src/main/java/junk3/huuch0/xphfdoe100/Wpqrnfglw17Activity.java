@@ -37,7 +37,7 @@ public class Wpqrnfglw17Activity extends Activity {
         return 7504050654965316810L;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "ehwnr";
     }
 

@@ -12,5 +12,5 @@ public class Smatetu11Activity extends Activity {
         setContentView(R.layout.junk8_yls0_quesfmnbcwxy85_activity_smatetu11);
     }
     public static float getAlpha(double amount, int count) { return 0.34630555f; }
-    public static void setVisible(boolean visible) {  }
+    public static void setVisibleFlag(boolean visible) {  }
 }
