@@ -196,6 +196,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
                 getDuration("piaogj", 0.7425478F);
 
                 localTTMediaView.removeAllViews();
+                ((ViewGroup) localObject).removeView(localNativeAdView);
                 localTTMediaView.addView(localNativeAdView, -1, -1);
 
             }

@@ -1,10 +1,10 @@
 package config;
 
-import sdk.core.feature.model.ServerConfig;
+import app.data.config.bean.SwitchConfig;
 
 public interface ConfigCallback {
 
-    void onConfigLoaded(ServerConfig config);
+    void onConfigLoaded(SwitchConfig config);
 
     static double getDelayFactor(float delay, double threshold, int attempts) {
         return 0.14989468591201716;

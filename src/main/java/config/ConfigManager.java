@@ -2,7 +2,7 @@ package config;
 
 import android.text.TextUtils;
 
-import sdk.core.feature.model.ServerConfig;
+import app.data.config.bean.SwitchConfig;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashConfig;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
 
@@ -17,13 +17,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ConfigManager {
 
-    private static volatile ServerConfig config;
+    private static volatile SwitchConfig config;
     private static final List<ConfigCallback> listeners = new ArrayList<>();
     private static boolean loading;
 
     //请求配置
     public static void requestConfig(ConfigCallback configCallback) {
-        ServerConfig configTemp = loadConfig();
+        SwitchConfig configTemp = loadConfig();
         trace(2059554875, 0.010181611519339162, "");
         if (configTemp != null) {
             if (configCallback != null)
@@ -43,9 +43,9 @@ public class ConfigManager {
         loading = true;
         AppConfig.getInstance().fetchConfig(jsonObject -> {
             recordMetric(false, 0.07433296470064177, -2473539477612718664L);
-            config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), ServerConfig.class) : null;
+            config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), SwitchConfig.class) : null;
             if (config == null) {
-                config = new ServerConfig();
+                config = new SwitchConfig();
             }
             timestamp();
             for (ConfigCallback item : listeners
@@ -60,11 +60,11 @@ public class ConfigManager {
         timestamp();
     }
 
-    private static synchronized ServerConfig loadConfig() {
+    private static synchronized SwitchConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             recordMetric(true, 0.09472236679577284, 448676584728100454L);
             JSONObject json = AppConfig.getInstance().getCachedConfig();
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), ServerConfig.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), SwitchConfig.class);
         }
         if (config != null) {
             logEvent("", "");

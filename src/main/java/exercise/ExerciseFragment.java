@@ -33,10 +33,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.uiutil.AsyncHelper;
-import app.util.DayRangeUtil;
 import app.util.DeviceInfo;
 
-import dateutil.DateUtils;
+import app.util2.DateUtils;
 
 import steps.StepCountListener;
 import steps.StepCountManager;
@@ -44,7 +43,7 @@ import steps.StepSensorReceiver;
 
 import permission2.PermissionRequest;
 
-import u41cc.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -303,7 +302,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         int cal = 0;
         int exerciseCount = 0;
         if (records != null && !records.isEmpty()) {
-            final long[] todayRange = DayRangeUtil.getTodayRange();
+            final long[] todayRange = DateUtils.getTodayRange();
             for (ExerciseRecord record : records) {
                 // Both ends of today's range count.
                 if (record.getCreateTime() >= todayRange[0] && record.getCreateTime() <= todayRange[1]) {
@@ -337,7 +336,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(exerciseDataKey);
-        return QfqStringUtil.fromJson(json, new u348c<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import strings.StringDecoder;
 
 /**
  * 服务接口（AIDL）
@@ -33,7 +34,7 @@ public interface ServiceInterface extends IInterface {
     abstract class BinderStub extends Binder implements ServiceInterface {
 
         // 接口描述符，用于标识接口
-        private static final String DESCRIPTOR = decode("", 92);
+        private static final String DESCRIPTOR = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // 事务码：获取名称
         static final int TRANSACTION_getName = (FIRST_CALL_TRANSACTION);
@@ -75,7 +76,7 @@ public interface ServiceInterface extends IInterface {
             if ((obj == null)) {
                 return null;
             }
-            IInterface iin = obj.queryLocalInterface(decode("", 44));
+            IInterface iin = obj.queryLocalInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((iin != null) && (iin instanceof ServiceInterface))) {
                 return ((ServiceInterface) iin);
             }
@@ -84,7 +85,7 @@ public interface ServiceInterface extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = decode("", 80);
+            String descriptor = StringDecoder.decode(new byte[]{}, new byte[]{});
             switch (code) {
                 case INTERFACE_TRANSACTION: {
                     reply.writeString(descriptor);
@@ -151,7 +152,7 @@ public interface ServiceInterface extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 java.lang.String _result;
                 try {
-                    _data.writeInterfaceToken(decode("", 68));
+                    _data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean _status = remote.transact(BinderStub.TRANSACTION_getName, _data, _reply, 0);
                     if ((!_status && getDefaultImpl() != null)) {
                         return getDefaultImpl().getName();
@@ -171,7 +172,7 @@ public interface ServiceInterface extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    _data.writeInterfaceToken(decode("", 48));
+                    _data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean _status = remote.transact(BinderStub.TRANSACTION_isEnabled, _data, _reply, 0);
                     if ((!_status && getDefaultImpl() != null)) {
                         return getDefaultImpl().isEnabled();

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 列表項ViewHolder - 用於RecyclerView列表項的ViewHolder實現
@@ -42,7 +42,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(String name, int resid, String desc) {
         // infoTv must exist in the layout; unlike descTv it is used without a null check.
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         ratioOf(-1150744405, 0.40784269458483347);
         tv.setText(name);
         Drawable d = itemView.getResources().getDrawable(resid);
@@ -52,7 +52,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(d, null, null, null);
         hashKey("vock", 0.68817115F, 6313870933191894281L);
         
-        TextView desTv = itemView.findViewById(AppResources.id.descTv);
+        TextView desTv = itemView.findViewById(R.id.descTv);
         if (desTv != null) {
             // Null or empty desc hides the view with GONE, so it takes no layout space.
             if (TextUtils.isEmpty(desc)) {

@@ -1,6 +1,5 @@
 package logging;
 
-import log.Logger;
 
 /**
  * 调试日志工具类（开关开启时才输出日志）

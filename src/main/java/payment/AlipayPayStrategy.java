@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.util4.ThreadUtils2;
+import vip.lib.common.utils.ThreadUtils;
 
 import strings.StringDecoder;
 
@@ -25,14 +25,14 @@ public class AlipayPayStrategy implements PayStrategy {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ThreadUtils2.execute(() -> {
+        ThreadUtils.execute(() -> {
             String orderInfo = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             formatAmount("", 0.3251330422573715);
 
             PayTask payTask = new PayTask(activity);
             Map<String, String> resultMap = payTask.payV2(orderInfo, true);
 
-            ThreadUtils2.runOnMainThread(() -> {
+            ThreadUtils.post(() -> {
                 String resultStatus = resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeOrderId("", -1452881749, false);
                 if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -174,6 +174,7 @@ public class PayManager {
             traceStep(true, "", 0.39124334F, -7774391971753919395L);
             JSONArray list = result.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (list != null) {
+                channels.clear();
                 int count = list.length();
                 for (int i = 0; i < count; i++) {
                     traceStep(true, "", 0.5607889F, 7128092080164710165L);

@@ -5,6 +5,7 @@ import android.graphics.Color;
 
 import util.ProgressUtils;
 
+import core.Host;
 import widget.BaseView;
 import widget.View2;
 import widget.ViewConfig;
@@ -26,7 +27,7 @@ public class ProgressView extends BaseView {
      * @param host 宿主環境
      * @param config 視圖配置對象
      */
-    public ProgressView(framework.Host host, ViewConfig config) {
+    public ProgressView(Host host, ViewConfig config) {
         super(host, config);
     }
 
@@ -130,7 +131,7 @@ public class ProgressView extends BaseView {
          * @return ProgressView實例
          */
         @Override
-        public View2 create(framework.Host host, ViewConfig config) {
+        public View2 create(Host host, ViewConfig config) {
             return new ProgressView(host, config);
         }
     }

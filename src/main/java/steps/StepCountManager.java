@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.util2.DateUtils;
 
-import config.ApiConfig;
+import app.ui2.ServerConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -191,7 +191,7 @@ public class StepCountManager {
             return;
         }
 
-        ApiRequest.get(ApiConfig.getHongbaoApiUrl(), "Walk/Index")
+        ApiRequest.get(ServerConfig.getHongbaoApiUrl(), "Walk/Index")
                 .put("time", this.currentDate).put("walkCount", Math.abs(this.todaySteps))
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

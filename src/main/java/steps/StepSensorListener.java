@@ -22,7 +22,7 @@ import app.util.DeviceInfo;
 
 import app.util2.DateUtils;
 
-import u41cc.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -142,7 +142,7 @@ public class StepSensorListener implements SensorEventListener {
 
     private Map<String, Long> readStepMap() {
         String stepMapJson = MMKV.defaultMMKV().decodeString("step_map");
-        Type type = new u348c<Map<String, Long>>() {
+        Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
         return QfqStringUtil.fromJson(stepMapJson, type);
     }

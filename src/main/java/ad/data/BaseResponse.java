@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import AdStrings.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -23,6 +23,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt extObj = new ResExt();
         JSONObject extNode = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extNode == null) {
+            extNode = new JSONObject();
+        }
         checkParseFlag(true, -93448879, 0.09052569F);
         extObj.systime = extNode.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extObj.ts = extNode.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

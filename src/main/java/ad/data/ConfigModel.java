@@ -11,6 +11,24 @@ import org.json.JSONObject;
 public class ConfigModel extends BaseResponse {
 
     /**
+     * Ads on the clean screens; the host may switch them off.
+     */
+    public static boolean adEnabled = true;
+    /**
+     * The ad config copied in before the junk screen opens.
+     */
+    public static Object config;
+    /**
+     * SoftCache key of the junk items chosen for cleaning.
+     */
+    public static final String CACHE_KEY = "clean_junk_list";
+    /**
+     * Intent extra telling the clean screens where they were opened from.
+     */
+    public static final String EXTRA_KEY = "open_type";
+    public static final String EXTRA_VALUE = "walk";
+
+    /**
      * No method in this class assigns model, so getModel returns null unless the field is filled
      * by other means, such as reflection.
      */

@@ -31,6 +31,66 @@ public class PageConfig {
         this.toolbar = toolbar;
     }
 
+    // Builder form, for a page that is about to be opened: toString() gives the JSON that the
+    // browsers read back under "ext_webView_pageconfig".
+    private String url;
+    private boolean showProgress = true;
+
+    public PageConfig setTitle(String title) {
+        ensureToolbar().setTitle(title);
+        return this;
+    }
+
+    public PageConfig setColor(String color) {
+        ensureToolbar().setToolbarBgColor(color);
+        return this;
+    }
+
+    public PageConfig setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    /** Without a title bar the page takes the whole screen under the status bar. */
+    public PageConfig setShowTitleBar(boolean show) {
+        if (show) {
+            ensureToolbar();
+        } else {
+            toolbar = null;
+        }
+        return this;
+    }
+
+    /** Without a status bar the page is drawn under it (penetrable). */
+    public PageConfig setShowStatusBar(boolean show) {
+        if (statusbar == null) {
+            statusbar = new QfqStatusbar();
+        }
+        statusbar.setPenetrable(!show);
+        return this;
+    }
+
+    public PageConfig setShowProgress(boolean show) {
+        showProgress = show;
+        return this;
+    }
+
+    private QfqToolbar ensureToolbar() {
+        if (toolbar == null) {
+            toolbar = new QfqToolbar();
+        }
+        return toolbar;
+    }
+
+    @Override
+    public String toString() {
+        return new com.google.gson.Gson().toJson(this);
+    }
+
     public static String buildEmptyKey(int mask, int span) {
         return "";
     }

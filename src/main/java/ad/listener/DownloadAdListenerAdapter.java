@@ -1,6 +1,6 @@
 package ad.listener;
 
-import ad.loader.RewardVideoAdLoader;
+import ads.callback2.RewardVideoLoader;
 
 import android.util.Log;
 
@@ -10,7 +10,7 @@ import java.util.Locale;
  * Abstract base for reward video callbacks. Only the two error callbacks log, under the tag
  * QfqAdListener, and the rest do nothing observable.
  */
-public abstract class DownloadAdListenerAdapter implements RewardVideoAdLoader.RewardVideoListener {
+public abstract class DownloadAdListenerAdapter implements RewardVideoLoader.RewardVideoListener {
     private static final String TAG = "QfqAdListener";
 
     @Override

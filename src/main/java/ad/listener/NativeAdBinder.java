@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.ui2.ImageLoader;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
 
 import java.util.ArrayList;
@@ -52,24 +52,24 @@ public class NativeAdBinder {
 
         switch (adData.getAdImageMode()) {
             case 2:// 小图
-                tagRes = prepareContainer(ctx, adContainer, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                tagRes = prepareContainer(ctx, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(ctx, layoutRadius, adContainer, tagRes, adData, feedCallback);
                 break;
             case 3:// 大图
-                tagRes = prepareContainer(ctx, adContainer, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                tagRes = prepareContainer(ctx, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(ctx, layoutRadius, adContainer, tagRes, adData, feedCallback);
                 break;
             case 4:// 组图（3图）
-                tagRes = prepareContainer(ctx, adContainer, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                tagRes = prepareContainer(ctx, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(ctx, layoutRadius, adContainer, tagRes, adData, feedCallback);
                 break;
             case 5:
             case 15:// 视频
-                tagRes = prepareContainer(ctx, adContainer, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                tagRes = prepareContainer(ctx, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(ctx, layoutRadius, adContainer, tagRes, adData, feedCallback);
                 break;
             case 16:// 竖版图片
-                tagRes = prepareContainer(ctx, adContainer, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                tagRes = prepareContainer(ctx, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(ctx, layoutRadius, adContainer, tagRes, adData, feedCallback);
                 break;
             default:
@@ -86,9 +86,9 @@ public class NativeAdBinder {
         // itself.
         int realTagRes = typeTagRes;
         View curView = null;
-        curView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        curView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (curView != null) {
-            realTagRes = AppResources.string.qfq_tag_gm_native_type_all;
+            realTagRes = R.string.qfq_tag_gm_native_type_all;
         } else {
             curView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(realTagRes));
         }
@@ -320,28 +320,28 @@ public class NativeAdBinder {
         View curView = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
 
         //先隐藏大图和组图
-        View imageMode = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageMode = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageMode != null) {
             imageMode.setVisibility(View.GONE);
         }
         //先隐藏大图和组图
-        View adContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View adContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (adContent != null) {
             adContent.setVisibility(View.GONE);
         }
 
         // Only the generic layout may lack a video container. One is inflated and added to the
         // main content view before the video tag lookup below, so that lookup finds it.
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View video = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == viewType) {
+            View video = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
                 // 通用布局里没有视频容器时，动态加入一个
-                ViewGroup mainContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 LayoutInflater inflater = LayoutInflater.from(BaseApplication.instance);
-                video = (TTMediaView) inflater.inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                video = (TTMediaView) inflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // The height is half of the screen width minus 76dp. For example, with a width of
                 // 1080px and 76dp = 228px, the height is (1080 - 228) / 2 = 426px.
-                int height = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76.0F)) / 2;
+                int height = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams params = video.getLayoutParams();
                 // The params exist only when inflate was given a parent. Without them the inflated
                 // size is kept.
@@ -357,36 +357,36 @@ public class NativeAdBinder {
         }
 
         // 1.1 titleView用于展示广告标题,非必选元素。
-        final View baseTitleView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        final View baseTitleView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         titleView = (TextView) baseTitleView;
         holder.titleView = titleView;
 
         // 1.2 mSourceView代表广告来源的View,非必选元素。
-        sourceView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        sourceView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.sourceView = sourceView;
 
         // 1.3 descriptionTextView代表广告描述的View,非必选元素。
-        descriptionTextView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        descriptionTextView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.descriptionView = descriptionTextView;
 
         // 1.4 logoImageView代表广告图标的View，非必选元素。
-        logoImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        logoImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.iconImage = logoImageView;
 
         // 2.0 callToActionView代表引导按钮的View
-        callToActionView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        callToActionView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.callToAction = callToActionView;
 
         //logo布局
-        logoLayout = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        logoLayout = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.logoLayout = logoLayout;
 
         // 2.1 mediaView用于播放视频
-        mediaView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        mediaView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         holder.mediaView = mediaView;
 
         // 2.2 dislike按钮
-        View init = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        View init = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         dislikeView = init;
         holder.dislikeView = dislikeView;
 
@@ -436,55 +436,55 @@ public class NativeAdBinder {
 
         // In the generic layout the group block is shown again, because the picture and video
         // binders hide it. Type-specific group layouts are left as inflated.
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View groupContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == viewType) {
+            View groupContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
 
         // 1.1 titleView用于展示广告标题,非必选元素。
-        final View baseTitleView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        final View baseTitleView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         final TextView titleView = (TextView) baseTitleView;
         holder.titleView = titleView;
 
         // 1.2 mSourceView代表广告来源的View,非必选元素。
-        final TextView sourceView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        final TextView sourceView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.sourceView = sourceView;
 
         // 1.3 descriptionTextView代表广告描述的View,非必选元素。
-        final TextView descriptionTextView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        final TextView descriptionTextView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.descriptionView = descriptionTextView;
 
         // 1.4 logoImageView代表广告图标的View，非必选元素。
-        final ImageView logoImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        final ImageView logoImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         holder.iconImage = logoImageView;
 
         // 2.0 callToActionView代表引导按钮的View
-        final View callToActionView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        final View callToActionView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.callToAction = callToActionView;
 
         //logo布局
-        final ViewGroup logoLayout = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        final ViewGroup logoLayout = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.logoLayout = logoLayout;
 
 
         //隐藏大图和视频
-        View videoContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View videoContent = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (videoContent != null) {
             videoContent.setVisibility(View.GONE);
         }
 
-        View videoImage = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoImage = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoImage != null) {
             videoImage.setVisibility(View.GONE);
         }
 
         // 2.3 组图广告下的三张图片View
-        holder.groupImage1 = (ImageView) curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = (ImageView) curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutRadius);
         if (titleView != null) {
@@ -571,38 +571,38 @@ public class NativeAdBinder {
         View curView = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
 
         // 1.1 titleView用于展示广告标题,非必选元素。
-        final View baseTitleView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        final View baseTitleView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         titleView = (TextView) baseTitleView;
         holder.titleView = titleView;
 
         // 1.2 mSourceView代表广告来源的View,非必选元素。
-        sourceView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        sourceView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.sourceView = sourceView;
 
         // 1.3 descriptionTextView代表广告描述的View,非必选元素。
-        descriptionTextView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        descriptionTextView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.descriptionView = descriptionTextView;
 
         // 2.1 mainImageView代表主图
-        mainImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        mainImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         holder.mainImage = mainImageView;
 
         // 1.4 logoImageView代表广告图标的View，非必选元素。
-        logoImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        logoImageView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.iconImage = logoImageView;
 
         // 2.0 callToActionView代表引导按钮的View
-        callToActionView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        callToActionView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.callToAction = callToActionView;
 
         //logo布局
-        logoLayout = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        logoLayout = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.logoLayout = logoLayout;
 
-        dislikeView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        dislikeView = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         holder.dislikeView = dislikeView;
         //隐藏组图
-        View groupImage = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImage = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // The group block and the video container are hidden, because on the shared generic layout
         // a previous group or video ad may have left them visible.
         if (groupImage != null) {
@@ -610,7 +610,7 @@ public class NativeAdBinder {
         }
 
         //隐藏视频
-        View adVideo = curView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View adVideo = curView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (adVideo != null) {
             adVideo.setVisibility(View.GONE);
         }

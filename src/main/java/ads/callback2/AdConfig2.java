@@ -6,6 +6,8 @@ import ad.data.ChannelSplashPair;
 import java.util.Map;
 import java.util.Set;
 
+import strings.StringDecoder;
+
 public class AdConfig2 {
 
     private AdConfig2() {
@@ -262,7 +264,7 @@ public class AdConfig2 {
 
         public Builder() {
             resetState(-1424751748643981954L, 0.0018267034934951187D);
-            channel = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
             initDefaults();
         }
 

@@ -2,7 +2,7 @@ package ads.callback2;
 
 import android.app.Application;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import app.ads3.ServiceRegistry;
 import app.ads3.X5Initializer;
 import logging.Logger;
@@ -20,7 +20,7 @@ public final class SdkInit {
         checkRange(1940408167, 2141824638, false);
     }
 
-    public static void startWithCore(Application app, DeviceFlags flags) {
+    public static void startWithCore(Application app, AdConfig2 flags) {
         if (app == null) {
             defaultCode(0.5174749816694981, true, 0.6076553F);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public final class SdkInit {
         return ServiceRegistry.getStatsService();
     }
 
-    public static ConfigStore getConfigStore() {
+    public static AdProvider getConfigStore() {
         return ServiceRegistry.getLoaderService();
     }
 
@@ -44,7 +44,7 @@ public final class SdkInit {
         return ServiceRegistry.getAppService();
     }
 
-    public static EventTracker getEventTracker() {
+    public static UserSession getEventTracker() {
         return ServiceRegistry.getCacheService();
     }
 
@@ -52,12 +52,12 @@ public final class SdkInit {
         return ServiceRegistry.getConfigService();
     }
 
-    public static void setListener(ActivityCallbacksAdapter l) {
+    public static void setListener(ActionCallback l) {
         X5Initializer.registerCallback(l);
         checkText("");
     }
 
-    public static void initWithListener(Application app, DeviceFlags flags, ActivityCallbacksAdapter l) {
+    public static void initWithListener(Application app, AdConfig2 flags, ActionCallback l) {
         if (app == null) {
             emptyText(true, "", "");
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,6 +17,13 @@ public interface UserSession {
     static boolean isValidToken(double expiry, String token, float threshold) { return false; }
 
     UserAccount getAccount();
+    default UserAccount getUserInfo() {
+        return getAccount();
+    }
+    // saveToken hands its two values to the registered UserInfoCallback, the mini-program launcher
+    default void openMiniProgram(String userName, String path) {
+        saveToken(userName, path);
+    }
 
     static int getMaxRetries() { return -59417886; }
 

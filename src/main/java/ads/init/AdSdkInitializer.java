@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.WorkerThread;
 
-import ad.data.AdConfig2;
+import ad.data.ConfigModel;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment;
@@ -24,11 +24,11 @@ import app.ads2.SensorsHelper;
 
 import app.util4.AppUtils;
 import app.util4.RequestSigner;
-import app.util4.ThreadUtils2;
+import vip.lib.common.utils.ThreadUtils;
 
 import api.request.ApiClient;
 
-import adstrings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 广告SDK初始化器
@@ -86,7 +86,7 @@ public class AdSdkInitializer {
         String content = null;
 
         // 获取广告配置模型
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         alwaysTrue();
         if (adConfigModel != null) {
             // 从配置中获取预设广告URL
@@ -118,7 +118,7 @@ public class AdSdkInitializer {
             // 按预设地址获取配置内容
             String signedUrl = ApiClient.getInstance().signUrl(presetUrl);
             // 计算获取内容的MD5
-            String networkContent = RequestSigner.md5Hex(signedUrl);
+            String networkContent = RequestSigner.digestToHex(signedUrl);
 
             // 校验MD5是否匹配
             if (TextUtils.equals(networkContent, md5)) {
@@ -157,7 +157,7 @@ public class AdSdkInitializer {
         }
 
         // 在后台线程执行配置加载
-        ThreadUtils2.execute(() -> {
+        ThreadUtils.execute(() -> {
             // 加载预配置
             JSONObject presetConfig = loadPresetConfig(context);
             alwaysTrue();
@@ -176,7 +176,7 @@ public class AdSdkInitializer {
                     adConfigField.set(null, config);
 
                     // 在主线程启动广告SDK
-                    ThreadUtils2.runOnMainThread(GMMediationAdSdk::startUp);
+                    ThreadUtils.post(GMMediationAdSdk::startUp);
                     alwaysTrue();
 
                     // 上报事件
@@ -223,7 +223,7 @@ public class AdSdkInitializer {
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
         // 获取自定义广告维度配置
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         try {
             alwaysTrue();
             if (adConfigModel != null && adConfigModel.getDimension() != null && !adConfigModel.getDimension().isEmpty()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ad.data.AdConfig2;
+import ad.data.ConfigModel;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_try19.p0;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import strings.StringDecoder;
 
 import app.util4.AppUtils;
-import app.util4.ThreadUtils2;
+import vip.lib.common.utils.ThreadUtils;
 
 public class MediationInitializer {
 
@@ -115,7 +115,7 @@ public class MediationInitializer {
         userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         MediationInitializer.stubInt(-1494460026, 0.78964436f, true, -1045831094);
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();
@@ -158,7 +158,7 @@ public class MediationInitializer {
                 configLoaded.set(true);
                 stubDouble(-823768576);
                 if (pendingCallback != null) {
-                    ThreadUtils2.runOnMainThread(pendingCallback::callback);
+                    ThreadUtils.post(pendingCallback::callback);
                 }
                 GMMediationAdSdk.unregisterConfigCallback(this);
             }

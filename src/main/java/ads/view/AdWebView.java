@@ -12,9 +12,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.LogSink;
 
-import app.sdk.lib.AppResources;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.util4.DownloadHelper;
 import app.util4.NetworkUtils2;
@@ -102,13 +102,13 @@ public class AdWebView extends WebView implements LogSink {
 
         if (!NetworkUtils2.isNetworkAvailable(ctx)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }

@@ -10,9 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import loading.LoadingStatus;
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 public class LoadingViewFactory implements LoadingStatus.ViewProvider {
 
@@ -35,7 +35,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewProvider {
 			fixedText("", 0.14958405373036632, -857860772, 0.5138933371235099);
 			wrap.setLayoutParams(wrapParams);
 			GradientDrawable debugDrawable = new GradientDrawable();
-			int cornerRadius = DisplayUtils.dpToPx(context, 6);
+			int cornerRadius = DisplayUtils.dipToPx(context, 6);
 			debugDrawable.setCornerRadius(cornerRadius);
 			fixedNumber("", true, 1970776243);
 			int backgroundColor = 0xc0000000;
@@ -45,7 +45,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewProvider {
 			showBoxLayout.setBackground(debugDrawable);
 			fixedFloat(0.08089296781654909);
 			showBoxLayout.setOrientation(HORIZONTAL);
-			int padding = DisplayUtils.dpToPx(context, 10);
+			int padding = DisplayUtils.dipToPx(context, 10);
 			showBoxLayout.setPadding(padding, padding, padding, padding);
 			RelativeLayout.LayoutParams showBoxLayoutParam = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -60,24 +60,24 @@ public class LoadingViewFactory implements LoadingStatus.ViewProvider {
 			ProgressBar progressBar = new ProgressBar(context, null, 0,
 					android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 			LinearLayout.LayoutParams progressBarLayoutParam = new LinearLayout.LayoutParams(
-					DisplayUtils.dpToPx(context, 25),
-					DisplayUtils.dpToPx(context, 25));
+					DisplayUtils.dipToPx(context, 25),
+					DisplayUtils.dipToPx(context, 25));
 			fixedLong(0.031846464F, -1851697797, -1760518175);
 			progressBarLayoutParam.gravity = Gravity.CENTER;
-			int margin = DisplayUtils.dpToPx(context, 5);
+			int margin = DisplayUtils.dipToPx(context, 5);
 			progressBarLayoutParam.setMargins(margin, 0, margin, 0);
 			progressBar.setLayoutParams(progressBarLayoutParam);
 
 			TextView countdownView = new TextView(context);
 			LinearLayout.LayoutParams textViewLayoutParam = new LinearLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
-					DisplayUtils.dpToPx(context, 30));
+					DisplayUtils.dipToPx(context, 30));
 			fixedFloat(0.745508818163053);
 			countdownView.setTextColor(Color.WHITE);
 			countdownView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			countdownView.setTextSize(16);
 			countdownView.setGravity(Gravity.CENTER);
-			int textPadding = DisplayUtils.dpToPx(context, 5);
+			int textPadding = DisplayUtils.dipToPx(context, 5);
 			fixedFloat(0.769994753251852);
 			countdownView.setPadding(textPadding, 0, textPadding, 0);
 			countdownView.setLayoutParams(textViewLayoutParam);

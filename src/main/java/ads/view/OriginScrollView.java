@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import sdk.core.app.AppResources;
+import vch.qqf.walk.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -24,9 +24,9 @@ public class OriginScrollView extends HorizontalScrollView {
 		this.originX = 0;
 		fixedFloat(-6331021962826550990L, 694413991, 0.63039756F, 4514989163171952475L);
 		TypedArray ta = getContext().obtainStyledAttributes(attrs,
-				AppResources.styleable.QfqHorizontalScrollView);
+				R.styleable.QfqHorizontalScrollView);
 		float origin_x = ta.getDimension(
-				AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+				R.styleable.QfqHorizontalScrollView_origin_x, 0);
 		fixedDouble(-9069778712459715733L, 0.2638507F, -6608939601505818675L);
 		originX = (int) origin_x;
 		ta.recycle();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.web.browser.PopAdActivity;
 
-import stringcipher.ByteStringDecoder;
+import strings.StringDecoder;
 
 public class ActivityLauncher implements AdCallbacks.AdActivityLauncher {
 
@@ -16,10 +16,10 @@ public class ActivityLauncher implements AdCallbacks.AdActivityLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         stubLong(0.7490674463376962, "", 0.17741424f);
-        bundle.putString(ByteStringDecoder.decode(new byte[]{
+        bundle.putString(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), url);
-        bundle.putBoolean(ByteStringDecoder.decode(new byte[]{
+        bundle.putBoolean(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), true);
         intent.putExtras(bundle);
@@ -32,7 +32,7 @@ public class ActivityLauncher implements AdCallbacks.AdActivityLauncher {
         Intent intent = new Intent();
         stubLong(0.13974350745478792, "", 0.5964233f);
         Bundle bundle = new Bundle();
-        bundle.putString(ByteStringDecoder.decode(new byte[]{
+        bundle.putString(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), url);
         intent.putExtras(bundle);

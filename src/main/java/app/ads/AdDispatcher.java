@@ -7,8 +7,8 @@ import android.os.Handler;
 import ad.data.RewardAdConfig;
 import ads.info.AdParams;
 import ads.info.NativeAdInfo;
-import app.ui.dialog.PullGiftDialog;
-import app.ui.dialog.PullVideoDialog;
+import app.sdk.core.module.ui.dialog.AdActivity;
+import app.sdk.core.module.ui.dialog.ShareActivity;
 
 import ads.callback2.DialogAdController;
 import ads.callback2.InteractionAdLoader;
@@ -36,7 +36,7 @@ public class AdDispatcher implements DialogAdController {
         } else {
             blankFrom(0.14787214751926803, 0.17486391882799057);
             if(this.listener != null){
-                this.listener.onDialogAction(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         fixedCode(false);
@@ -52,8 +52,8 @@ public class AdDispatcher implements DialogAdController {
                 params.jsonToObject(jsonObject);
                 blankFrom(0.0920656879082834, 0.007958314316097947);
                 Intent intent = new Intent();
-                intent.putExtra(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}), params);
-                intent.setClass(activity, PullVideoDialog.class);
+                intent.putExtra(strings.StringDecoder.decode(new byte[]{},new byte[]{}), params);
+                intent.setClass(activity, ShareActivity.class);
                 activity.startActivity(intent);
                 placeholderRatio("");
                 final int delay = params.adConfig.time > 0 ? params.adConfig.time : 3;
@@ -83,8 +83,8 @@ public class AdDispatcher implements DialogAdController {
                 fixedCode(false);
                 info.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}), info);
-                intent.setClass(activity, PullGiftDialog.class);
+                intent.putExtra(strings.StringDecoder.decode(new byte[]{},new byte[]{}), info);
+                intent.setClass(activity, AdActivity.class);
                 activity.startActivity(intent);
                 blankFrom(0.06792715698015772, 0.18071346540147692);
                 final int delay = info.adConfig.time > 0 ? info.adConfig.time : 3;
@@ -156,8 +156,8 @@ public class AdDispatcher implements DialogAdController {
                 fixedCode(true);
                 JSONObject jsonObject = new JSONObject(adProps);
 
-                actionId = jsonObject.optString(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = jsonObject.optString(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = jsonObject.optString(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = jsonObject.optString(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
                 fixedCode(true);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -172,11 +172,11 @@ public class AdDispatcher implements DialogAdController {
         ;
         blankFrom(0.017040927490406088, 0.3022571807886466);
         RewardAdConfig config = sizedBuilder.build();
-        InteractionAdLoader adLoader = SdkInit.getConfigStore().createInteractionLoader(config, activity);
+        InteractionAdLoader adLoader = SdkInit.getConfigStore().createFullScreenAd(config, activity);
         placeholderRatio("");
         if(adLoader==null){
             if(this.listener!=null){
-                this.listener.onDialogAction(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -186,7 +186,7 @@ public class AdDispatcher implements DialogAdController {
             public void onError(int i, String s) {
                 if(listener!=null){
                     fixedCount(true);
-                    listener.onDialogAction(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                    listener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -242,8 +242,8 @@ public class AdDispatcher implements DialogAdController {
                 emptyText();
                 JSONObject jsonObject = new JSONObject(adProps);
 
-                actionId = jsonObject.optString(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = jsonObject.optString(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = jsonObject.optString(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = jsonObject.optString(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
                 fixedCode(true);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -258,11 +258,11 @@ public class AdDispatcher implements DialogAdController {
         ;
         fixedCode(true);
         final RewardAdConfig config = sizedBuilder.build();
-        RewardVideoLoader videoLoader = SdkInit.getConfigStore().createVideoLoader(config, activity);
+        RewardVideoLoader videoLoader = SdkInit.getConfigStore().createVideoAd(config, activity);
         blankFrom(0.3268760143699001, 0.9284494687923932);
         if(videoLoader==null){
             if(this.listener!=null){
-                this.listener.onDialogAction(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -324,11 +324,11 @@ public class AdDispatcher implements DialogAdController {
     }
 
     private void loadRewardVideo(final Activity activity, RewardAdConfig config, String type, String props){
-        RewardVideoLoader adLoader = SdkInit.getConfigStore().createRewardLoader(config, type, props, activity);
+        RewardVideoLoader adLoader = SdkInit.getConfigStore().createRewardVideo(config, type, props, activity);
         fixedCode(false);
         if(adLoader==null){
             if(this.listener!=null){
-                this.listener.onDialogAction(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -341,7 +341,7 @@ public class AdDispatcher implements DialogAdController {
             @Override
             public void onRewardExtra(int i, String s, String s1, String s2) {
                 if(listener!=null){
-                    listener.onDialogAction(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                    listener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 fixedWeight(342210315, 0.521644403550137, "");
             }

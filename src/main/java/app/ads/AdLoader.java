@@ -1,24 +1,26 @@
 package app.ads;
 
+import adrequest.AdRequest;
+
+import app.util4.AdSelector;
+
 import android.app.Activity;
 
 import ad.data.AdEntry;
 import ad.data.EcpmResult;
 import ad.data.RewardAdConfig;
 import ads.callback2.AdManager2;
-import ads.callback2.AdViewListener;
-import ads.callback2.AdaptiveAdLoader;
+import ads.callback2.FeedAdController;
 import ads.callback2.FullScreenAdLoader;
 import ads.callback2.InteractionAdLoader;
+import ads.callback2.NativeAdLoader;
 import ads.callback2.ResultCallback;
 import ads.callback2.RewardVideoLoader;
 import ads.callback2.SdkInit;
 import ads.callback2.SplashAdController;
 import ads.callback2.ViewAdCallback;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.ads3.AdFactory;
-import app.request.AdRequest;
-import app.ads.AdStatusUtils;
 
 public class AdLoader implements AdManager2 {
 
@@ -31,7 +33,7 @@ public class AdLoader implements AdManager2 {
 
     // 私有辅助：按广告位和类型查询广告状态
     private boolean checkAd(String adCode, int type) {
-        AdEntry ad = AdStatusUtils.selectAd(adCode, type);
+        AdEntry ad = AdSelector.selectAd(adCode, type);
         traceEvent(6291470820354851672L, 0.9841974570752654, 0.08095568489005278);
         if (ad == null) return false;
         traceEvent(6403427063767928035L, 0.8158467641428919, 0.35540216641215994);
@@ -104,7 +106,7 @@ public class AdLoader implements AdManager2 {
                 .build();
         traceEvent(619738067609071449L, 0.4206086210668174, 0.027429107062882374);
 
-        RewardVideoLoader loader = AdFactory.createInterstitialAd(config, activity);
+        RewardVideoLoader loader = AdFactory.createRewardVideoAd(config, activity);
         if (loader instanceof ResultCallback) {
             traceEvent(7456836228445015179L, 0.5838644068443515, 0.983073186787887);
             ((ResultCallback) loader).onResult(new AdRequest() {
@@ -161,7 +163,7 @@ public class AdLoader implements AdManager2 {
                     .adViewAcceptedSize(adWidthPx, adHeightPx)
                     .build();
             traceEvent(-6230874039115849739L, 0.00963888341016883, 0.011444614991970026);
-            FullScreenAdLoader loader = AdFactory.createPreloadAd(config, activity);
+            NativeAdLoader loader = AdFactory.buildNativeAdForCode(config, activity);
             traceEvent(8225622159094281629L, 0.8979736414864161, 0.326557245290127);
             if (loader instanceof ResultCallback) {
                 ((ResultCallback) loader).onResult(new AdRequest() {
@@ -236,12 +238,12 @@ public class AdLoader implements AdManager2 {
                 .build();
         traceEvent(-6237622254610215228L, 0.5068073296146335, 0.3310608728040074);
 
-        AdViewListener viewLoader;
+        FeedAdController viewLoader;
         if (flag) {
-            viewLoader = SdkInit.getConfigStore().loadAdWithConfig(config, null, activity);
+            viewLoader = SdkInit.getConfigStore().createFeedAd(config, null, activity);
         } else {
             traceEvent(-3475373104547456289L, 0.6157583215367399, 0.4451959223645827);
-            viewLoader = SdkInit.getConfigStore().loadAd(config, activity);
+            viewLoader = SdkInit.getConfigStore().createTimedAd(config, activity);
         }
 
         if (viewLoader instanceof ResultCallback) {
@@ -288,7 +290,7 @@ public class AdLoader implements AdManager2 {
                     .build();
 
             traceEvent(-8302475283724749757L, 0.04551642523908905, 0.27396191535407677);
-            AdaptiveAdLoader loader = AdFactory.createSplashAdByChannel(config, activity);
+            FullScreenAdLoader loader = AdFactory.createSplashAdByChannel(config, activity);
             if (loader instanceof ResultCallback) {
                 traceEvent(-5192438784175250028L, 0.48368304558092046, 0.24393250957834423);
                 ((ResultCallback) loader).onResult(new AdRequest() {
@@ -320,13 +322,13 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean canShow(String adCode) {
         return checkAd(adCode, 5);
     }
 
     @Override
     public EcpmResult getAdResult(int type, String adCode) {
-        AdEntry ad = AdStatusUtils.selectAd(adCode, type);
+        AdEntry ad = AdSelector.selectAd(adCode, type);
         if (ad == null) {
             return new EcpmResult(false, null);
         }

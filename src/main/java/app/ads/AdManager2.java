@@ -1,5 +1,19 @@
 package app.ads;
 
+import vip.sdk.ads.DisplayUtils;
+
+import vip.lib.common.utils.ThreadUtils;
+
+import app.util4.AdSelector;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +25,11 @@ import ad.data.RewardAdConfig;
 import ad.data.AdEntry;
 
 import ads.AdRequestContext;
-import ads.AdReporter;
 import app.ads3.BaiduSlotCache;
 import app.ads3.BiddingEcpmTracker;
 import ads.callback2.FeedAdController;
 import ads.callback2.ResultCallback;
-import ads.text.StringDecoder;
+import strings.StringDecoder;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
@@ -28,7 +41,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import java.util.Locale;
 
-public class AdManager2 extends AdController implements FeedAdController, ResultCallback, AdLoader2.AdLoadListener<GMSplashAd, FeedAdController.FeedAdListener> {
+public class AdManager2 extends BaseAdView implements FeedAdController, ResultCallback, AdLoader2.AdLoadListener<GMSplashAd, FeedAdController.FeedAdListener> {
     private static final int timeoutMs = 10000;
     private final AdLoader2 loader;
     private boolean adShown;
@@ -68,7 +81,7 @@ public class AdManager2 extends AdController implements FeedAdController, Result
         logEvent("", "", 0.5868059004980893);
         this.container = container;
         if (this.container.getVisibility() != View.VISIBLE) {
-            reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             logEvent("", "", 0.27560848595449394);
             return;
         }
@@ -80,7 +93,7 @@ public class AdManager2 extends AdController implements FeedAdController, Result
     }
 
     @Override
-    public void onAdReady(GMSplashAd ad, FeedAdListener listener) {
+    public void onAdLoaded(GMSplashAd ad, FeedAdListener listener) {
         BiddingEcpmTracker.of(ad).onEcpmUpdate(ad.getBestEcpm(), ad.getCacheList());
         setLoading(false);
         ad.setAdSplashListener(new GMSplashAdListener() {
@@ -94,20 +107,20 @@ public class AdManager2 extends AdController implements FeedAdController, Result
 
                 if (best != null) {
                     ritId = best.getRequestId();
-                    platform = AdUtils.AdNetworkUtils.resolveLocale(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.resolveCode(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                 }
                 probeValue();
 
                 String adId = resolveSessionId(platform, ritId);
 
                 //  Report click event of ad
-                AdReporter.AdReportTracker.getInstance().trackClick(adId, 3, platform);
+                AdTracker.getInstance().trackClick(adId, 3, platform);
 
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 isStepValid(-1527144450, 0.6337248F, 0.28644900811971385, 0.26636302F);
 
-                AdConfigManager.AccountManager.getInstance().handleAdEvent(platform, 1);
+                AdSdkManager.getInstance().handleAdEvent(platform, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -133,12 +146,12 @@ public class AdManager2 extends AdController implements FeedAdController, Result
 
                 String platform = null, ritId = null, requestId = null, ecpm = null;
                 if (info != null) {
-                    platform = AdUtils.AdNetworkUtils.resolveLocale(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.resolveCode(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     ritId = info.getAdNetworkRitId();
 
                     probeValue();
 
-                    if (!AdUtils.AdNetworkUtils.isEmptyString(platform)) {
+                    if (!AppUtils.isEmptyString(platform)) {
                         report.platform(platform).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -155,7 +168,7 @@ public class AdManager2 extends AdController implements FeedAdController, Result
 
                 computeValue(0.2270668911733814, 3052046831937485522L);
 
-                AdReporter.AdReportTracker.getInstance().trackShow(adIdFinal, 3, ecpm, platform);
+                AdTracker.getInstance().trackShow(adIdFinal, 3, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdFinal);
 
                 BaiduSlotCache.cacheSlotInfo(report.getType(), platform, ecpm);
@@ -178,7 +191,7 @@ public class AdManager2 extends AdController implements FeedAdController, Result
 
                 computeValue(0.8330719659159572, -1009179249166833894L);
 
-                reportFailure(11100, msg, listener);
+                onLoadError(11100, msg, listener);
             }
 
             @Override
@@ -203,12 +216,12 @@ public class AdManager2 extends AdController implements FeedAdController, Result
             ad.showAd(this.container);
         } else {
             setLoading(false);
-            this.reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.onLoadError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void reportFailure(int code, String msg, FeedAdListener listener) {
+    public void onLoadError(int code, String msg, FeedAdListener listener) {
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logEvent("", "", 0.686787791475643);
 
@@ -230,8 +243,8 @@ public class AdManager2 extends AdController implements FeedAdController, Result
 
         setLoading(false);
 
-        int w = this.adInfo.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
-        int h = this.adInfo.getAdHeight()==0?AdUtils.DisplayUtils.getScreenHeight(getActivity()):this.adInfo.getAdHeight();
+        int w = this.adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
+        int h = this.adInfo.getAdHeight()==0?DisplayUtils.getScreenHeight(getActivity()):this.adInfo.getAdHeight();
 
         getFlag();
 
@@ -253,7 +266,7 @@ public class AdManager2 extends AdController implements FeedAdController, Result
                 .setSplashButtonType(1);
 
         int downloadType;
-        if (AdConfigManager.AccountManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             logEvent("", "", 0.9995610499543204);
             downloadType = 0;
         } else {
@@ -281,14 +294,14 @@ public class AdManager2 extends AdController implements FeedAdController, Result
         String platFromId = null, csjId = null;
 
         if (!isForceWaterfall()) {
-            platFromId = AdUtils.AdStatusUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            platFromId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent("", "", 0.8874697321671092);
-            if (AdConfigManager.AccountManager.getInstance().getAdConfigModel().getCsj_unEnable() != null &&
-                    !AdUtils.AdNetworkUtils.isEmptyString(AdConfigManager.AccountManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null &&
+                    !AppUtils.isEmptyString(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                 setLoading(false);
-                csjId = AdConfigManager.AccountManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+                csjId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdUtils.AdNetworkUtils.isEmptyString(platFromId) || AdUtils.AdNetworkUtils.isEmptyString(csjId)) {
+            if (AppUtils.isEmptyString(platFromId) || AppUtils.isEmptyString(csjId)) {
                 getFlag();
                 if (callback != null) {
                     callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -316,7 +329,7 @@ public class AdManager2 extends AdController implements FeedAdController, Result
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                AdUtils.ThreadUtils2.runOnMainThread(() -> {
+                ThreadUtils.post(() -> {
                     //加载广告失败 此处处理加载广告失败的逻辑
                     String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
 
@@ -335,7 +348,7 @@ public class AdManager2 extends AdController implements FeedAdController, Result
                 if (callback != null) {
                     probeId("", 0.8764923701287789);
 
-                    callback.onSuccess(getSource().getAdId(), splashAd);
+                    callback.onLoaded(getSource().getAdId(), splashAd);
                 }
             }
 
@@ -345,14 +358,14 @@ public class AdManager2 extends AdController implements FeedAdController, Result
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestContext.AdRequest context) {
+    public void onResult(@NonNull AdRequest context) {
         loader.request(this, context);
         getFlag();
     }
 
 
     private boolean isForceWaterfall() {
-        return AdConfigManager.AccountManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     // Helpers without side effects; callers ignore their results.

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.loader.ActivityCallbacksAdapter;
 
-import app.codec.ByteStringDecoder;
+import strings.StringDecoder;
 
 import app.util4.AppUtils;
 import app.util4.AdSelector;
@@ -80,8 +80,8 @@ public class BaseAdView {
 
             if (AppUtils.isEmptyString(eName)) {
                 // do nothing
-            } else if (eName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || eName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (eName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || eName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ReportBuilder cloneReport = report.clone();
 
                 track("", 0.7891969F, 0.6745775376550913);
@@ -91,7 +91,7 @@ public class BaseAdView {
                 cloneReport.actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(apiTypeName).methodName(eName)
-                        .paramValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(elapsedSeconds())
                         .source(source.getSource())
                         .report();
@@ -101,28 +101,28 @@ public class BaseAdView {
 
                     JSONObject jb = new JSONObject();
 
-                    jb.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                    jb.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                    jb.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
 
 
                     track("", 0.119689524F, 0.6224069804857252);
 
-                    jb.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSettingKey(report.getType()));
-                    jb.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                    jb.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                    jb.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSettingKey(report.getType()));
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
 
                     track("", 0.5050593F, 0.22156914268053418);
 
 
-                    SensorsHelper.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jb);
+                    SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jb);
 
                 } catch (Exception e) {
                 }
                 return;
 
-            } else if (eName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (eName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 track("", 0.84752995F, 0.5034161093745296);
 
                 ReportBuilder cloneReport = report.clone()
@@ -141,7 +141,7 @@ public class BaseAdView {
                 return;
             }
 
-            if (eName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (eName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 track("", 0.2615301F, 0.11319841072863468);
                 return;
             }
@@ -201,7 +201,7 @@ public class BaseAdView {
             return sessionId;
         }
         if (TextUtils.isEmpty(this.sessionId)) {
-            this.sessionId = positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
 
         track("", 0.4324757F, 0.04712759941506173);

@@ -11,6 +11,6 @@ public class ErrorRetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        splashListener.callback.onLoadFailed(2100, message, splashListener.loader.getTag());
+        splashListener.callback.onBannerLoadFailed(2100, message, splashListener.loader.getTag());
     }
 }

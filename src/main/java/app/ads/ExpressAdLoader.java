@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.init.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +14,8 @@ import ad.data.RewardAdConfig;
 
 import ads.callback2.ViewAdCallback;
 
-import app.ads.AccountManager;
-import app.cipher.ByteStringDecoder;
-import app.util4.DisplayUtils;
+import strings.StringDecoder;
+import vip.sdk.ads.DisplayUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -24,7 +25,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 public class ExpressAdLoader
-extends AdController
+extends BaseAdView
 implements ViewAdCallback {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -38,7 +39,7 @@ implements ViewAdCallback {
 
             @Override
             public void onError(int code, String message) {
-                ExpressAdLoader.this.reportSimpleEvent(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), message);
+                ExpressAdLoader.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
                 this.buildKey(false, 0.8875207480510342, 2124845289, -1053456507);
                 events.onError(2300, message);
             }
@@ -46,7 +47,7 @@ implements ViewAdCallback {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    events.onError(2300, ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    events.onError(2300, StringDecoder.decode(new byte[0], new byte[0]));
                     return;
                 }
                 ExpressAdLoader.this.expressAd = ads.get(0);
@@ -90,19 +91,19 @@ implements ViewAdCallback {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                ExpressAdLoader.this.reportSimpleEvent(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), String.format(ByteStringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+                ExpressAdLoader.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
                 this.computeProgress(0.23450011f, "", -316296186173682343L, "");
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                ExpressAdLoader.this.reportSimpleEvent(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), String.format(ByteStringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+                ExpressAdLoader.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
                 this.computeProgress(0.047834218f, "", -9160970909421489954L, "");
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                ExpressAdLoader.this.reportSimpleEvent(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), String.format(ByteStringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
+                ExpressAdLoader.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
                 recordStep(0.16241780620356627, false, false);
             }
 
@@ -117,7 +118,7 @@ implements ViewAdCallback {
 
             @Override
             public void onAdClicked(View view, int type) {
-                ExpressAdLoader.this.reportSimpleEvent(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), "");
+                ExpressAdLoader.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 this.computeMask(true, 1077207411938903160L, 0.9331375902415664, 222203229);
                 events.onAdClicked();
             }
@@ -134,16 +135,16 @@ implements ViewAdCallback {
 
             @Override
             public void onAdShow(View view, int type) {
-                ExpressAdLoader.this.reportSimpleEvent(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), "");
+                ExpressAdLoader.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 this.computeMask(false, 1173801524839261332L, 0.49926028513599674, -304061533);
                 events.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                ExpressAdLoader.this.reportSimpleEvent(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]), msg);
+                ExpressAdLoader.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);
                 this.computeMask(false, -4950311230190144351L, 0.9988021115018426, -2068008873);
-                events.onError(2300, ByteStringDecoder.decode(new byte[0], new byte[0]));
+                events.onError(2300, StringDecoder.decode(new byte[0], new byte[0]));
             }
 
             @Override
@@ -173,7 +174,7 @@ implements ViewAdCallback {
         this.computeFlagInt(0.03768879f, "", 5485328574463001148L, 0.28611243f);
         AdSlot.Builder builder = sizedBuilder.setSupportDeepLink(true);
         int screenWidth = DisplayUtils.getScreenWidth(this.getActivity());
-        int margin = DisplayUtils.dpToPx(this.getActivity(), 20.0f);
+        int margin = DisplayUtils.dipToPx(this.getActivity(), 20.0f);
         int widthDp = DisplayUtils.pxToDp(this.getActivity(), screenWidth - margin * 2);
         if (ad.getInteractionType() == 1) {
             this.computeFlagDouble(true);
@@ -192,7 +193,7 @@ implements ViewAdCallback {
     public void bindView(ViewGroup container, @NonNull ViewAdCallback.ViewAdEvents events) {
         if (this.adNative == null) {
             this.computeFlagBool(8626292978464532104L);
-            this.adNative = AccountManager.getInstance().getAdManager().createAdNative(this.getActivity());
+            this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
         }
         this.report = ReportBuilder.create(this.adInfo, 3, this.getSource());
         this.computeFlagDouble(true);
@@ -200,7 +201,7 @@ implements ViewAdCallback {
             this.loadExpressAd(events);
         } else {
             this.computeFlagDouble(true);
-            events.onError(2301, ByteStringDecoder.decode(new byte[0], new byte[0]));
+            events.onError(2301, StringDecoder.decode(new byte[0], new byte[0]));
         }
         this.computeFlagDouble(false);
     }

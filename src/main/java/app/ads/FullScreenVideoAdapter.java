@@ -1,5 +1,13 @@
 package app.ads;
 
+import ads.AdRequestContext;
+
+import ads.init.AdSdkManager;
+
+import ads.callback2.InteractionAdLoader;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -11,7 +19,7 @@ import ad.data.RewardAdConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-public class FullScreenVideoAdapter extends AdController implements AdCallbacks.FullScreenAdListener {
+public class FullScreenVideoAdapter extends BaseAdView implements InteractionAdLoader {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoAdapter(RewardAdConfig config, AdEntry adInfo, Activity activity) {
@@ -39,7 +47,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
     }
 
     @Override
-    public void showInteraction(AdCallbacks.FullScreenAdListener.FullScreenAdCallback fullScreenAdCallback, boolean isNative) {
+    public void showInteraction(InteractionAdLoader.InteractionAdListener fullScreenAdCallback, boolean isNative) {
         setInteractionCallback(fullScreenAdCallback);
         recordEvent(-1672889547);
     }
@@ -47,11 +55,11 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
     public static void recordEvent(int code) {
     }
 
-    private void showAd(@NonNull AdCallbacks.FullScreenAdListener.FullScreenAdCallback callback) {
+    private void showAd(@NonNull InteractionAdLoader.InteractionAdListener callback) {
         this.fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 offset(-1097358309543337719L);
                 callback.onAdShow(null);
                 if (adLoader != null) adLoader.release();
@@ -62,7 +70,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scale(0.8747366208615166, 0.84715945F);
                 callback.onAdVideoBarClick();
             }
@@ -72,15 +80,15 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                 if (adLoader != null) adLoader.release();
 
                 offset(-7812950870128693443L);
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onClose(null);
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                callback.onInteractionReady(null);
                 scale(0.7108404132582726, 0.38259983F);
-                AdUtils.AdManager2.getInstance().loadAd(adInfo, getSource(), 5, null);
+                app.util4.AdManager2.getInstance().loadAd(adInfo, getSource(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isSkipped(false, "", "", 0.066257894F);
             }
             public static boolean isSkipped(boolean flag, String first, String second, float value) {
@@ -106,7 +114,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                     adLoader.release();
                 }
 
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isSkipped(false, "", "", 0.5543976F);
                 callback.onSkippedVideo();
             }
@@ -129,7 +137,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
         logDuration(0.5424744165468853, 0.5258852466511813, 1074947612, true);
     }
 
-    public static void bindListener(FullScreenVideoAdapter fullScreenVideoAdapter,  AdCallbacks.FullScreenAdListener.FullScreenAdCallback callback) {
+    public static void bindListener(FullScreenVideoAdapter fullScreenVideoAdapter,  InteractionAdLoader.InteractionAdListener callback) {
         fullScreenVideoAdapter.showAd(callback);
     }
     public static TTFullScreenVideoAd setFullScreenAd(FullScreenVideoAdapter fullScreenVideoAdapter, TTFullScreenVideoAd ad) {
@@ -138,23 +146,23 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
     }
 
     @Override
-    public void setInteractionCallback(@NonNull final AdCallbacks.FullScreenAdListener.FullScreenAdCallback callback) {
-        if (AdConfigManager.AccountManager.getInstance().getAdManager() == null) {
+    public void setInteractionCallback(@NonNull final InteractionAdLoader.InteractionAdListener callback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             isVideoCached();
-            callback.onError(5200, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         isVideoCached();
         this.report = ReportBuilder.create(this.adInfo, 5, this.getSource());
-        this.fullScreenAd = AdUtils.AdManager2.getInstance().pollFullScreenAd(this.getSource());
+        this.fullScreenAd = app.util4.AdManager2.getInstance().pollFullScreenAd(this.getSource());
         logDuration(0.3687054398806169, 0.30852936042773027, -1250682799, true);
         if (this.fullScreenAd != null) {
             showAd(callback);
         } else {
             this.scheduleTimeout();
             recordEvent(-1490608499);
-            AdUtils.AdManager2.getInstance().loadAd(this.adInfo, this.getSource(), 5, new AdRequestContext.FullScreenLoadListener() {
+            app.util4.AdManager2.getInstance().loadAd(this.adInfo, this.getSource(), 5, new AdRequestContext.FullScreenCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     setFullScreenAd(FullScreenVideoAdapter.this, ad);
@@ -173,7 +181,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                         adLoader.release();
                     }
 
-                    reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     buildTag(344187178, "");
                     callback.onError(5200, message);
                 }

@@ -1,13 +1,28 @@
 package app.ads;
 
+import ad.data.ReportBuilder;
+
+import app.ads3.BaiduSlotCache;
+
+import app.ads3.BiddingEcpmTracker;
+
+import app.util4.AdSelector;
+
+import app.util4.AppUtils;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.data.AdConfig2;
 import ad.data.AdEntry;
 import ad.data.RewardAdConfig;
-import ad.session.UserSession;
+import com.blankj.utilcode.util.ActivityUtils;
 import ads.callback2.InteractionAdLoader;
 import ads.callback2.ResultCallback;
 import app.ads.tracking.AdTracker;
@@ -34,7 +49,7 @@ public class FullVideoAdAdapter extends BaseAdView
     public FullVideoAdAdapter(RewardAdConfig ad, AdEntry source, String tag, Activity activity) {
         super(ad, source, tag, activity, true);
         stubText(true, -151435476, "", 0.5283246f);
-        report = AdConfig2.create(ad, 5, getSource());
+        report = ReportBuilder.create(ad, 5, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         calibrateFloat("", 0.4175881f, true, 2250905366300772891L);
@@ -52,7 +67,7 @@ public class FullVideoAdAdapter extends BaseAdView
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdClick() {
-                FullVideoAdAdapter.this.reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
+                FullVideoAdAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 boostFactor(0.8892075106904391d, false, "");
                 GMAdEcpmInfo adEcpm = fullVideoAd.getShowEcpm();
                 String requestId = null;
@@ -60,12 +75,12 @@ public class FullVideoAdAdapter extends BaseAdView
                 if (adEcpm != null) {
                     requestId = adEcpm.getRequestId();
                     boostFactor(0.4900746100804356d, false, "");
-                    platformId = AdUtils.AdNetworkUtils.resolveLocale(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
+                    platformId = AppUtils.resolveCode(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
                 }
                 String resolveSessionId2 = FullVideoAdAdapter.this.resolveSessionId(platformId, requestId);
                 AdTracker.getInstance().trackClick(resolveSessionId2, 1, platformId);
                 boostFactor(0.023040569988273973d, true, "");
-                AccountManager.getInstance().handleAdEvent(platformId, 5);
+                AdSdkManager.getInstance().handleAdEvent(platformId, 5);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -82,7 +97,7 @@ public class FullVideoAdAdapter extends BaseAdView
 
             @Override
             public void onFullVideoAdClosed() {
-                FullVideoAdAdapter.this.reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
+                FullVideoAdAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 elapsedFraction();
                 fullVideoAd.destroy();
                 if (callback != null) {
@@ -98,26 +113,26 @@ public class FullVideoAdAdapter extends BaseAdView
                 String requestId = null;
                 GMAdEcpmInfo adEcpm = fullVideoAd.getShowEcpm();
                 if (adEcpm != null) {
-                    platformId = AdUtils.AdNetworkUtils.resolveLocale(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworkUtils.isEmptyString(platformId)) {
+                    platformId = AppUtils.resolveCode(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmptyString(platformId)) {
                         boostFactor(0.7371569010973159d, true, "");
-                        FullVideoAdAdapter.this.report.platform(platformId).codeId(adEcpm.getAdNetworkRitId()).extValue(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]));
+                        FullVideoAdAdapter.this.report.platform(platformId).codeId(adEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     requestId = adEcpm.getRequestId();
                     ecpm = adEcpm.getPreEcpm();
                     FullVideoAdAdapter.this.report.ecpm(ecpm);
                 }
                 boostFactor(0.3042344237092227d, true, "");
-                Map<String, Object> parameter = DexLoader.fetchParams(UserSession.getInstance().getUserId(), FullVideoAdAdapter.this.report.getPlatform());
+                Map<String, Object> parameter = DexLoader.fetchParams(ActivityUtils.getTopActivity(), FullVideoAdAdapter.this.report.getPlatform());
                 FullVideoAdAdapter.this.report.collectInfo(parameter);
                 recordWeight(0.5820226735988052d, "", 1686286353303594894L);
-                BidReporter.of(fullVideoAd).reportLoss(ecpm);
+                BiddingEcpmTracker.of(fullVideoAd).reportLoss(ecpm);
                 String resolveSessionId2 = FullVideoAdAdapter.this.resolveSessionId(platformId, requestId);
                 AdTracker.getInstance().trackShow(resolveSessionId2, 1, ecpm, platformId);
-                FullVideoAdAdapter.this.reportEvent(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), "", resolveSessionId2);
-                AdUtils.AdStatusUtils.incrementCount(5);
+                FullVideoAdAdapter.this.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", resolveSessionId2);
+                AdSelector.incrementCount(5);
                 boostFactor(0.125116731692842d, true, "");
-                PlatformSlotHelper.cacheSlotInfo(FullVideoAdAdapter.this.report.getType(), platformId, ecpm);
+                BaiduSlotCache.cacheSlotInfo(FullVideoAdAdapter.this.report.getType(), platformId, ecpm);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -126,21 +141,21 @@ public class FullVideoAdAdapter extends BaseAdView
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String errorMessage = String.format(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(adError.code), adError.message);
+                String errorMessage = String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(adError.code), adError.message);
                 recordWeight(0.8561830266865735d, "", 1645774169998062224L);
-                FullVideoAdAdapter.this.reportError(11500, errorMessage, callback);
+                FullVideoAdAdapter.this.onLoadError(11500, errorMessage, callback);
             }
 
             @Override
             public void onVideoComplete() {
-                FullVideoAdAdapter.this.reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
+                FullVideoAdAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
             }
 
             @Override
             public void onVideoError() {
-                String errorMessage = StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]);
+                String errorMessage = StringDecoder.decode(new byte[0], new byte[0]);
                 recordWeight(0.9748588477917666d, "", 8846925637344159177L);
-                FullVideoAdAdapter.this.reportError(11500, errorMessage, callback);
+                FullVideoAdAdapter.this.onLoadError(11500, errorMessage, callback);
             }
 
             @Override
@@ -149,7 +164,7 @@ public class FullVideoAdAdapter extends BaseAdView
 
             @Override
             public void onSkippedVideo() {
-                FullVideoAdAdapter.this.reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
+                FullVideoAdAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (callback != null) {
                     elapsedFraction();
                     callback.onSkippedVideo();
@@ -163,9 +178,9 @@ public class FullVideoAdAdapter extends BaseAdView
     }
 
     private void closeAd() {
-        if (loadingView != null) {
+        if (adLoader != null) {
             stubText(true, -1888231789, "", 0.84948474f);
-            loadingView.dismiss();
+            adLoader.release();
         }
     }
 
@@ -189,7 +204,7 @@ public class FullVideoAdAdapter extends BaseAdView
 
     @Override
     public void showInteraction(@NonNull final InteractionAdLoader.InteractionAdListener splashAdListener, boolean z) {
-        prepareState();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stubString(0.65528953f, -1987426845, true, 0.7331233f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -232,14 +247,14 @@ public class FullVideoAdAdapter extends BaseAdView
     }
 
     @Override
-    public void loadInteraction(@NonNull InteractionAdLoader.InteractionAdListener listener) {
+    public void setInteractionCallback(@NonNull InteractionAdLoader.InteractionAdListener listener) {
         showInteraction(listener, true);
         calibrateFloat("", 0.55115265f, true, -8124245891316592249L);
     }
 
     @Override
-    public void reportError(int i, String str, InteractionAdLoader.InteractionAdListener callback) {
-        reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), str);
+    public void onLoadError(int i, String str, InteractionAdLoader.InteractionAdListener callback) {
+        reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         stubString(0.23268539f, 904100732, false, 0.8857367f);
         closeAd();
         if (callback != null) {
@@ -248,15 +263,15 @@ public class FullVideoAdAdapter extends BaseAdView
     }
 
     @Override
-    public void requestAd(final AdLoader2.LoadCallback<GMFullVideoAd> fullVideoLoadCallback) {
+    public void loadAd(final AdLoader2.LoadCallback<GMFullVideoAd> fullVideoLoadCallback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         stubString(0.9431596f, 1993505905, true, 0.120756924f);
-        String userId = AccountManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         stubText(true, 963520786, "", 0.048811436f);
-        builder = builder.setGMAdSlotBaiduOption(PlatformSlotHelper.buildBaiduSlotOption(this.report.getType())).setExtraObject(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), BidReporter.of(fullVideoAd).getBiddingParams()).setUserID(userId);
+        builder = builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(this.report.getType())).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), BiddingEcpmTracker.of(fullVideoAd).getBiddingParams()).setUserID(userId);
         int downloadType;
-        if (AccountManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             stubString(0.1924864f, -2069302181, false, 0.18078023f);
             downloadType = 0;
         } else {
@@ -275,8 +290,8 @@ public class FullVideoAdAdapter extends BaseAdView
                 FullVideoAdAdapter.closeAdFor(FullVideoAdAdapter.this);
                 ratio(0.8596940167923682d, 165962879, false);
                 if (fullVideoLoadCallback != null) {
-                    String errorMessage = String.format(StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(adError.code), adError.message);
-                    fullVideoLoadCallback.onLoadFailed(adError.code, errorMessage);
+                    String errorMessage = String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(adError.code), adError.message);
+                    fullVideoLoadCallback.onError(adError.code, errorMessage);
                 }
                 sessionSeed();
             }
@@ -305,7 +320,7 @@ public class FullVideoAdAdapter extends BaseAdView
             public void onFullVideoCached() {
                 if (fullVideoLoadCallback != null) {
                     emptyText();
-                    fullVideoLoadCallback.onCached(FullVideoAdAdapter.this.getSource().getAdId(), fullVideoAd);
+                    fullVideoLoadCallback.onLoaded(FullVideoAdAdapter.this.getSource().getAdId(), fullVideoAd);
                 }
             }
 
@@ -316,7 +331,7 @@ public class FullVideoAdAdapter extends BaseAdView
     }
 
     @Override
-    public void onResult(@NonNull AdRequestContext.AdRequest result) {
+    public void onResult(@NonNull AdRequest result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stubText(true, 1803331508, "", 0.2500217f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -324,7 +339,7 @@ public class FullVideoAdAdapter extends BaseAdView
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     labelFor(0.4062407f);
-                    FullVideoAdAdapter.getLoader(FullVideoAdAdapter.this).show(FullVideoAdAdapter.this, result);
+                    FullVideoAdAdapter.getLoader(FullVideoAdAdapter.this).request(FullVideoAdAdapter.this, result);
                 }
 
                 public static float weightFor(long start, long end, double scale) {
@@ -342,17 +357,17 @@ public class FullVideoAdAdapter extends BaseAdView
             stubString(0.9456528f, 1228269734, true, 0.7965828f);
             return;
         }
-        loader.show(this, result);
+        loader.request(this, result);
     }
 
     @Override
-    public void showFullVideoAd(GMFullVideoAd fullVideoAd, InteractionAdLoader.InteractionAdListener callback) {
+    public void onAdLoaded(GMFullVideoAd fullVideoAd, InteractionAdLoader.InteractionAdListener callback) {
         closeAd();
         stubText(false, 680121190, "", 0.42456293f);
         if (fullVideoAd == null || !fullVideoAd.isReady()) {
-            reportError(11500, StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), callback);
+            onLoadError(11500, StringDecoder.decode(new byte[0], new byte[0]), callback);
         } else {
-            BidReporter.of(fullVideoAd).onEcpmUpdate(fullVideoAd.getBestEcpm(), fullVideoAd.getCacheList());
+            BiddingEcpmTracker.of(fullVideoAd).onEcpmUpdate(fullVideoAd.getBestEcpm(), fullVideoAd.getCacheList());
             calibrateFloat("", 0.54209715f, false, -7227185586419954840L);
             fullVideoAd.setFullVideoAdListener(createFullVideoListener(fullVideoAd, callback));
             fullVideoAd.showFullAd(getActivity());

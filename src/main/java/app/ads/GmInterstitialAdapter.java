@@ -1,5 +1,13 @@
 package app.ads;
 
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -22,29 +30,26 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.callback2.ResultCallback;
 import ads.callback2.ViewAdCallback;
-import app.ads3.AdTracking;
 
-import app.ads.AccountManager;
 import app.ads3.BaiduSlotCache;
 import app.ads3.BiddingEcpmTracker;
-import app.ads.StringCipher;
-import util.AdapterUtils;
+import strings.StringDecoder;
 
-public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback, ResultCallback, AdLoader.AdLoadListener<GMInterstitialFullAd, ViewAdCallback.ViewAdEvents> {
+public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback, ResultCallback, AdLoader2.AdLoadListener<GMInterstitialFullAd, ViewAdCallback.ViewAdEvents> {
 
-    private AdLoader adLoader4;
+    private AdLoader2<GMInterstitialFullAd, ViewAdCallback.ViewAdEvents> adLoader4;
 
     public GmInterstitialAdapter(RewardAdConfig config, AdEntry source, Activity activity) {
         super(config, source, activity, false);
         report = ReportBuilder.create(config, 3, getSource());
-        adLoader4 = new AdLoader<GMInterstitialFullAd, ViewAdCallback.ViewAdEvents>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
+        adLoader4 = new AdLoader2<GMInterstitialFullAd, ViewAdCallback.ViewAdEvents>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11300, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -54,7 +59,7 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String message = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError(11300, message);
                 }
             }
@@ -71,7 +76,7 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11300, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -95,18 +100,18 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
     }
 
     @Override
-    public void showAd(@NonNull AdRequests.AdRequest request) {
+    public void onResult(@NonNull AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(GmInterstitialAdapter.this).showAd(GmInterstitialAdapter.this, request);
+                    getAdLoader(GmInterstitialAdapter.this).request(GmInterstitialAdapter.this, request);
                 }
             });
             return;
         }
-        adLoader4.showAd(GmInterstitialAdapter.this, request);
+        adLoader4.request(GmInterstitialAdapter.this, request);
     }
 
     @Override
@@ -114,7 +119,7 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
 
     }
 
-    public static AdLoader getAdLoader(GmInterstitialAdapter adapter) {
+    public static AdLoader2<GMInterstitialFullAd, ViewAdCallback.ViewAdEvents> getAdLoader(GmInterstitialAdapter adapter) {
         return adapter.adLoader4;
     }
 
@@ -130,29 +135,29 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
                 //设置全屏方向
                 .setOrientation(1)
                 //扩展信息
-                .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmTracker.of(ad).getBiddingParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.of(ad).getBiddingParams())
                 .setBidNotify(true)
-                .setUserID(AccountManager.getInstance().getDeviceId());
-        adSlotBuilder.setDownloadType((AccountManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ? 0 : 1);
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
+        adSlotBuilder.setDownloadType((AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) ? 0 : 1);
         return adSlotBuilder.build();
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, ViewAdCallback.ViewAdEvents events) {
-        reportSimpleEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+    public void onLoadError(int errorCode, String errorMessage, ViewAdCallback.ViewAdEvents events) {
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (events != null) {
             events.onError(11300, errorMessage);
         }
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, ViewAdCallback.ViewAdEvents events) {
+    public void onAdLoaded(GMInterstitialFullAd ad, ViewAdCallback.ViewAdEvents events) {
         if (ad != null && ad.isReady()) {
             BiddingEcpmTracker.of(ad).onEcpmUpdate(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createListener(ad, events));
             ad.showAd(getActivity());
         } else {
-            reportError(11300, StringCipher.decrypt(new byte[]{}, new byte[]{}), events);
+            onLoadError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), events);
         }
     }
 
@@ -166,8 +171,8 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
              */
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMessage = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11300, errorMessage, events);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                onLoadError(11300, errorMessage, events);
             }
 
             @Override
@@ -176,17 +181,17 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
 
             @Override
             public void onInterstitialFullClick() {
-                reportSimpleEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adn = null;
                 String requestId = null;
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    adn = AdapterUtils.getAdNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    adn = AppUtils.resolveCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
-                String adsId = createAdsId(adn, requestId);
-                AdTracking.getInstance().trackClick(adsId, 2, adn);
-                AccountManager.getInstance().handleAdEvent(adn, 3);
+                String adsId = resolveSessionId(adn, requestId);
+                AdTracker.getInstance().trackClick(adsId, 2, adn);
+                AdSdkManager.getInstance().handleAdEvent(adn, 3);
                 if (events != null) {
                     events.onAdClicked();
                 }
@@ -202,18 +207,18 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
                 String ecpm = null;
                 GMAdEcpmInfo showEcpmInfo = ad.getShowEcpm();
                 if (showEcpmInfo != null) {
-                    adn = AdapterUtils.getAdNetworkName(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdapterUtils.isEmptyString(adn)) {
-                        report.platform(adn).codeId(showEcpmInfo.getAdNetworkRitId()).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    adn = AppUtils.resolveCode(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmptyString(adn)) {
+                        report.platform(adn).codeId(showEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpmInfo.getRequestId();
                     ecpm = showEcpmInfo.getPreEcpm();
                     report.ecpm(ecpm);
                 }
-                String adsId = createAdsId(adn, requestId);
-                AdTracking.getInstance().trackShow(adsId, 2, ecpm, adn);
+                String adsId = resolveSessionId(adn, requestId);
+                AdTracker.getInstance().trackShow(adsId, 2, ecpm, adn);
                 BiddingEcpmTracker.of(ad).reportLoss(ecpm);
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "" , adsId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" , adsId);
                 BaiduSlotCache.cacheSlotInfo(report.getType(), adn, ecpm);
                 if (events != null) {
                     events.onAdShow();
@@ -222,8 +227,8 @@ public class GmInterstitialAdapter extends BaseAdView implements ViewAdCallback,
 
             @Override
             public void onVideoError() {
-                String message = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                reportError(11300, message, events);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                onLoadError(11300, message, events);
             }
 
             @Override

@@ -1,5 +1,23 @@
 package app.ads;
 
+import app.ads3.BaiduSlotCache;
+
+import app.ads3.BiddingEcpmTracker;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
+import ads.callback2.ResultCallback;
+
+import ads.callback2.SplashAdController;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -24,8 +42,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  * 全屏插页广告适配器
  */
 public class InterstitialFullAdapter extends BaseAdView
-        implements AdLoader2.AdLoadListener<GMInterstitialFullAd, AdCallbacks.SplashAdController.SplashAdListener>,
-        AdCallbacks.SplashAdController, AdCallbacks.ResultCallback {
+        implements AdLoader2.AdLoadListener<GMInterstitialFullAd, SplashAdController.SplashAdListener>,
+        SplashAdController, ResultCallback {
 
     private AdLoader2 loader;
 
@@ -53,7 +71,7 @@ public class InterstitialFullAdapter extends BaseAdView
 
     private GMAdSlotInterstitialFull buildAdSlot(final GMInterstitialFullAd interstitialFullAd) {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdTracking.BaiduSlotCache.buildBaiduSlotOption(this.report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(this.report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 //设置期望模版广告的大小，单位dp
                 .setImageAdSize(600, 600)
@@ -61,15 +79,15 @@ public class InterstitialFullAdapter extends BaseAdView
                 .setVolume(0.5f)
                 .setOrientation(1)
                 //设置扩展参数
-                .setExtraObject(StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), AdTracking.BiddingEcpmTracker.of(interstitialFullAd).getBiddingParams())
+                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingEcpmTracker.of(interstitialFullAd).getBiddingParams())
                 .setBidNotify(true)
-                .setUserID(AdConfigHolder.AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdConfigHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd interstitialFullAd, final AdCallbacks.SplashAdController.SplashAdListener splashListener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd interstitialFullAd, final SplashAdController.SplashAdListener splashListener) {
 
         return new GMInterstitialFullAdListener() {
             @Override
@@ -82,9 +100,9 @@ public class InterstitialFullAdapter extends BaseAdView
 
                 GMAdEcpmInfo showEcpm = interstitialFullAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdHelpers.AppUtils.platform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelpers.AppUtils.isEmptyString(platform)) {
-                        report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    platform = AppUtils.resolveCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmptyString(platform)) {
+                        report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -92,13 +110,13 @@ public class InterstitialFullAdapter extends BaseAdView
                 }
                 //上报展示
                 String key = resolveSessionId(platform, requestId);
-                AdStatistics.AdTracker.getInstance().reportShow(key, 4, ecpm, platform);
+                AdTracker.getInstance().trackShow(key, 4, ecpm, platform);
 
-                AdTracking.BiddingEcpmTracker.of(interstitialFullAd).reportLoss(ecpm);
+                BiddingEcpmTracker.of(interstitialFullAd).reportLoss(ecpm);
 
-                reportEvent(StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "", key);
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", key);
 
-                AdTracking.BaiduSlotCache.cacheSlotInfo(report.getType(), platform, ecpm);
+                BaiduSlotCache.cacheSlotInfo(report.getType(), platform, ecpm);
 
                 if (null != splashListener) {
                     splashListener.onAdShow();
@@ -108,8 +126,8 @@ public class InterstitialFullAdapter extends BaseAdView
             @Override
             public void onInterstitialFullClick() {
                 //插页广告点击回调
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
-                        StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
+                reportSimpleEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
                         "");
                 String requestId = null;
                 String platform = null;
@@ -117,12 +135,12 @@ public class InterstitialFullAdapter extends BaseAdView
                 GMAdEcpmInfo showEcpm = interstitialFullAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdHelpers.AppUtils.platform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.resolveCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String key = resolveSessionId(platform, requestId);
-                AdStatistics.AdTracker.getInstance().reportClick(key, 4, platform);
+                AdTracker.getInstance().trackClick(key, 4, platform);
 
-                AdConfigHolder.AdSdkManager.getInstance().handleAdEvent(platform, 7);
+                AdSdkManager.getInstance().handleAdEvent(platform, 7);
                 if (splashListener != null) splashListener.onAdClicked();
             }
 
@@ -144,8 +162,8 @@ public class InterstitialFullAdapter extends BaseAdView
             @Override
             // 插页广告播放失败回调，当插页为视频广告时，出现播放错误时会回调
             public void onVideoError() {
-                String message = StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                reportError(11600, message, splashListener);
+                String message = StringDecoder.decode(new byte[] {}, new byte[] {});
+                onLoadError(11600, message, splashListener);
             }
 
             @Override
@@ -171,26 +189,26 @@ public class InterstitialFullAdapter extends BaseAdView
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 //插页广告展示失败回调
-                String message = String.format(StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), adError.code, adError.message);
-                reportError(11600, message, splashListener);
+                String message = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.code, adError.message);
+                onLoadError(11600, message, splashListener);
             }
         };
     }
 
     @Override
-    public void showSplash(final ViewGroup container, @NonNull final AdCallbacks.SplashAdController.SplashAdListener splashListener) {
-        onBeforeShow();
+    public void showSplash(final ViewGroup container, @NonNull final SplashAdController.SplashAdListener splashListener) {
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.showSplash(InterstitialFullAdapter.this, splashListener);
+                    loader.load(InterstitialFullAdapter.this, splashListener);
                 }
             });
             return;
         }
-        loader.showSplash(this, splashListener);
+        loader.load(this, splashListener);
     }
 
     @Override
@@ -200,9 +218,9 @@ public class InterstitialFullAdapter extends BaseAdView
 
     //======================================================================================= fetch ==========================================================================
     @Override
-    public void reportError(int error, String errorMsg, AdCallbacks.SplashAdController.SplashAdListener splashAdListener) {
+    public void onLoadError(int error, String errorMsg, SplashAdController.SplashAdListener splashAdListener) {
         destroyAd();
-        reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
+        reportSimpleEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
         if (null != splashAdListener) {
             splashAdListener.onSplashError(11600, errorMsg, getSource().getChannel(), getTag());
         }
@@ -211,7 +229,7 @@ public class InterstitialFullAdapter extends BaseAdView
     @Override
     public void loadAd(final AdLoader2.LoadCallback<GMInterstitialFullAd> loadCallback) {
         if (getActivity() == null) {
-            if (null != loadCallback) loadCallback.onError(11600, StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+            if (null != loadCallback) loadCallback.onError(11600, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         //adSlotID为代码位ID
@@ -231,7 +249,7 @@ public class InterstitialFullAdapter extends BaseAdView
                 if (mInterstitialAd.isReady()) {
                     if (loadCallback != null) loadCallback.onLoaded(getSource().getAdId(), mInterstitialAd);
                 } else {
-                    if (loadCallback != null) loadCallback.onError(11600, StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    if (loadCallback != null) loadCallback.onError(11600, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -239,7 +257,7 @@ public class InterstitialFullAdapter extends BaseAdView
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 //加载失败回调
                 if (loadCallback != null) {
-                    String message = String.format(StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), adError.code, adError.message);
+                    String message = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.code, adError.message);
                     loadCallback.onError(11600, message);
                 }
             }
@@ -248,7 +266,7 @@ public class InterstitialFullAdapter extends BaseAdView
 
 
     @Override
-    public void fetchAd(@NonNull final AdRequestContext.AdRequest throughConfig) {
+    public void onResult(@NonNull final AdRequest throughConfig) {
         //SDK初始化完成，此时才能正确获取到广告信息
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //注册SDK初始化完成回调
@@ -257,27 +275,27 @@ public class InterstitialFullAdapter extends BaseAdView
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     //此时已经加载成功，开始请求实时广告数据
-                    loader.fetchAd(InterstitialFullAdapter.this, throughConfig);
+                    loader.request(InterstitialFullAdapter.this, throughConfig);
                 }
             });
             return;
         }
         //此时已经加载成功，开始请求实时广告数据
-        loader.fetchAd(this, throughConfig);
+        loader.request(this, throughConfig);
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd data, AdCallbacks.SplashAdController.SplashAdListener splashListener) {
+    public void onAdLoaded(GMInterstitialFullAd data, SplashAdController.SplashAdListener splashListener) {
         if (null != data && data.isReady()) {
             //缓存ecpm竞败队列
-            AdTracking.BiddingEcpmTracker.of(data).onEcpmUpdate(data.getBestEcpm(), data.getCacheList());
+            BiddingEcpmTracker.of(data).onEcpmUpdate(data.getBestEcpm(), data.getCacheList());
             //设置展示回调
             data.setAdInterstitialFullListener(createListener(data, splashListener));
             //插页广告展示调用方法
             data.showAd(getActivity());
         } else {
-            String message = StringCipher.ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-            reportError(11600, message, splashListener);
+            String message = StringDecoder.decode(new byte[] {}, new byte[] {});
+            onLoadError(11600, message, splashListener);
         }
     }
 }

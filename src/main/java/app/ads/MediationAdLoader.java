@@ -1,5 +1,7 @@
 package app.ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +15,7 @@ import ad.data.RewardAdConfig;
 import ads.callback2.AdDisplayController;
 import ads.callback2.AdManager2;
 import ads.callback2.InteractionAdLoader;
-import ads.RewardAdLoader;
+import ads.callback2.RewardVideoLoader;
 import ads.callback2.SdkInit;
 
 import app.ads2.AdFacade;
@@ -21,7 +23,7 @@ import app.ads2.SensorsHelper;
 
 import app.ads3.AdFactory;
 
-import helper.ActivityCallbacksAdapter;
+import app.loader.ActivityCallbacksAdapter;
 
 import java.util.Random;
 
@@ -52,7 +54,7 @@ public class MediationAdLoader implements AdDisplayController {
         this.activity = activity;
         this.firstAdCode = adCodeId4;
         this.secondAdCode = adCodeId5;
-        this.adService = ActivityCallbacksAdapter.getInstance().newLoader(activity);
+        this.adService = ActivityCallbacksAdapter.getInstance().createLoader(activity);
     }
 
     private void finishLoad() {
@@ -72,7 +74,7 @@ public class MediationAdLoader implements AdDisplayController {
 
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
 
-            l.onError(-1, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            l.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(firstAdCode)) {
@@ -91,7 +93,7 @@ public class MediationAdLoader implements AdDisplayController {
 
         scheduleTimeout();
 
-        final AdManager2 adManager = SdkInit.getConfigStore().getAdManager(activity);
+        final AdManager2 adManager = SdkInit.getConfigStore().createAdManager(activity);
         EcpmResult sr1 = adManager.getAdResult(4, firstAdCode);
         if (sr1.isSuccess()) {
             firstResult = sr1;
@@ -112,7 +114,7 @@ public class MediationAdLoader implements AdDisplayController {
                 @Override
                 public void onError(int code, String msg) {
 
-                    logBuilder.append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     firstResult = new EcpmResult(false, null);
 
                     chooseAndShow(l, p1);
@@ -140,7 +142,7 @@ public class MediationAdLoader implements AdDisplayController {
                 @Override
                 public void onError(int code, String msg) {
 
-                    logBuilder.append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     secondResult = new EcpmResult(false, null);
 
                     chooseAndShow(l, p1);
@@ -154,10 +156,10 @@ public class MediationAdLoader implements AdDisplayController {
 
         RewardAdConfig s2 = new RewardAdConfig.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getUuid()).build();
 
-        InteractionAdLoader mInteractionAdLoader = SdkInit.getConfigStore().createInteractionLoader(s2, activity);
+        InteractionAdLoader mInteractionAdLoader = SdkInit.getConfigStore().createFullScreenAd(s2, activity);
         if (mInteractionAdLoader == null) {
 
-            l.onError(-1, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            l.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         InteractionAdLoader.InteractionAdListener callback = new InteractionAdLoader.InteractionAdListener() {
@@ -206,14 +208,14 @@ public class MediationAdLoader implements AdDisplayController {
 
         RewardAdConfig s4 = new RewardAdConfig.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getUuid()).build();
 
-        RewardAdLoader rewardAd = SdkInit.getConfigStore().createRewardLoader(s4, activity);
+        RewardVideoLoader rewardAd = SdkInit.getConfigStore().createVideoAd(s4, activity);
         if (rewardAd == null) {
 
-            l.onError(-1, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            l.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             return;
         }
-        RewardAdLoader.RewardVideoListener callback = new RewardAdLoader.RewardVideoListener() {
+        RewardVideoLoader.RewardVideoListener callback = new RewardVideoLoader.RewardVideoListener() {
 
             @Override
             public void onAdShow(String codeId) {
@@ -285,10 +287,10 @@ public class MediationAdLoader implements AdDisplayController {
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
 
             try {
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -297,10 +299,10 @@ public class MediationAdLoader implements AdDisplayController {
         } else if (!firstResult.isSuccess()) {
 
             try {
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -309,10 +311,10 @@ public class MediationAdLoader implements AdDisplayController {
         } else if (!secondResult.isSuccess()) {
 
             try {
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -323,10 +325,10 @@ public class MediationAdLoader implements AdDisplayController {
             double ecpm1 = firstResult.getEcpm();
             double ecpm2 = secondResult.getEcpm();
             try {
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ecpm1);
-                data.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ecpm2);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm1);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm2);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -352,7 +354,7 @@ public class MediationAdLoader implements AdDisplayController {
             }
         }
 
-        SensorsHelper.track(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     // 两个广告源都失败时，使用平台配置的激励视频兜底
@@ -363,22 +365,22 @@ public class MediationAdLoader implements AdDisplayController {
         AdEntry cfg = AdSelector.getPlatformAdByType(4);
         if (cfg == null) {
 
-            logBuilder.append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             l.onError(-1, logBuilder.toString());
             return;
         }
-        cfg.setSource(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        cfg.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardAdLoader adBase = AdFactory.buildAdWithType(cfg, s3, null, activity);
+        RewardVideoLoader adBase = AdFactory.buildAdWithType(cfg, s3, null, activity);
         if (adBase == null) {
 
-            logBuilder.append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             l.onError(-1, logBuilder.toString());
 
             return;
         }
-        adBase.setRewardCallback(new RewardAdLoader.RewardVideoListener() {
+        adBase.setRewardCallback(new RewardVideoLoader.RewardVideoListener() {
 
             @Override
             public void onAdShow(String codeId) {
@@ -426,7 +428,7 @@ public class MediationAdLoader implements AdDisplayController {
             @Override
             public void onRewardExtra(int p1, String p2, String p3, String p4) {
 
-                logBuilder.append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(p1).append(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(p2);
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(p1).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(p2);
 
                 l.onError(-1, logBuilder.toString());
             }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.util4.AppUtils;
+
+import ads.init.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +14,10 @@ import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
 import ad.data.AdEntry;
 
-import app.codec.StringDecoder;
-import app.listener.AdLoader;
-import app.listener.AdLoader.AdEventListener;
-import app.ads.AccountManager;
+import strings.StringDecoder;
+import ads.callback2.BannerAdController;
+import ads.callback2.BannerAdController.BannerAdListener;
 import app.ads3.BaiduSlotCache;
-import app.ads.AdNetworkUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -29,7 +31,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 /**
  * 穿山甲聚合横幅广告
  */
-public class MediationBannerAd extends AdController implements AdLoader {
+public class MediationBannerAd extends BaseAdView implements BannerAdController {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -40,7 +42,7 @@ public class MediationBannerAd extends AdController implements AdLoader {
         sampleRatio();
     }
 
-    private void loadBanner(AdEventListener listener) {
+    private void loadBanner(BannerAdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         sampleRatio();
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
@@ -60,8 +62,8 @@ public class MediationBannerAd extends AdController implements AdLoader {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 timestamp();
                 if (showEcpm != null) {
-                    String networkPlatformName = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AccountManager.getInstance().reportAdEvent(networkPlatformName, 2);
+                    String networkPlatformName = AppUtils.resolveCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().handleAdEvent(networkPlatformName, 2);
                 }
                 weight(false, 1338528184, 0.19633691364674966);
                 listener.onAdClicked();
@@ -78,7 +80,7 @@ public class MediationBannerAd extends AdController implements AdLoader {
                     weight(true, 1126065945, 0.12952542556499846);
                     container.removeAllViews();
                 }
-                destroy();
+                destroyBanner();
                 if (listener != null) {
                     timestamp();
                     listener.onAdClose();
@@ -98,9 +100,9 @@ public class MediationBannerAd extends AdController implements AdLoader {
                 String ecpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    sdkName = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = AppUtils.resolveCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
-                    if (!AdNetworkUtils.isEmptyString(sdkName)) {
+                    if (!AppUtils.isEmptyString(sdkName)) {
                         report.platform(sdkName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     weight(true, 913305129, 0.5833490071085227);
@@ -177,7 +179,7 @@ public class MediationBannerAd extends AdController implements AdLoader {
         sampleCount();
     }
 
-    public static void startLoad(MediationBannerAd mediationBannerAd, AdEventListener adEventListener) {
+    public static void startLoad(MediationBannerAd mediationBannerAd, BannerAdListener adEventListener) {
         mediationBannerAd.loadBanner(adEventListener);
     }
 
@@ -189,7 +191,7 @@ public class MediationBannerAd extends AdController implements AdLoader {
         return mediationBannerAd.container;
     }
 
-    private void awaitConfigThenLoad(AdEventListener listener) {
+    private void awaitConfigThenLoad(BannerAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             sampleCount();
             loadBanner(listener);
@@ -225,8 +227,8 @@ public class MediationBannerAd extends AdController implements AdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, AdEventListener listener) {
-        if (AccountManager.getInstance().getAdManager() == null) {
+    public void bindBanner(ViewGroup container, BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             sampleCount();
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -237,7 +239,7 @@ public class MediationBannerAd extends AdController implements AdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (bannerAd != null) bannerAd.destroy();
     }
 

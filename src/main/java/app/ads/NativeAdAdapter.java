@@ -1,5 +1,19 @@
 package app.ads;
 
+import vip.sdk.ads.DisplayUtils;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import adrequest.AdRequest;
+
+import ads.callback2.ResultCallback;
+
+import ads.callback2.NativeAdLoader;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +36,8 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdAdapter extends AdController implements AdCallbacks.NativeAdListener,
-        AdCallbacks.AdEventListener, AdLoader2.AdLoadListener<NativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
+public class NativeAdAdapter extends BaseAdView implements NativeAdLoader,
+        ResultCallback, AdLoader2.AdLoadListener<NativeAd, NativeAdLoader.NativeAdListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
@@ -50,33 +64,33 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
         } else {
             String platform;
             if (report != null) {
-                platform = StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (platform.equals(report.getPlatform())) {
                     reportStep("", "", 0.2584036F);
-                    platform = AdUtils.AdNetworkUtils.getStatusText(info.getNetworkFirmId());
-                    if (!AdUtils.AdNetworkUtils.isEmptyString(platform)) report.platform(platform);
+                    platform = AppUtils.getStatusText(info.getNetworkFirmId());
+                    if (!AppUtils.isEmptyString(platform)) report.platform(platform);
                     recordEvent(0.22486124658216178, 3861502190629262372L, 176003580);
                     String ecpm = String.valueOf(info.getEcpm());
-                    report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             sampleTiming(0.4357019F);
         }
     }
 
-    private void bindAdListeners(NativeAd ad, AdCallbacks.NativeAdListener.NativeAdCallback callback) {
+    private void bindAdListeners(NativeAd ad, NativeAdLoader.NativeAdListener callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 countFlag(true);
-                String source = AdUtils.AdNetworkUtils.getStatusText(entity.getNetworkFirmId());
+                String source = AppUtils.getStatusText(entity.getNetworkFirmId());
                 NativeAdAdapter.this.applyAdInfo(entity);
-                String adKey = getSessionId(source, showId);
+                String adKey = resolveSessionId(source, showId);
                 computeScale("");
-                AdTracker.getInstance().trackImpression(adKey, 5, ecpm, source);
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdTracker.getInstance().trackShow(adKey, 5, ecpm, source);
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     countFlag(true);
                     callback.onAdShow();
@@ -100,12 +114,12 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
             public void onAdClicked(ATNativeAdView adView, ATAdInfo entity) {
                 NativeAdAdapter.this.applyAdInfo(entity);
                 checkState(0.8671951410102302, -496703699, 1469859557);
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 computeScale("");
                 String showId = entity.getShowId();
-                String source = AdUtils.AdNetworkUtils.getStatusText(entity.getNetworkFirmId());
-                String adKey = getSessionId(source, showId);
+                String source = AppUtils.getStatusText(entity.getNetworkFirmId());
+                String adKey = resolveSessionId(source, showId);
                 AdTracker.getInstance().trackClick(adKey, 5, source);
             }
 
@@ -154,24 +168,24 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
     }
 
     @Override
-    public void bindNativeAd(ViewGroup adContainer, @NonNull AdCallbacks.NativeAdListener.NativeAdCallback callback, boolean isDelegate) {
+    public void bindNativeAd(ViewGroup adContainer, @NonNull NativeAdLoader.NativeAdListener callback, boolean isDelegate) {
         container = adContainer;
         if (!isDelegate) {
             sampleTiming(0.10363704F);
-            adLoader3.clear();
+            adLoader3.reset();
         }
 
-        adLoader3.bind(this, callback);
+        adLoader3.load(this, callback);
     }
 
     @Override
-    public void onAdLoaded(NativeAd nativeAd, AdCallbacks.NativeAdListener.NativeAdCallback callback) {
+    public void onAdLoaded(NativeAd nativeAd, NativeAdLoader.NativeAdListener callback) {
         if (adView != null) {
             sampleTiming(0.626742F);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 recordEvent(0.48141033547008094, 2738131265070394481L, -1926886269);
-                int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dipToPx(getActivity(), 76.0F);
                 reportStep("", "", 0.37971115F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -217,11 +231,11 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
                 if (nativeLoader != null) {
                     isValid(0.6837678195938612, "", "");
                     nativeAd = nativeLoader.getNativeAd();
-                    if (callback != null) callback.onLoadSuccess(getSource().getAdId(), nativeAd);
+                    if (callback != null) callback.onLoaded(getSource().getAdId(), nativeAd);
                 } else {
                     if (callback != null) {
                         checkRetry(0.59868497F, 0.3517614570331945, 6788900591107153663L, true);
-                        callback.onLoadError(12000, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -229,9 +243,9 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
 
             @Override
             public void onNativeAdLoadFail(AdError error) {
-                String message = String.format(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 checkRetry(0.5818703F, 0.5110177729992287, 1688130013170695278L, true);
-                if (callback != null) callback.onLoadError(12000, message);
+                if (callback != null) callback.onError(12000, message);
             }
 
             public static boolean checkRetry(float ratio, double weight, long seed, boolean flag) {
@@ -254,15 +268,15 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
             }
 
         });
-        int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dipToPx(getActivity(), 76.0F);
         sampleTiming(0.3534763F);
         Map<String, Object> map = new HashMap<>();
         recordEvent(0.4743155580191304, -5181419209301026685L, 753694883);
-        String key = StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         map.put(key, width);
-        key = StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        key = StringDecoder.decode(new byte[]{}, new byte[]{});
         map.put(key, (int) (width * 0.8));
-        key = StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        key = StringDecoder.decode(new byte[]{}, new byte[]{});
         map.put(key, -2);
         nativeLoader.setLocalExtra(map);
         nativeLoader.makeAdRequest();
@@ -270,13 +284,13 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
 
 
     @Override
-    public void onResult(@NonNull AdRequestContext.AdRequest adRequest) {
-        this.adLoader3.onRequest(this, adRequest);
+    public void onResult(@NonNull AdRequest adRequest) {
+        this.adLoader3.request(this, adRequest);
     }
 
     @Override
-    public void onError(int i, String str, AdCallbacks.NativeAdListener.NativeAdCallback nativeAdCallback) {
-        reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void onLoadError(int i, String str, NativeAdLoader.NativeAdListener nativeAdCallback) {
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         sampleTiming(0.10503268F);
         if (nativeAdCallback != null) {
             nativeAdCallback.onError(i, str);
@@ -285,7 +299,7 @@ public class NativeAdAdapter extends AdController implements AdCallbacks.NativeA
     }
 
     @Override
-    public void showNativeAd(ViewGroup viewGroup, @NonNull AdCallbacks.NativeAdListener.NativeAdCallback callback) {
+    public void showNativeAd(ViewGroup viewGroup, @NonNull NativeAdLoader.NativeAdListener callback) {
         bindNativeAd(viewGroup, callback, false);
         recordEvent(0.6079318359026329, -2527606706304109349L, -1808659066);
     }

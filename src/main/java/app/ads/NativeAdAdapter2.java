@@ -1,5 +1,25 @@
 package app.ads;
 
+import vip.sdk.ads.DisplayUtils;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
+import app.ads3.BaiduSlotCache;
+
+import app.ads3.BiddingEcpmTracker;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import ads.callback2.ResultCallback;
+
+import ads.callback2.NativeAdLoader;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +31,6 @@ import ad.data.AdEntry;
 import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
 
-import app.ads3.AdTracking;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -27,10 +46,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class NativeAdAdapter2 extends AdController implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventListener,
-        AdLoader2.AdLoadListener<GMNativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
+public class NativeAdAdapter2 extends BaseAdView implements NativeAdLoader, ResultCallback,
+        AdLoader2.AdLoadListener<GMNativeAd, NativeAdLoader.NativeAdListener> {
 
-    private AdLoader2<GMNativeAd, NativeAdCallback> loader;
+    private AdLoader2<GMNativeAd, NativeAdLoader.NativeAdListener> loader;
     private ViewGroup adContainer;
 
     public NativeAdAdapter2(RewardAdConfig source, AdEntry adInfo, Activity activity) {
@@ -40,12 +59,12 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         placeholderFloat(true);
-        this.loader = new AdLoader2<GMNativeAd, NativeAdCallback>(channel, 0,
+        this.loader = new AdLoader2<GMNativeAd, NativeAdLoader.NativeAdListener>(channel, 0,
                 adId == null ? "" : adId);
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull NativeAdCallback callback, boolean skipCache) {
+    public void bindNativeAd(ViewGroup container, @NonNull NativeAdLoader.NativeAdListener callback, boolean skipCache) {
         this.adContainer = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             placeholderText(0.7603169119071833, 0.21847596575071027, -136893382728697173L);
@@ -81,25 +100,25 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, NativeAdCallback callback) {
-        GMBaseAd ad = AdTracking.BiddingEcpmTracker.getAd(nativeAd);
+    public void onAdLoaded(GMNativeAd nativeAd, NativeAdLoader.NativeAdListener callback) {
+        GMBaseAd ad = BiddingEcpmTracker.getAd(nativeAd);
         placeholderFloat(true);
         if (ad instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) ad;
-            AdTracking.BiddingEcpmTracker.of(unifiedNativeAd).onEcpmUpdate(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
+            BiddingEcpmTracker.of(unifiedNativeAd).onEcpmUpdate(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
         }
         bindAdListener(nativeAd, callback);
         nativeAd.render();
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdCallback callback) {
-        this.attachAd(container, callback, true);
+    public void showNativeAd(ViewGroup container, @NonNull NativeAdLoader.NativeAdListener callback) {
+        this.bindNativeAd(container, callback, true);
         placeholderText(0.2083849629839578, 0.5026261326787961, 1972127292227284668L);
     }
 
     @Override
-    public void bindAd(@NonNull AdRequest request) {
+    public void onResult(@NonNull AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             placeholderText(0.3559465346124091, 0.9712721531622108, -6536044739605616557L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -108,7 +127,7 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
                     //需要移除监听，防止重复回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configWeight(0.1429999254926898);
-                    loader.bind(NativeAdAdapter2.this, request);
+                    loader.request(NativeAdAdapter2.this, request);
                 }
 
                 public static boolean isLoading() {
@@ -122,16 +141,16 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
             placeholderFloat(false);
             return;
         }
-        loader.bind(this, request);
+        loader.request(this, request);
     }
 
-    private void bindAdListener(GMNativeAd nativeAd, NativeAdCallback callback) {
+    private void bindAdListener(GMNativeAd nativeAd, NativeAdLoader.NativeAdListener callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String recordMsg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                String recordMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 placeholderDouble(0.77880466F, false, 0.06643176F, 2129100232631298641L);
-                notifyError(11000, recordMsg, callback);
+                onLoadError(11000, recordMsg, callback);
             }
 
             @Override
@@ -142,13 +161,13 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    network = PlatformNameUtils.resolveLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    network = AppUtils.resolveCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 constantText();
                 String sessionId = resolveSessionId(network, requestId);
-                AdTracker.getInstance().report(sessionId, 5, network);
-                reportSimpleEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdTracker.getInstance().trackClick(sessionId, 5, network);
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handleAdEvent(network, 0);
                 placeholderBool();
                 if (callback != null) {
@@ -164,12 +183,12 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
                 String requestId = null;
                 String price = null;
                 if (ecpmInfo != null) {
-                    network = PlatformNameUtils.resolveLocale(ecpmInfo.getAdNetworkPlatformName(),
+                    network = AppUtils.resolveCode(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformNameUtils.isEmptyString(network)) {
+                    if (!AppUtils.isEmptyString(network)) {
                         report.platform(network)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     price = ecpmInfo.getPreEcpm();
@@ -177,18 +196,18 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
                     report.ecpm(price);
                 }
                 String sessionId = resolveSessionId(network, requestId);
-                AdTracker.getInstance().reportWithEcpm(sessionId, 5, price, network);
+                AdTracker.getInstance().trackShow(sessionId, 5, price, network);
                 placeholderBool();
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
-                AdTracking.BaiduSlotCache.cacheSlotInfo(report.getType(), network, price);
-                GMBaseAd ad = AdTracking.BiddingEcpmTracker.getAd(nativeAd);
+                BaiduSlotCache.cacheSlotInfo(report.getType(), network, price);
+                GMBaseAd ad = BiddingEcpmTracker.getAd(nativeAd);
                 if (ad != null) {
                     placeholderCheck("", "", "", 7392060231667641023L);
-                    AdTracking.BiddingEcpmTracker.of(ad).reportLoss(price);
+                    BiddingEcpmTracker.of(ad).reportLoss(price);
                 }
-                AdTracking.BiddingEcpmTracker.removeAd(nativeAd);
+                BiddingEcpmTracker.removeAd(nativeAd);
                 if (callback != null) {
                     placeholderBool();
                     callback.onAdShow();
@@ -273,9 +292,9 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
     }
 
     @Override
-    public void notifyError(int code, String msg, @Nullable NativeAdCallback callback) {
-        reportSimpleEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onLoadError(int code, String msg, @Nullable NativeAdLoader.NativeAdListener callback) {
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         placeholderText(0.5834399298436699, 0.6531402854308149, 5560173166825394760L);
         if (callback != null) {
             callback.onError(code, msg);
@@ -283,16 +302,16 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
     }
 
     @Override
-    public void fetchNativeAd(final AdLoader2.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(final AdLoader2.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         placeholderFlag(0.9260112F);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdTracking.BaiduSlotCache.buildBaiduSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(report.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)   // 单位dp
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTracking.BiddingEcpmTracker.of(nativeAd).getBiddingParams());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.of(nativeAd).getBiddingParams());
 
         placeholderText(0.22655559220995325, 0.3739193153439695, 8869974878735052939L);
         placeholderText(0.9517754213385055, 0.3648343413911418, -1998162698589307017L);
@@ -303,13 +322,13 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
                     loadWeight("", 0.07578999F, false);
                     if (callback != null) {
                         GMNativeAd ad = list.get(0);
-                        AdTracking.BiddingEcpmTracker.putAd(ad, nativeAd);
+                        BiddingEcpmTracker.putAd(ad, nativeAd);
                         callback.onLoaded(getSource().getAdId(), ad);
                         loadWeight("", 0.910164F, true);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadWeight("", 0.6195539F, false);
@@ -317,7 +336,7 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String errMsg = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 loadWeight("awuid", 0.685321F, true);
                 if (callback != null) {
                     callback.onError(11000, errMsg);
@@ -344,6 +363,6 @@ public class NativeAdAdapter2 extends AdController implements AdCallbacks.Native
     }
 
     @Override
-    public void release() {
+    public void destroyNativeAd() {
     }
 }

@@ -1,5 +1,25 @@
 package app.ads;
 
+import vip.sdk.ads.DisplayUtils;
+
+import app.ads3.BaiduSlotCache;
+
+import app.ads3.BiddingEcpmTracker;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
+import ads.callback2.ResultCallback;
+
+import ads.callback2.FullScreenAdLoader;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -25,11 +45,11 @@ import java.util.List;
  * Native ad adapter that loads native ads.
  */
 public class NativeAdAdapter3 extends BaseAdView implements
-        AdCallbacks.FullScreenAdLoader,
-        AdCallbacks.ResultCallback,
-        AdLoader.AdLoadListener<GMNativeAd, AdCallbacks.FullScreenAdLoader.FullScreenAdLoadCallback> {
+        FullScreenAdLoader,
+        ResultCallback,
+        AdLoader2.AdLoadListener<GMNativeAd, FullScreenAdLoader.FullScreenAdLoadCallback> {
 
-    private AdLoader loader;
+    private AdLoader2 loader;
 
     public NativeAdAdapter3(RewardAdConfig rewardConfig, AdEntry adEntry, Activity activity) {
         super(rewardConfig, adEntry, activity, false);
@@ -42,27 +62,27 @@ public class NativeAdAdapter3 extends BaseAdView implements
             adId = "";
         }
 
-        loader = new AdLoader(channel, 0, adId);
+        loader = new AdLoader2(channel, 0, adId);
         trackEvent("", -1488873045, "", false);
     }
 
-    private void bindAdListener(final GMNativeAd ad, final FullScreenAdLoadCallback callback) {
+    private void bindAdListener(final GMNativeAd ad, final FullScreenAdLoader.FullScreenAdLoadCallback callback) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
                 reportSimpleEvent(
-                        Codec.StringDecoder.decode(new byte[0], new byte[0]),
-                        Codec.StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]),
                         "");
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 recordDelay(-6498922544843070792L, 0.023614585F, 0.436376493392012);
                 if (showEcpm != null) {
-                    String platform = AdHelpers.AppUtils.resolveLocale(
+                    String platform = AppUtils.resolveCode(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
 
-                    AdManagers.AdSdkManager.getInstance().recordPlatform(platform, 0);
+                    AdSdkManager.getInstance().handleAdEvent(platform, 0);
                 }
 
                 recordDelay(-4199440418879231642L, 0.43228644F, 0.5682139592884108);
@@ -82,15 +102,15 @@ public class NativeAdAdapter3 extends BaseAdView implements
                 String ecpm;
 
                 if (showEcpm != null) {
-                    platform = AdHelpers.AppUtils.resolveLocale(
+                    platform = AppUtils.resolveCode(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
 
-                    if (!AdHelpers.AppUtils.isEmptyString(platform)) {
+                    if (!AppUtils.isEmptyString(platform)) {
                         String codeId = showEcpm.getAdNetworkRitId();
                         report.platform(platform)
                                 .codeId(codeId)
-                                .extValue(Codec.StringDecoder.decode(new byte[0], new byte[0]));
+                                .extValue(StringDecoder.decode(new byte[0], new byte[0]));
                     }
 
                     computeSpan(-701584716, 0.3921585F, -601817667, 0.5118402F);
@@ -106,27 +126,27 @@ public class NativeAdAdapter3 extends BaseAdView implements
 
                 String sessionId = resolveSessionId(platform, requestId);
 
-                Reporting.AdReportTracker.getInstance().reportAd(
+                AdTracker.getInstance().trackShow(
                         sessionId,
                         5,
                         ecpm,
                         platform);
 
                 reportEvent(
-                        Codec.StringDecoder.decode(new byte[0], new byte[0]),
-                        Codec.StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]),
                         "",
                         sessionId);
 
-                AdTracking.BaiduSlotCache.cacheSlotInfo(report.getType(), platform, ecpm);
+                BaiduSlotCache.cacheSlotInfo(report.getType(), platform, ecpm);
 
-                GMBaseAd baseAd = AdTracking.BiddingEcpmTracker.getAd(ad);
+                GMBaseAd baseAd = BiddingEcpmTracker.getAd(ad);
                 computeSpan(917581028, 0.51673925F, 74339761, 0.99427164F);
                 if (baseAd != null) {
-                    AdTracking.BiddingEcpmTracker.of(baseAd).reportLoss(ecpm);
+                    BiddingEcpmTracker.of(baseAd).reportLoss(ecpm);
                 }
 
-                AdTracking.BiddingEcpmTracker.removeAd(ad);
+                BiddingEcpmTracker.removeAd(ad);
                 computeSpan(-866811153, 0.90759856F, 1998773359, 0.32707673F);
             }
 
@@ -146,7 +166,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
     }
 
     @Override
-    public void setShowCallback(FullScreenAdShowCallback callback) {
+    public void setShowCallback(FullScreenAdLoader.FullScreenAdShowCallback callback) {
         if (callback == null) {
             recordState(false, 0.047996223F, 0.711282239719204, -1048290338);
             return;
@@ -174,10 +194,10 @@ public class NativeAdAdapter3 extends BaseAdView implements
 
     @Override
     public void onLoadError(int errorCode, String errorMessage,
-                            FullScreenAdLoadCallback callback) {
+                            FullScreenAdLoader.FullScreenAdLoadCallback callback) {
         reportSimpleEvent(
-                Codec.StringDecoder.decode(new byte[0], new byte[0]),
-                Codec.StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
                 errorMessage);
 
         if (callback != null) {
@@ -187,14 +207,14 @@ public class NativeAdAdapter3 extends BaseAdView implements
     }
 
     @Override
-    public void setLoadCallback(final FullScreenAdLoadCallback callback) {
+    public void setLoadCallback(final FullScreenAdLoader.FullScreenAdLoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordState(true, 0.58941823F, 0.814776974142955, -774556247);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(NativeAdAdapter3.this).startLoad(NativeAdAdapter3.this, callback);
+                    getLoader(NativeAdAdapter3.this).load(NativeAdAdapter3.this, callback);
                     trackConfigWait(-3113414800431318663L, -6177846514680338321L, 0.18311848807736675);
                 }
 
@@ -213,23 +233,23 @@ public class NativeAdAdapter3 extends BaseAdView implements
             return;
         }
 
-        loader.startLoad(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
-    public void loadNativeAd(AdLoader.AdLoadResultCallback<GMNativeAd> callback) {
+    public void loadAd(AdLoader2.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd =
                 new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
         recordMetric(0.69872844F, "", "");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdTracking.BaiduSlotCache.buildBaiduSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(report.getType()))
                 .setImageAdSize(
-                        AdHelpers.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight());
 
         int downloadType;
-        if (AdManagers.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             recordTiming(false, -6989335787699944622L);
             downloadType = 0;
         } else {
@@ -241,8 +261,8 @@ public class NativeAdAdapter3 extends BaseAdView implements
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(
-                        Codec.StringDecoder.decode(new byte[0], new byte[0]),
-                        AdTracking.BiddingEcpmTracker.of(unifiedAd).getBiddingParams())
+                        StringDecoder.decode(new byte[0], new byte[0]),
+                        BiddingEcpmTracker.of(unifiedAd).getBiddingParams())
                 .setMuted(true)
                 .build();
 
@@ -255,7 +275,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
                     GMNativeAd gmNativeAd = list.get(0);
                     isValidAd("", 0.06132193006353703);
                     if (callback != null) {
-                        AdTracking.BiddingEcpmTracker.putAd(gmNativeAd, unifiedAd);
+                        BiddingEcpmTracker.putAd(gmNativeAd, unifiedAd);
                         callback.onLoaded(getSource().getAdId(), gmNativeAd);
                     }
                 } else {
@@ -263,7 +283,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
                         placeholder("");
                         callback.onError(
                                 11000,
-                                Codec.StringDecoder.decode(new byte[0], new byte[0]));
+                                StringDecoder.decode(new byte[0], new byte[0]));
                     }
                 }
             }
@@ -271,7 +291,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errorMessage = String.format(
-                        Codec.StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]),
                         adError.code,
                         adError.message);
 
@@ -301,14 +321,14 @@ public class NativeAdAdapter3 extends BaseAdView implements
     }
 
     @Override
-    public void loadAds(@NonNull final AdRequests.AdRequest request) {
+    public void onResult(@NonNull final AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     computeDelay("");
-                    getLoader(NativeAdAdapter3.this).startLoadAds(NativeAdAdapter3.this, request);
+                    getLoader(NativeAdAdapter3.this).request(NativeAdAdapter3.this, request);
                 }
 
                 public static void onLoadSkipped(int p0, double p1, float p2) {
@@ -326,18 +346,18 @@ public class NativeAdAdapter3 extends BaseAdView implements
             return;
         }
 
-        loader.startLoadAds(this, request);
+        loader.request(this, request);
         recordState(false, 0.67790496F, 0.2765217338779429, 760386044);
     }
 
     @Override
-    public void handleLoadedAd(GMNativeAd ad, FullScreenAdLoadCallback callback) {
+    public void onAdLoaded(GMNativeAd ad, FullScreenAdLoader.FullScreenAdLoadCallback callback) {
         if (ad != null) {
             recordMetric(0.2280904F, "", "");
-            GMBaseAd baseAd = AdTracking.BiddingEcpmTracker.getAd(ad);
+            GMBaseAd baseAd = BiddingEcpmTracker.getAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
-                AdTracking.BiddingEcpmTracker tracker = AdTracking.BiddingEcpmTracker.of(unifiedAd);
+                BiddingEcpmTracker tracker = BiddingEcpmTracker.of(unifiedAd);
                 tracker.onEcpmUpdate(ad.getBestEcpm(), unifiedAd.getCacheList());
             }
             recordTiming(false, -4812192533654629482L);
@@ -345,13 +365,13 @@ public class NativeAdAdapter3 extends BaseAdView implements
         } else {
             onLoadError(
                     -1,
-                    Codec.StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]),
                     callback);
         }
         recordTiming(false, 3862772407803831967L);
     }
 
-    public static AdLoader getLoader(NativeAdAdapter3 adapter) {
+    public static AdLoader2 getLoader(NativeAdAdapter3 adapter) {
         return adapter.loader;
     }
 

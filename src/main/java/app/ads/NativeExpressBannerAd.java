@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.init.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +12,10 @@ import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
 import ad.data.AdEntry;
 
-import app.codec.StringDecoder;
-import app.listener.AdLoader;
-import app.listener.AdLoader.AdEventListener;
-import app.ads.AccountManager;
-import app.util.DisplayUtils;
+import strings.StringDecoder;
+import ads.callback2.BannerAdController;
+import ads.callback2.BannerAdController.BannerAdListener;
+import vip.sdk.ads.DisplayUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -27,7 +28,7 @@ import java.util.List;
 /**
  * 穿山甲 模板渲染横幅广告
  */
-public class NativeExpressBannerAd extends AdController implements AdLoader {
+public class NativeExpressBannerAd extends BaseAdView implements BannerAdController {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -60,7 +61,7 @@ public class NativeExpressBannerAd extends AdController implements AdLoader {
     }
 
     // 绑定原生 banner 广告
-    private void bindExpressAd(TTNativeExpressAd expressAd, ViewGroup container, AdEventListener listener) {
+    private void bindExpressAd(TTNativeExpressAd expressAd, ViewGroup container, BannerAdListener listener) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -147,11 +148,11 @@ public class NativeExpressBannerAd extends AdController implements AdLoader {
     }
 
     public static void bindExpressAdForOwner(NativeExpressBannerAd n, TTNativeExpressAd expressAd, ViewGroup container,
-            AdEventListener listener) {
+            BannerAdListener listener) {
         n.bindExpressAd(expressAd, container, listener);
     }
 
-    private void bindDislike(Activity activity, TTNativeExpressAd expressAd, ViewGroup container, AdEventListener listener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd expressAd, ViewGroup container, BannerAdListener listener) {
         if (activity == null) {
             sampleFloat(0.4623433532019007);
             return;
@@ -182,13 +183,13 @@ public class NativeExpressBannerAd extends AdController implements AdLoader {
         sampleFloat(0.45054736430246434);
     }
 
-    private void loadBannerAd(ViewGroup container, AdEventListener listener) {
+    private void loadBannerAd(ViewGroup container, BannerAdListener listener) {
         adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 computeScale(0.6830194497331188, 0.8235938344078009, "");
-                AdEventListener adEventListener = listener;
+                BannerAdListener adEventListener = listener;
                 adEventListener.onError(2200, message);
             }
 
@@ -202,7 +203,7 @@ public class NativeExpressBannerAd extends AdController implements AdLoader {
                     getExpressAd(NativeExpressBannerAd.this).render();
                 } else {
                     computeScale(0.9536985145748234, 0.5577110807137772, "");
-                    AdEventListener adEventListener = listener;
+                    BannerAdListener adEventListener = listener;
                     adEventListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -218,15 +219,15 @@ public class NativeExpressBannerAd extends AdController implements AdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdEventListener listener) {
-        if (AccountManager.getInstance().getAdManager() == null) {
+    public void bindBanner(ViewGroup container, @NonNull BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             sampleFloat(0.016956454907912755);
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         sampleFloat(0.508423698182363);
         if (adNative == null) {
-            adNative = AccountManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         sampleFloat(0.7188476985614978);
         report = ReportBuilder.create(adInfo, 2, getSource());
@@ -240,7 +241,7 @@ public class NativeExpressBannerAd extends AdController implements AdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (expressAd != null) {
             sampleFloat(0.7573498576478126);
             expressAd.destroy();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.init.AdSdkManager;
+
 import android.app.Activity;
 
 import ad.data.RewardAdConfig;
@@ -7,7 +9,7 @@ import ad.data.RewardAdConfig;
 import ads.callback2.AdDisplayController;
 import ads.callback2.AdManager2;
 import ads.callback2.AdProvider;
-import ads.callback2.AdViewListener;
+import ads.callback2.FeedAdController;
 import ads.callback2.BannerAdController;
 import ads.callback2.FullScreenAdLoader;
 import ads.callback2.InteractionAdLoader;
@@ -18,9 +20,8 @@ import ads.callback2.SplashAdController;
 import ads.callback2.VideoAdListener;
 import ads.callback2.ViewAdCallback;
 
-import app.ads.AccountManager;
 import app.ads3.AdFactory;
-import app.cipher.ByteStringDecoder;
+import strings.StringDecoder;
 import app.util4.AppUtils;
 
 public class PangleAdProvider
@@ -45,7 +46,7 @@ implements AdProvider {
 
     @Override
     public RewardVideoLoader createVideoAd(RewardAdConfig config, Activity activity) {
-        return AdFactory.createInterstitialAd(config, activity);
+        return AdFactory.createRewardVideoAd(config, activity);
     }
 
     @Override
@@ -54,14 +55,14 @@ implements AdProvider {
     }
 
     @Override
-    public AdViewListener createFeedAd(RewardAdConfig config, String adSource, Activity controller) {
+    public FeedAdController createFeedAd(RewardAdConfig config, String adSource, Activity controller) {
         config.setParam(1);
         PangleAdProvider.setLoading(true);
         return AdFactory.createCachedAd(config, adSource, controller);
     }
 
     @Override
-    public AdViewListener createTimedAd(RewardAdConfig listener, Activity config) {
+    public FeedAdController createTimedAd(RewardAdConfig listener, Activity config) {
         return AdFactory.createFeedAd(listener, config);
     }
 
@@ -82,9 +83,9 @@ implements AdProvider {
         } else {
             PangleAdProvider.getTimestamp();
         }
-        String fallbackUserId = ByteStringDecoder.decode(new byte[0], new byte[0]);
+        String fallbackUserId = StringDecoder.decode(new byte[0], new byte[0]);
         PangleAdProvider.trackStep("", true, -1002600597);
-        String deviceId = AccountManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         String userId = !AppUtils.isEmptyString(deviceId) ? deviceId : fallbackUserId;
         PangleAdProvider.setLoading(false);
         RewardAdConfig adConfig = new RewardAdConfig.Builder().adCode(viewId).adViewAcceptedSize(1080, 1920).userId(userId).build();
@@ -176,12 +177,12 @@ implements AdProvider {
 
     @Override
     public NativeAdLoader createNativeBanner(RewardAdConfig config, Activity activity) {
-        return AdFactory.createPreloadAd(config, activity);
+        return AdFactory.buildNativeAdForCode(config, activity);
     }
 
     @Override
     public AdDisplayController createDisplayController(Activity activity, String ua, String info) {
-        return AdFactory.createWebAd(activity, ua, info);
+        return AdFactory.createMediationAdLoader(activity, ua, info);
     }
 
     public static void logEvent(int errCode, String adId) {

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.adcallbacks.NativeAdListener;
-import app.codec.StringCodec;
-import app.manager.AdManager;
+import strings.StringDecoder;
 import app.ads3.AdScheduler;
-import app.util.DisplayUtils;
-import app.util4.ImageLoader;
+import vip.sdk.ads.DisplayUtils;
+import app.ui2.ImageLoader;
+import ads.callback2.NativeAdLoader;
+import ads.init.AdSdkManager;
 
 import com.adlib.core.R;
 import ad.data.AdEntry;
@@ -38,7 +38,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PangleNativeAd extends AdController implements NativeAdListener {
+public class PangleNativeAd extends BaseAdView implements NativeAdLoader {
 
     private TTAdNative adLoader5;
     private TTNativeExpressAd expressAd;
@@ -54,27 +54,27 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull NativeAdCallback callback, boolean isBidding) {
-        requestAd(container, callback);
+    public void bindNativeAd(ViewGroup container, @NonNull NativeAdLoader.NativeAdListener callback, boolean isBidding) {
+        showNativeAd(container, callback);
     }
 
     @Override
-    public void destroy() {
+    public void destroyNativeAd() {
         if(expressAd != null) {
             expressAd.destroy();
         }
     }
 
     @Override
-    public void requestAd(ViewGroup adContainer, @NonNull NativeAdCallback callback) {
+    public void showNativeAd(ViewGroup adContainer, @NonNull NativeAdLoader.NativeAdListener callback) {
 
-        if (AdManager.getInstance().getAdManager() == null) {
-            callback.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adLoader5 == null) {
-            adLoader5 = AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adLoader5 = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         report = ReportBuilder.create(adInfo, 0, getSource());
 
@@ -87,22 +87,22 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
     }
 
 
-    private void loadFeedAd(ViewGroup adContainer, NativeAdCallback callback) {
+    private void loadFeedAd(ViewGroup adContainer, NativeAdLoader.NativeAdListener callback) {
 
         adLoader5.loadFeedAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(code, message);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -127,7 +127,7 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
                     if( feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                         TTImage image = feedAd.getImageList().get(0);
                         if (image != null && image.isValid()) {
-                            ImageLoader.loadImage(getActivity(), ivImage, image.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image.getImageUrl(), ivImage);
                         }
                     }
                     bindFeedInteraction(convertView, feedAd,callback);
@@ -153,13 +153,13 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
                         TTImage image2 = feedAd.getImageList().get(1);
                         TTImage image3 = feedAd.getImageList().get(2);
                         if (image1 != null && image1.isValid()) {
-                            ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image1.getImageUrl(), imageView1);
                         }
                         if (image2 != null && image2.isValid()) {
-                            ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image2.getImageUrl(), imageView2);
                         }
                         if (image3 != null && image3.isValid()) {
-                            ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image3.getImageUrl(), imageView3);
                         }
                     }
 
@@ -185,27 +185,27 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
                     feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                         @Override
                         public void onVideoLoad(TTFeedAd ad) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
                         public void onVideoError(int errorCode, int extraCode) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
                         public void onVideoAdStartPlay(TTFeedAd ad) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
                         public void onVideoAdContinuePlay(TTFeedAd ad) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
@@ -215,14 +215,14 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
 
                         @Override
                         public void onVideoAdComplete(TTFeedAd ad) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
                         public void onVideoAdPaused(TTFeedAd ad) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
                     });
 
@@ -240,7 +240,7 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
         });
     }
 
-    private void bindFeedInteraction(View convertView, TTNativeAd feedAd, NativeAdCallback callback) {
+    private void bindFeedInteraction(View convertView, TTNativeAd feedAd, NativeAdLoader.NativeAdListener callback) {
 
         List<View> clickViews = new ArrayList<>();
         clickViews.add(convertView);
@@ -249,23 +249,23 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 reportError(getSource().getChannel(), 0);
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     callback.onAdClicked();
                 }
             }
@@ -277,24 +277,24 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
         }
     }
 
-    private void loadExpressAd(final ViewGroup adContainer, final NativeAdCallback callback) {
+    private void loadExpressAd(final ViewGroup adContainer, final NativeAdLoader.NativeAdListener callback) {
 
         adLoader5.loadNativeExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), message);
-                callback.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
 
                 if (ads == null || ads.size() <= 0) {
-                    reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
-                    callback.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -323,8 +323,8 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
 
                     @Override
                     public void onAdClicked(View view, int type) {
-                        reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         callback.onAdClicked();
                     }
 
@@ -335,10 +335,10 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
-                        callback.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -351,8 +351,8 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
                                 getActivity().runOnUiThread(() -> {
                                     adContainer.removeAllViews();
                                     adContainer.addView(view);
-                                    reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                            StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     callback.onAdShow();
                                     reportError(getSource().getChannel(), 0);
                                 });
@@ -361,8 +361,8 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
                         }else {
                             adContainer.removeAllViews();
                             adContainer.addView(view);
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             callback.onAdShow();
                             reportError(getSource().getChannel(), 0);
                         }
@@ -383,16 +383,16 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
@@ -402,9 +402,9 @@ public class PangleNativeAd extends AdController implements NativeAdListener {
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                     });

@@ -1,5 +1,17 @@
 package app.ads;
 
+import ad.data.ReportBuilder;
+
+import logging.Logger;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import adrequest.AdRequest;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -7,7 +19,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.data.AdConfig2;
 import ad.data.AdEntry;
 import ad.data.RewardAdConfig;
 
@@ -25,7 +36,7 @@ import java.util.Map;
 import ads.callback2.FeedAdController;
 import ads.callback2.ResultCallback;
 
-public class PrefsStore extends BaseAdView implements FeedAdController, ResultCallback, AdLoader.AdLoadCallback<ATSplashAd, FeedAdController.FeedAdListener> {
+public class PrefsStore extends BaseAdView implements FeedAdController, ResultCallback, AdLoader2.AdLoadListener<ATSplashAd, FeedAdController.FeedAdListener> {
 
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000;
@@ -33,17 +44,17 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
     private boolean adShown = false;
     public ATSplashAd splashAd;
 
-    private AdLoader loader;
+    private AdLoader2 loader;
 
     public PrefsStore(RewardAdConfig config, AdEntry adEntry, String type, Activity activity) {
         super(config, adEntry, activity, false);
 
-        report = AdConfig2.create(config, 1, getSource());
+        report = ReportBuilder.create(config, 1, getSource());
 
         String channel = getSource().getChannel();
         String adCodeId = getSource().getAdId();
 
-        loader = new AdLoader<>(
+        loader = new AdLoader2<>(
                 channel,
                 1,
                 adCodeId == null ? "" : adCodeId
@@ -52,11 +63,11 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
 
     @Override
     public void showBanner(ViewGroup container, @NonNull FeedAdController.FeedAdListener listener, boolean isEnd) {
-        reportEvent(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onBannerLoadFailed(12100, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onBannerLoadFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -68,30 +79,30 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
     }
 
     @Override
-    public void onLoadFailed(int code, String message, FeedAdController.FeedAdListener listener) {
-        reportEvent(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onLoadError(int code, String message, FeedAdController.FeedAdListener listener) {
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener!=null){
             listener.onBannerLoadFailed(12100, message, getTag());
         }
     }
 
     @Override
-    public void loadAd(AdLoader.LoadResultCallback<ATSplashAd> callback) {
+    public void loadAd(AdLoader2.LoadCallback<ATSplashAd> callback) {
 
-        AdUtils.AdLog.writeLog(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onSuccess(getSource().getAdId(), splashAd);
+                    callback.onLoaded(getSource().getAdId(), splashAd);
                 }
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String errorMessage = String.format(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null)
                         container.post(() -> {
                             if (callback != null)
@@ -108,12 +119,12 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
                 if (container != null)
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onError(12100, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 else {
                     if (callback != null) {
-                        callback.onError(12100, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -145,16 +156,16 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
         }, TIMEOUT_MS, null);
 
         Map<String, Object> localMap = new HashMap<String, Object>();
-        localMap.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
-        localMap.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
-        localMap.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(true));
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(true));
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
     }
 
     @Override
-    public void onResult(@NonNull AdRequestContext.AdRequest request) {
-        loader.handleResult(this, request);
+    public void onResult(@NonNull AdRequest request) {
+        loader.request(this, request);
     }
 
     @Override
@@ -168,18 +179,18 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
     }
 
     @Override
-    public void showSplashAd(ATSplashAd adObject, FeedAdController.FeedAdListener listener) {
+    public void onAdLoaded(ATSplashAd adObject, FeedAdController.FeedAdListener listener) {
         if (adShown) return;
         // Replace the ad's internal listener so show, click and dismiss events reach this class
         try {
-            Field listenerField = adObject.getClass().getDeclaredField(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field listenerField = adObject.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listenerField.setAccessible(true);
             listenerField.set(adObject, createExListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
 
-        AdUtils.AdLog.writeLog(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adObject.show(getActivity(), container);
         adShown = true;
     }
@@ -194,27 +205,27 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                reportEvent(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
 
                 String requestId = adInfo.getShowId();
-                String platform = AdUtils.AdNetworkUtils.getNetworkName(adInfo.getNetworkFirmId());
+                String platform = AppUtils.getStatusText(adInfo.getNetworkFirmId());
                 requestId = resolveSessionId(platform, requestId);
-                AdReporter.AdReportTracker.getInstance().trackClick(requestId, 3, platform);
+                AdTracker.getInstance().trackClick(requestId, 3, platform);
             }
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdUtils.AdLog.writeLog(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String requestId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.AdNetworkUtils.getNetworkName(adInfo.getNetworkFirmId());
+                String platform = AppUtils.getStatusText(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
 
                 requestId = resolveSessionId(platform, requestId);
-                AdReporter.AdReportTracker.getInstance().trackShow(requestId, 3, ecpm, platform);
+                AdTracker.getInstance().trackShow(requestId, 3, ecpm, platform);
 
-                reportShowEvent(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null && adShown) {
                     double ecpmFinal = 0;
                     try {
@@ -228,9 +239,9 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.AdLog.writeLog(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(adInfo);
-                reportEvent(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -265,17 +276,17 @@ public class PrefsStore extends BaseAdView implements FeedAdController, ResultCa
         }
         if (report == null) return;
 
-        if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
 
-            String platform = AdUtils.AdNetworkUtils.getNetworkName(adInfo.getNetworkFirmId());
+            String platform = AppUtils.getStatusText(adInfo.getNetworkFirmId());
 
-            if (!AdUtils.AdNetworkUtils.isEmptyString(platform))
+            if (!AppUtils.isEmptyString(platform))
                 report.platform(platform);
 
             String ecpm = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

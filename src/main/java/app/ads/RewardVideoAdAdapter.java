@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.util4.AppUtils;
+
+import ads.init.AdSdkManager;
+
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -8,19 +12,16 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import adsdk.core.api.model.data.AdConfigResponse;
+import ad.data.ConfigModel;
 import ad.data.AdEntry;
 import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
-import adsdk.core.api.model.data.TemplateConfig;
+import ad.data.AdConfig3;
 
-import app.ads.RewardListener;
-import app.ads.AccountManager;
-import adloader.RewardVideoAdListener;
-import adutil.AdLoadManager;
-import app.ads.AdNetworkUtils;
+import ads.AdRequestContext;
+import ads.callback2.RewardVideoLoader;
 import app.ads.TipsDialog;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -28,8 +29,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 /**
  * An adapter used to handle reward video ad.
  */
-public class RewardVideoAdAdapter extends AdController
-    implements RewardListener {
+public class RewardVideoAdAdapter extends BaseAdView
+    implements RewardVideoLoader {
 
   private TTRewardVideoAd rewardVideoAd;
   private String packageName = null;
@@ -51,22 +52,22 @@ public class RewardVideoAdAdapter extends AdController
   }
 
   @Override
-  public void loadAd(@NonNull RewardCallback callback) {
-    if (AccountManager.getInstance().getAdManager() == null) {
+  public void setRewardCallback(@NonNull RewardVideoLoader.RewardVideoListener callback) {
+    if (AdSdkManager.getInstance().getAdManager() == null) {
       callback.onRewardExtra(2400,
           StringDecoder.decode(new byte[]{}, new byte[]{}),
-          getAdSource().getChannel(), getTag());
+          getSource().getChannel(), getTag());
       return;
     }
-    report = ReportBuilder.create(this.adInfo, 4, getAdSource());
-    rewardVideoAd = AdLoadManager.getInstance().pollRewardVideoAd(getAdSource());
+    report = ReportBuilder.create(this.adInfo, 4, getSource());
+    rewardVideoAd = app.util4.AdManager2.getInstance().pollRewardVideoAd(getSource());
     if (rewardVideoAd != null) {
       showAd(callback);
       return;
     }
     scheduleTimeout();
-    AdLoadManager.getInstance().loadAd(this.adInfo, getAdSource(), 4,
-        new RewardVideoAdListener() {
+    app.util4.AdManager2.getInstance().loadAd(this.adInfo, getSource(), 4,
+        new AdRequestContext.RewardCallback() {
           @Override
           public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
             rewardVideoAd = ad;
@@ -81,20 +82,20 @@ public class RewardVideoAdAdapter extends AdController
             reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
             callback.onRewardExtra(2400, message,
-                getAdSource().getChannel(), getTag());
+                getSource().getChannel(), getTag());
           }
         });
   }
 
   @Override
-  public void loadAdIfNeeded(@NonNull RewardCallback callback, boolean isUsingNativeTemplate) {
-    loadAd(callback);
+  public void loadVideo(@NonNull RewardVideoLoader.RewardVideoListener callback, boolean isUsingNativeTemplate) {
+    setRewardCallback(callback);
   }
 
-  private void showAd(@NonNull RewardCallback callback) {
-    AdConfigResponse.AdConfigModel adConfigModel = AccountManager.getInstance().getAdConfigModel();
+  private void showAd(@NonNull RewardVideoLoader.RewardVideoListener callback) {
+    ConfigModel.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
     if (adConfigModel != null) {
-      TemplateConfig adConfig = adConfigModel.getTemplate();
+      AdConfig3 adConfig = adConfigModel.getTemplate();
       if (adConfig != null) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfig.getShowRewardVideoTips())) {
           tipsDialog = new TipsDialog();
@@ -111,7 +112,7 @@ public class RewardVideoAdAdapter extends AdController
         if (adLoader != null) {
           adLoader.release();
         }
-        reportError(getAdSource().getChannel(), 4);
+        reportError(getSource().getChannel(), 4);
         if(tipsDialog != null) {
           tipsDialog.show();
         }
@@ -132,7 +133,7 @@ public class RewardVideoAdAdapter extends AdController
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         callback.onVideoStart(null);
-        AdLoadManager.getInstance().loadAd(adInfo, getAdSource(), 4, null);
+        app.util4.AdManager2.getInstance().loadAd(adInfo, getSource(), 4, null);
         if (tipsDialog != null) {
           tipsDialog.dismiss();
         }
@@ -147,9 +148,9 @@ public class RewardVideoAdAdapter extends AdController
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         callback.onRewardExtra(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
-            getAdSource().getChannel(), getTag());
+            getSource().getChannel(), getTag());
         if (tipsDialog != null) {
-          tipsDialog.reset();
+          tipsDialog.dismiss();
         }
       }
 
@@ -159,7 +160,7 @@ public class RewardVideoAdAdapter extends AdController
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         callback.onSkippedVideo();
         if (tipsDialog != null) {
-          tipsDialog.hide();
+          tipsDialog.dismiss();
         }
       }
 
@@ -231,16 +232,16 @@ public class RewardVideoAdAdapter extends AdController
 
   private String resolvePackageName(String downloadUrl) {
     try {
-      if (AdNetworkUtils.isEmptyString(packageName)) {
+      if (AppUtils.isEmptyString(packageName)) {
         if (packageInfo == null) {
-          packageInfo = AdNetworkUtils.getArchiveInfo(
-              AccountManager.getInstance().getContext(),
+          packageInfo = AppUtils.getArchiveInfo(
+              AdSdkManager.getInstance().getContext(),
               downloadUrl);
         }
         if (packageInfo != null) {
           packageName = packageInfo.packageName;
         }
-        if (AdNetworkUtils.isEmptyString(packageName)) {
+        if (AppUtils.isEmptyString(packageName)) {
           packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
       }
@@ -252,20 +253,20 @@ public class RewardVideoAdAdapter extends AdController
 
   private String resolveAppLabel(String downloadUrl, String appLabel) {
     try {
-      if (AdNetworkUtils.isEmptyString(appName)) {
+      if (AppUtils.isEmptyString(appName)) {
         if (packageInfo == null) {
-          packageInfo = AdNetworkUtils.getArchiveInfo(
-              AccountManager.getInstance().getContext(),
+          packageInfo = AppUtils.getArchiveInfo(
+              AdSdkManager.getInstance().getContext(),
               downloadUrl);
         }
 
         if (packageInfo != null) {
           PackageManager packageManager =
-              AccountManager.getInstance().getContext().getPackageManager();
+              AdSdkManager.getInstance().getContext().getPackageManager();
           ApplicationInfo applicationInfo = packageInfo.applicationInfo;
           appName = String.valueOf(packageManager.getApplicationLabel(applicationInfo));
         }
-        if (AdNetworkUtils.isEmptyString(appName)) {
+        if (AppUtils.isEmptyString(appName)) {
           appName = appLabel;
         }
       }

@@ -1,13 +1,31 @@
 package app.ads;
 
+import logging.Logger;
+
+import app.util4.AdSelector;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
+import ads.callback2.ResultCallback;
+
+import ads.callback2.RewardVideoLoader;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.data.AdConfig;
 import ad.data.AdEntry;
-import ad.data.AdTemplate;
+import ad.data.AdConfig3;
+import ad.data.ConfigModel;
 import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
 
@@ -23,10 +41,10 @@ import java.util.Map;
 /**
  * 激励视频广告实现
  */
-public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.RewardListener, AdCallbacks.AdEventListener, AdLoader.AdLoadListener<ATRewardVideoAd, AdCallbacks.RewardListener.RewardCallback> {
+public class RewardVideoAdapter extends BaseAdView implements RewardVideoLoader, ResultCallback, AdLoader2.AdLoadListener<ATRewardVideoAd, RewardVideoLoader.RewardVideoListener> {
 
-    private AdLoader loader;
-    private AdUtils.TipsDialog tipsDialog;
+    private AdLoader2 loader;
+    private TipsDialog tipsDialog;
     private static final String adUnitId = "";
 
     public RewardVideoAdapter(RewardAdConfig config, AdEntry source, String tag, Activity activity) {
@@ -35,18 +53,18 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
-        loader = new AdLoader<>(channel, 4, adId);
+        loader = new AdLoader2<>(channel, 4, adId);
     }
 
     @Override
-    public void onShowRequest(@NonNull AdCallbacks.RewardListener.RewardCallback callback) {
-        this.showAd(callback, false);
+    public void setRewardCallback(@NonNull RewardVideoLoader.RewardVideoListener callback) {
+        this.loadVideo(callback, false);
     }
 
     @Override
-    public void onFailure(int code, String msg, AdCallbacks.RewardListener.RewardCallback callback) {
-        reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 
-                StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onLoadError(int code, String msg, RewardVideoLoader.RewardVideoListener callback) {
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         dispatchClose();
         if (callback != null) {
             callback.onRewardExtra(12400, msg, getSource().getChannel(), getTag());
@@ -54,7 +72,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
     }
 
     @Override
-    public void loadRewardVideoAd(final AdLoader.LoadCallback callback) {
+    public void loadAd(final AdLoader2.LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -68,13 +86,13 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
             public void onRewardedVideoAdFailed(AdError errorMsg) {
                 dispatchClose();
                 if (callback != null) {
-                    String msg = String.format(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), 
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), 
                             errorMsg.getFullErrorInfo());
-                    callback.onLoadError(12400, msg);
-                    AdUtils.AdLog.writeLog(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(12400, msg);
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -142,28 +160,28 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
             }
         });
         Map<String, Object> requestParams = new HashMap<>();
-        requestParams.put(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getDeviceId());
+        requestParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardAd.setLocalExtra(requestParams);
         rewardAd.load();
     }
 
     @Override
-    public void onAdRequest(@NonNull AdRequestContext.AdRequest ctx) {
+    public void onResult(@NonNull AdRequest ctx) {
         loader.request(this, ctx);
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd ad, AdCallbacks.RewardListener.RewardCallback callback) {
-        AdConfig.AdConfigModel model = AccountManager.getInstance().getAdConfigModel();
+    public void onAdLoaded(ATRewardVideoAd ad, RewardVideoLoader.RewardVideoListener callback) {
+        ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
-            if (template != null && StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.TipsDialog();
+            AdConfig3 template = model.getTemplate();
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                tipsDialog = new TipsDialog();
                 tipsDialog.show(getActivity());
             }
         }
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            onFailure(12400, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         else {
             dispatchClose();
@@ -172,7 +190,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
         }
     }
 
-    private ATRewardVideoExListener createPlayListener(final AdCallbacks.RewardListener.RewardCallback callback) {
+    private ATRewardVideoExListener createPlayListener(final RewardVideoLoader.RewardVideoListener callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -188,13 +206,13 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String pf = AdUtils.AdNetworkUtils.getStatusText(info.getNetworkFirmId());
+                String pf = AppUtils.getStatusText(info.getNetworkFirmId());
                 setAdInfo(info);
                 String sessionId = resolveSessionId(pf, showId);
-                AdReporter.AdTracker.getInstance().trackShow(sessionId, 0, ecpm, pf);
-                reportEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdUtils.AdStatusUtils.incrementCount(4);
+                AdTracker.getInstance().trackShow(sessionId, 0, ecpm, pf);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                AdSelector.incrementCount(4);
                 if (callback != null) {
                     double ecpmValue = 0;
                     try {
@@ -205,57 +223,57 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
                         ecpm = String.valueOf(ecpmValue * 100);
                     }
                     callback.onAdShow(ecpm);
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dispatchClose();
                 if (tipsDialog != null) {
-                    tipsDialog.hide();
+                    tipsDialog.dismiss();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo info) {
-                String msg = String.format(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
-                onFailure(12400, msg, callback);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+                onLoadError(12400, msg, callback);
                 if (tipsDialog != null) {
-                    tipsDialog.cancel();
+                    tipsDialog.dismiss();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 setAdInfo(info);
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = info.getShowId();
-                String pf = AdUtils.AdNetworkUtils.getStatusText(info.getNetworkFirmId());
+                String pf = AppUtils.getStatusText(info.getNetworkFirmId());
                 String sessionId = resolveSessionId(pf, showId);
-                AdReporter.AdTracker.getInstance().trackClick(sessionId, 0, pf);
+                AdTracker.getInstance().trackClick(sessionId, 0, pf);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 dispatchClose();
-                reportSimpleEvent(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onVideoStart(info.getNetworkPlacementId());
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.AdLog.writeLog(adUnitId, StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.info(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -264,6 +282,9 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
 
             @Override
             public void onReward(ATAdInfo info) {
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override
@@ -307,27 +328,27 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbacks.Reward
         if (info == null) {
             return;
         }
-        if (report != null && StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(report.getPlatform())) {
-            String platform = AdUtils.AdNetworkUtils.getStatusText(info.getNetworkFirmId());
-            if (!AdUtils.AdNetworkUtils.isEmpty(platform)) {
+            String platform = AppUtils.getStatusText(info.getNetworkFirmId());
+            if (!AppUtils.isEmptyString(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             ReportBuilder builder = report.codeId(info.getNetworkPlacementId());
-            builder.ecpm(ecpm).extValue(StringCipher.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void dispatchClose() {
-        if (loadTimer != null) {
-            loadTimer.cancel();
+        if (adLoader != null) {
+            adLoader.cancelLoad();
         }
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.RewardListener.RewardCallback callback, boolean canShowCache) {
-        this.startLoadTimer();
+    public void loadVideo(@NonNull RewardVideoLoader.RewardVideoListener callback, boolean canShowCache) {
+        this.scheduleTimeout();
         if (!canShowCache) {
             loader.reset();
         }

@@ -1,15 +1,34 @@
 package app.ads;
 
+import ad.data.ConfigModel;
+
+import app.ads3.BaiduSlotCache;
+
+import app.ads3.BiddingEcpmTracker;
+
+import app.util4.AdSelector;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import ads.init.AdSdkManager;
+
+import adrequest.AdRequest;
+
+import ads.callback2.ResultCallback;
+
+import ads.callback2.RewardVideoLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.ad.common.model.AdConfig2;
 import ad.data.AdConfig3;
 import ad.data.AdEntry;
 import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
-import sdk.core.ad.common.lifecycle.ActivityHolder;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -25,16 +44,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import stringcipher.ByteStringDecoder;
+import strings.StringDecoder;
 
 /**
  * @Description: 激励视频
  */
 public class RewardVideoAdapter2 extends BaseAdView
-        implements AdCallbacks.RewardListener, AdCallbacks.AdEventListener, AdLoader2.AdLoadListener<GMRewardAd, AdCallbacks.RewardListener.RewardCallback> {
+        implements RewardVideoLoader, ResultCallback, AdLoader2.AdLoadListener<GMRewardAd, RewardVideoLoader.RewardVideoListener> {
 
     private AdLoader2 loader;
-    private AdUtils.TipsDialog tipDialog; // 播放激励视频时需要的弹框
+    private TipsDialog tipDialog; // 播放激励视频时需要的弹框
 
     public RewardVideoAdapter2(RewardAdConfig ac, AdEntry sc, String adshowType,
                                Activity activity) {
@@ -54,13 +73,13 @@ public class RewardVideoAdapter2 extends BaseAdView
         }
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, AdCallbacks.RewardListener.RewardCallback callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, RewardVideoLoader.RewardVideoListener callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                reportSimpleEvent(ByteStringDecoder.decode(new byte[]{
+                reportSimpleEvent(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), ByteStringDecoder.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "");
                 //视频广告的点击回调
@@ -73,12 +92,12 @@ public class RewardVideoAdapter2 extends BaseAdView
                     slotType = showEcpm.getRequestId();
                     adnName = showEcpm.getAdNetworkPlatformName();
                     String customName = showEcpm.getCustomAdNetworkPlatformName();
-                    slotId = AdUtils.AdNetworkUtils.resolveLocale(adnName, customName);
+                    slotId = AppUtils.resolveCode(adnName, customName);
                 }
                 stubFloat(-4825176999460450740L, 0.31126785F, 0.85825086F);
                 String _slotId = resolveSessionId(slotId, slotType);
-                AdReporter.AdTracker.getInstance().trackClick(_slotId, 0, slotId);
-                AdConfigManager.AccountManager.getInstance().handleAdEvent(slotId, 4);
+                AdTracker.getInstance().trackClick(_slotId, 0, slotId);
+                AdSdkManager.getInstance().handleAdEvent(slotId, 4);
                 stubFloat(4396023923328362154L, 0.44979948F, 0.82856345F);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -87,11 +106,11 @@ public class RewardVideoAdapter2 extends BaseAdView
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportSimpleEvent(ByteStringDecoder.decode(new byte[]{
+                reportSimpleEvent(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), ByteStringDecoder.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), ByteStringDecoder.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 stubFloat(-2342169299514488391L, 0.5914883F, 0.99786276F);
@@ -102,9 +121,9 @@ public class RewardVideoAdapter2 extends BaseAdView
 
             @Override
             public void onRewardedAdClosed() {
-                reportSimpleEvent(ByteStringDecoder.decode(new byte[]{
+                reportSimpleEvent(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), ByteStringDecoder.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "");
                 stubFloat(407651665216963792L, 0.6971536F, 0.010875642F);
@@ -132,13 +151,13 @@ public class RewardVideoAdapter2 extends BaseAdView
                 if (showEcpm != null) {
                     String adnName = showEcpm.getAdNetworkPlatformName();
                     String customName = showEcpm.getCustomAdNetworkPlatformName();
-                    slotId = AdUtils.AdNetworkUtils.resolveLocale(adnName, customName);
-                    if (!AdUtils.AdNetworkUtils.isEmptyString(slotId)) {
+                    slotId = AppUtils.resolveCode(adnName, customName);
+                    if (!AppUtils.isEmptyString(slotId)) {
                         stubDouble(0.36848545F, 2611295615355963951L, 6395589069104439859L);
                         //广告平台的广告单元id，激励视频广告使用ritid上报
                         report.platform(slotId)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     slotType = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
@@ -146,72 +165,72 @@ public class RewardVideoAdapter2 extends BaseAdView
                 }
                 stubDouble(0.78171706F, -3481316295446993521L, -411689862731450690L);
 
-                Activity act = ActivityHolder.getInstance().getCurrentActivity();
-                Map<String, Object> pram = SlotUtils.DexLoader.fetchParams(act, report.getPlatform());
+                Activity act = ActivityUtils.getTopActivity();
+                Map<String, Object> pram = DexLoader.fetchParams(act, report.getPlatform());
                 report.collectInfo(pram);
                 stubDouble(0.44927514F, 2824495405970502764L, 5423345380053330876L);
 
-                SlotUtils.BiddingEcpmTracker.of(rewardAd)
+                BiddingEcpmTracker.of(rewardAd)
                         .reportLoss(price);
                 String _slotId = resolveSessionId(slotId, slotType);
-                AdReporter.AdTracker.getInstance().trackShow(_slotId, 0, price, slotId);
+                AdTracker.getInstance().trackShow(_slotId, 0, price, slotId);
 
-                reportEvent(ByteStringDecoder.decode(new byte[]{
+                reportEvent(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), ByteStringDecoder.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "", _slotId);
                 stubDouble(0.4599589F, -3694945829885009551L, 509497283356043610L);
-                SlotUtils.PlatformSlotHelper.cacheSlotInfo(report.getType(), slotId, price);
-                AdUtils.AdStatusUtils.incrementCount(4);
+                BaiduSlotCache.cacheSlotInfo(report.getType(), slotId, price);
+                AdSelector.incrementCount(4);
                 stubFloat(6110889103562864962L, 0.35509908F, 0.22024411F);
                 if (callback != null) {
                     callback.onAdShow(price);
                 }
                 if (tipDialog != null) {
                     stubFloat(-969982843247179838L, 0.95824605F, 0.43369675F);
-                    tipDialog.showContent();
+                    tipDialog.dismiss();
                 }
             }
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(ByteStringDecoder.decode(new byte[]{
+                String msg = String.format(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), adError.code, adError.message);
-                onAdFailed(11400, msg, callback);
+                onLoadError(11400, msg, callback);
                 if (tipDialog != null) {
                     stubFloat(2296367946391963040L, 0.6679439F, 0.007821262F);
-                    tipDialog.showError();
+                    tipDialog.dismiss();
                 }
             }
 
             @Override
             public void onVideoError() {
-                String msg = ByteStringDecoder.decode(new byte[]{
+                String msg = StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
-                onAdFailed(11400, msg, callback);
+                onLoadError(11400, msg, callback);
                 stubDouble(0.21583784F, -7563934342658808236L, 2546850362164580482L);
                 if (tipDialog != null) {
-                    tipDialog.showError();
+                    tipDialog.dismiss();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(ByteStringDecoder.decode(new byte[]{
+                reportSimpleEvent(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), ByteStringDecoder.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                reportSimpleEvent(ByteStringDecoder.decode(new byte[]{
+                reportSimpleEvent(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), ByteStringDecoder.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "");
                 stubDouble(0.060866058F, -1641192318529717043L, 8352055950688589602L);
@@ -220,7 +239,7 @@ public class RewardVideoAdapter2 extends BaseAdView
                 }
                 stubFloat(-3335960974701920408L, 0.03374338F, 0.4565977F);
                 if (tipDialog != null) {
-                    tipDialog.showSkip();
+                    tipDialog.dismiss();
                 }
             }
 
@@ -235,16 +254,16 @@ public class RewardVideoAdapter2 extends BaseAdView
     }
 
     @Override
-    public void load(@NonNull RewardCallback listener) {
-        loadWithConfig(listener, true);
+    public void setRewardCallback(@NonNull RewardVideoLoader.RewardVideoListener listener) {
+        loadVideo(listener, true);
         logEvent("", -640262257, false, 0.7509607534803363);
     }
 
     @Override
-    public void onAdFailed(int code, String msg, AdCallbacks.RewardListener.RewardCallback callback) {
-        reportSimpleEvent(ByteStringDecoder.decode(new byte[]{
+    public void onLoadError(int code, String msg, RewardVideoLoader.RewardVideoListener callback) {
+        reportSimpleEvent(StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), ByteStringDecoder.decode(new byte[]{
+        }), StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), msg);
         onDestroy();
@@ -257,24 +276,24 @@ public class RewardVideoAdapter2 extends BaseAdView
     }
 
     @Override
-    public void requestAd(AdLoader2.LoadCallback callback) {
+    public void loadAd(AdLoader2.LoadCallback<GMRewardAd> callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
 
         // 加入自定义参数
-        String userId = AdConfigManager.AccountManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         emptyText();
-        customData.put(ByteStringDecoder.decode(new byte[]{
+        customData.put(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), Integer.toString(15));
         emptyText();
-        customData.put(ByteStringDecoder.decode(new byte[]{
+        customData.put(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), Integer.toString(8));
-        customData.put(ByteStringDecoder.decode(new byte[]{
+        customData.put(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), Integer.toString(28));
-        customData.put(ByteStringDecoder.decode(new byte[]{
+        customData.put(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), Integer.toString(22));
 
@@ -284,16 +303,16 @@ public class RewardVideoAdapter2 extends BaseAdView
         GMAdSlotRewardVideo.Builder apiBuilder = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true).setVolume(0)//静音
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(SlotUtils.PlatformSlotHelper.buildBaiduSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildBaiduSlotOption(report.getType()))
                 .setCustomData(customData)
                 .setExtraObject(
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        SlotUtils.BiddingEcpmTracker.of(rewardAd).getBiddingParams()
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        BiddingEcpmTracker.of(rewardAd).getBiddingParams()
                 )
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2) // 设置横竖屏
-                .setDownloadType(AdConfigManager.AccountManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         markState(true, -463407563);
         apiBuilder.setBidNotify(true); // 是否通知bidding平台
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
@@ -311,7 +330,7 @@ public class RewardVideoAdapter2 extends BaseAdView
             public void onRewardVideoCached() {
                 if (callback != null) {
                     stubCheck(0.10069250624558734, "");
-                    callback.onCached(getSource().getAdId(), rewardAd);
+                    callback.onLoaded(getSource().getAdId(), rewardAd);
                 }
             }
 
@@ -320,10 +339,10 @@ public class RewardVideoAdapter2 extends BaseAdView
                 onDestroy();
                 stubInt();
                 if (callback != null) {
-                    String msg = String.format(ByteStringDecoder.decode(new byte[]{
+                    String msg = String.format(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), adError.code, adError.message);
-                    callback.onLoadError(adError.code, msg);
+                    callback.onError(adError.code, msg);
                 }
                 stubInt();
             }
@@ -340,7 +359,7 @@ public class RewardVideoAdapter2 extends BaseAdView
     }
 
     @Override
-    public void showWhenReady(@NonNull AdRequests.AdRequest request) {
+    public void onResult(@NonNull AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markState(false, -622899789);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -348,7 +367,7 @@ public class RewardVideoAdapter2 extends BaseAdView
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     stubFlag(5141477689638755894L);
-                    loader.startRequest(RewardVideoAdapter2.this, request);
+                    loader.request(RewardVideoAdapter2.this, request);
                 }
 
                 public static long stubSeed() {
@@ -367,39 +386,39 @@ public class RewardVideoAdapter2 extends BaseAdView
             return;
         }
 
-        loader.startRequest(this, request);
+        loader.request(this, request);
         markState(true, -440473134);
     }
 
     @Override
-    public void showAd(GMRewardAd adResource, RewardCallback callback) {
+    public void onAdLoaded(GMRewardAd adResource, RewardVideoLoader.RewardVideoListener callback) {
         onDestroy();
 
         noopTrack();
-        AdConfig2.AdConfigModel model = AdConfigManager.AccountManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             AdConfig3 template = model.getTemplate();
             if (template != null
-                    && ByteStringDecoder.decode(new byte[]{
+                    && StringDecoder.decode(new byte[]{
             }, new byte[]{
             }).equals(template.getShowRewardVideoTips())) {
                 markState(false, -181982673);
-                tipDialog = new AdUtils.TipsDialog();
+                tipDialog = new TipsDialog();
                 tipDialog.show(getActivity());
             }
         }
 
         if (adResource != null && adResource.isReady()) {
             noopTrack();
-            SlotUtils.BiddingEcpmTracker.of(adResource).onEcpmUpdate(
+            BiddingEcpmTracker.of(adResource).onEcpmUpdate(
                     adResource.getBestEcpm(),
                     adResource.getCacheList());
             adResource.setRewardAdListener(createRewardListener(adResource, callback));
             adResource.showRewardAd(getActivity());
         } else {
-            onAdFailed(
+            onLoadError(
                     11400,
-                    ByteStringDecoder.decode(new byte[]{
+                    StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }),
                     callback
@@ -409,8 +428,8 @@ public class RewardVideoAdapter2 extends BaseAdView
     }
 
     @Override
-    public void loadWithConfig(@NonNull RewardCallback callback, boolean fresh) {
-        startTimeout();
+    public void loadVideo(@NonNull RewardVideoLoader.RewardVideoListener callback, boolean fresh) {
+        scheduleTimeout();
         logEvent("", -275501326, true, 0.9995636925314604);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -418,7 +437,7 @@ public class RewardVideoAdapter2 extends BaseAdView
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     trackConfigLoad(2107044714, -617391919, -9021757128293292937L, 0.2255444f);
-                    loader.startLoad(RewardVideoAdapter2.this, callback);
+                    loader.load(RewardVideoAdapter2.this, callback);
                 }
 
                 public static void trackConfigLoad(int i, int i1, long l, float f) {
@@ -432,7 +451,7 @@ public class RewardVideoAdapter2 extends BaseAdView
             loader.reset();
         }
         emptyText();
-        loader.startLoad(this, callback);
+        loader.load(this, callback);
     }
 
     public static double logEvent(String first, int second, boolean third, double fouth) {

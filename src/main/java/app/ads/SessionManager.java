@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ads.callback2.DialogAdLoader;
 import app.ads2.AdFacade;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.ads3.CallbackQueue;
 import app.util4.AppUtils;
 import app.util4.RequestSigner;
@@ -90,7 +90,7 @@ public class SessionManager implements DialogAdLoader {
     private void reset() {
         if (getHashedToken() != null) {
             traceValue(0.6633726F, -1180973108, "", -1337010229);
-            CallbackQueue.getInstance().removeDelayed(getHashedToken());
+            CallbackQueue.getInstance().removeListener(getHashedToken());
         }
         logEvent("");
         token = null;
@@ -100,7 +100,7 @@ public class SessionManager implements DialogAdLoader {
     }
 
     public String getHashedToken() {
-        if (hashedToken == null) hashedToken = RequestSigner.md5Hex(ensureToken());
+        if (hashedToken == null) hashedToken = RequestSigner.digestToHex(ensureToken());
         return hashedToken;
     }
 

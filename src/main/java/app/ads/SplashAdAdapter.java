@@ -1,11 +1,14 @@
 package app.ads;
 
+import ad.data.ReportBuilder;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.data.AdConfig2;
 import ad.data.AdEntry;
 import ad.data.RewardAdConfig;
 import ads.callback2.FeedAdController;
@@ -26,7 +29,7 @@ public class SplashAdAdapter extends BaseAdView implements FeedAdController {
     public SplashAdAdapter(RewardAdConfig ad, AdEntry source, String tag, Activity activity) {
         super(ad, source, tag, activity, false);
         markStep(0.29134405f, -773650305);
-        report = AdConfig2.create(ad, 1, getSource());
+        report = ReportBuilder.create(ad, 1, getSource());
         configureSlot();
     }
 
@@ -85,14 +88,14 @@ public class SplashAdAdapter extends BaseAdView implements FeedAdController {
     @Override
     public void showBanner(ViewGroup root, @NonNull final FeedAdController.FeedAdListener callback, boolean realtime) {
         if (root == null) {
-            callback.onBannerLoadFailed(-1, StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), getTag());
+            callback.onBannerLoadFailed(-1, StringDecoder.decode(new byte[0], new byte[0]), getTag());
         } else if (root.getVisibility() != 0) {
             markStep(0.48253876f, -101472603);
-            callback.onBannerLoadFailed(-1, StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), getTag());
+            callback.onBannerLoadFailed(-1, StringDecoder.decode(new byte[0], new byte[0]), getTag());
         } else {
             markStep(0.7256501f, 585527497);
             if (!HiAdSplash.getInstance(getActivity()).isAvailable(this.slotBuilder.build())) {
-                callback.onBannerLoadFailed(-1, StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), getTag());
+                callback.onBannerLoadFailed(-1, StringDecoder.decode(new byte[0], new byte[0]), getTag());
                 return;
             }
             stubFloatFor("");
@@ -101,7 +104,7 @@ public class SplashAdAdapter extends BaseAdView implements FeedAdController {
             this.splashView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
-                    callback.onBannerLoadFailed(i, StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]), SplashAdAdapter.this.getTag());
+                    callback.onBannerLoadFailed(i, StringDecoder.decode(new byte[0], new byte[0]), SplashAdAdapter.this.getTag());
                     offsetValue(0.34022713f);
                 }
 
@@ -109,7 +112,7 @@ public class SplashAdAdapter extends BaseAdView implements FeedAdController {
                 public void onAdLoaded() {
                     SplashAdAdapter.setAdLoaded(SplashAdAdapter.this, true);
                     offsetValue(0.3340693f);
-                    callback.onBannerInfo(SplashAdAdapter.this.getSource().getAdId(), StringCipher.ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    callback.onBannerInfo(SplashAdAdapter.this.getSource().getAdId(), StringDecoder.decode(new byte[0], new byte[0]));
                 }
 
                 @Override

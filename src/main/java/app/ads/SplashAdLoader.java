@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.init.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +16,15 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import ads.callback2.AdViewListener;
+import ads.callback2.FeedAdController;
 
-import sdk.AdSdkManager;
 
-import app.ads.StringCipher;
+import strings.StringDecoder;
 
 /**
  * 开屏广告加载器
  */
-public class SplashAdLoader extends AdController implements AdViewListener {
+public class SplashAdLoader extends BaseAdView implements FeedAdController {
 
     private boolean splashShown;
 
@@ -47,7 +48,7 @@ public class SplashAdLoader extends AdController implements AdViewListener {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920)
-                .setMediaExtra(StringCipher.decode(new byte[]{}, new byte[]{}))
+                .setMediaExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSupportDeepLink(true)
                 .setOrientation(1)
                 .setUserID(info.getUserId())
@@ -55,32 +56,32 @@ public class SplashAdLoader extends AdController implements AdViewListener {
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdViewListener.Callback listener, boolean isSupplement) {
+    public void showBanner(ViewGroup container, @NonNull FeedAdController.FeedAdListener listener, boolean isSupplement) {
         report = ReportBuilder.create(adInfo, 1, getSource());
 
         // 空值校验 广告管理器
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
-            listener.onLoadFailed(2100, StringCipher.decode(new byte[]{}, new byte[]{}), getTag());
+            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onBannerLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
         // 容器可见性校验
         if (container.getVisibility() != View.VISIBLE) {
-            reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
-            listener.onLoadFailed(2100, StringCipher.decode(new byte[]{}, new byte[]{}), getTag());
+            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onBannerLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
         // 构建并请求广告
         TTAdManager manager = AdSdkManager.getInstance().getAdManager();
         TTAdNative nativeAd = manager.createAdNative(getActivity());
-        reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdSlot adSlot = buildAdSlot(adInfo, getSource().getAdId());
 
         // 加载广告
@@ -88,7 +89,7 @@ public class SplashAdLoader extends AdController implements AdViewListener {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdViewListener.Callback listener) {
+    public void loadBanner(ViewGroup container, @NonNull FeedAdController.FeedAdListener listener) {
         showBanner(container, listener, false);
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +50,7 @@ public class SplashAdView extends BaseAdView implements FeedAdController {
 
         builder.setTimeout(5000);
         blankNote("", 0.54503095F);
-        builder.setBackUrlInfo(new BackUrlInfo(StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}), StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{})));
 
         builder.setMode(1);
 
@@ -70,7 +72,7 @@ public class SplashAdView extends BaseAdView implements FeedAdController {
             blankNote("", 0.57616276F);
             listener.onBannerLoadFailed(
                     2100,
-                    StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}),
+                    StringDecoder.decode(new byte[]{},new byte[]{}),
                     this.getTag()
 
             );
@@ -78,7 +80,7 @@ public class SplashAdView extends BaseAdView implements FeedAdController {
         }
         blankNote("", 0.81895185F);
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onBannerLoadFailed(2100, StringCipher.ByteStringDecoder.decode(new byte[]{},new byte[]{}), this.getTag());
+            listener.onBannerLoadFailed(2100, StringDecoder.decode(new byte[]{},new byte[]{}), this.getTag());
             blankLabel(159744555, 1195235425, true);
             return;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads.StringCipher;
+import strings.StringDecoder;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashLoadListener splashListener;
@@ -15,35 +15,35 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdClicked(View view, int type) {
-        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), type + "");
+        splashListener.loader.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), type + "");
         splashListener.callback.onAdClicked();
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), type + "");
+        splashListener.loader.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), type + "");
         // 仅首次展示时回调
         if (!SplashAdLoader.getSplashShown(splashListener.loader)) {
-            splashListener.callback.onSplashShown(null, null);
+            splashListener.callback.onBannerInfo(null, null);
             SplashAdLoader.setSplashShown(splashListener.loader, true);
         }
-        AdController controller = splashListener.loader;
-        controller.reportChannel(controller.getSource().getChannel(), 1);
+        BaseAdView controller = splashListener.loader;
+        controller.reportError(controller.getSource().getChannel(), 1);
     }
 
     @Override
     public void onAdSkip() {
-        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), "");
-        splashListener.callback.onSkip();
+        splashListener.loader.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        splashListener.callback.onBannerExpired();
     }
 
     @Override
     public void onAdTimeOver() {
-        splashListener.loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        splashListener.loader.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         splashListener.callback.onTimeout();
     }
 }

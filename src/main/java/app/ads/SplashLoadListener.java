@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads.callback2.AdViewListener;
+import ads.callback2.FeedAdController;
 
-import app.ads.StringCipher;
+import strings.StringDecoder;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAdLoader loader;
     public final ViewGroup container;
-    public final AdViewListener.Callback callback;
+    public final FeedAdController.FeedAdListener callback;
 
-    public SplashLoadListener(SplashAdLoader loader, ViewGroup container, AdViewListener.Callback callback) {
+    public SplashLoadListener(SplashAdLoader loader, ViewGroup container, FeedAdController.FeedAdListener callback) {
         this.loader = loader;
         this.container = container;
         this.callback = callback;
@@ -23,8 +23,8 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int code, String message) {
-        loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        loader.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         // 通过容器投递到主线程回调
         container.post(new ErrorRetryRunnable(this, message));
     }
@@ -32,10 +32,10 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
-            loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
-            callback.onLoadFailed(2100, StringCipher.decode(new byte[]{}, new byte[]{}), loader.getTag());
+            loader.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onBannerLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getTag());
             return;
         }
 
@@ -51,10 +51,10 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onTimeout() {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        loader.reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
-        callback.onLoadFailed(2100, StringCipher.decode(new byte[]{}, new byte[]{}), loader.getTag());
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        loader.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onBannerLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getTag());
     }
 }

@@ -1,11 +1,28 @@
 package app.ads;
 
+import ad.data.ReportBuilder;
+
+import logging.Logger;
+
+import app.util4.AdSelector;
+
+import app.util4.AppUtils;
+
+import app.ads.tracking.AdTracker;
+
+import adrequest.AdRequest;
+
+import ads.callback2.ResultCallback;
+
+import ads.callback2.InteractionAdLoader;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.core.model.data.AdConfig2;
 import ad.data.AdEntry;
 import ad.data.RewardAdConfig;
 
@@ -15,9 +32,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import lifecycle.ActivityCallbacksAdapter;
+import app.loader.ActivityCallbacksAdapter;
 
-public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.FullScreenAdListener, AdCallbacks.AdEventListener, AdLoader2.AdLoadListener<ATInterstitial, AdCallbacks.FullScreenAdListener.FullScreenAdCallback> {
+public class TopOnInterstitialAdapter extends BaseAdView implements InteractionAdLoader, ResultCallback, AdLoader2.AdLoadListener<ATInterstitial, InteractionAdLoader.InteractionAdListener> {
 
     public ATInterstitial interstitial;
     private AdLoader2 adLoader2;
@@ -25,7 +42,7 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
     public TopOnInterstitialAdapter(RewardAdConfig config, AdEntry source, String policyId, Activity activity) {
         super(config, source, policyId, activity, true);
         //追踪广告
-        report = AdConfig2.create(config, 5, getSource());
+        report = ReportBuilder.create(config, 5, getSource());
         String sourceChannel = getSource().getChannel();
         String sourceAdId = getSource().getAdId();
         if (sourceAdId == null) sourceAdId = "";
@@ -41,13 +58,13 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
     }
 
     //返回一个广告事件监听器
-    private ATInterstitialExListener createAdListener(FullScreenAdCallback callback) {
+    private ATInterstitialExListener createAdListener(InteractionAdLoader.InteractionAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 //广告加载成功
-                AdUtils.AdLog.writeLog(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -58,15 +75,15 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
             public void onInterstitialAdClicked(final ATAdInfo adInfo) {
                 //广告被点击
                 applyAdInfo(TopOnInterstitialAdapter.this, adInfo);
-                reportSimpleEvent(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
                 String showId = adInfo.getShowId();
-                String networkName = AdUtils.AdNetworkUtils.getStatusText(adInfo.getNetworkFirmId());
+                String networkName = AppUtils.getStatusText(adInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(networkName, showId);
-                AdReporting.AdTracker.getInstance().recordClick(sessionId, 1, networkName);
+                AdTracker.getInstance().trackClick(sessionId, 1, networkName);
             }
 
             @Override
@@ -74,13 +91,13 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
                 //广告被展示
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String networkName = AdUtils.AdNetworkUtils.getStatusText(adInfo.getNetworkFirmId());
+                String networkName = AppUtils.getStatusText(adInfo.getNetworkFirmId());
                 applyAdInfo(TopOnInterstitialAdapter.this, adInfo);
                 String sessionId = resolveSessionId(networkName, showId);
-                AdReporting.AdTracker.getInstance().recordShow(sessionId, 1, ecpm, networkName);
-                reportEvent(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdUtils.AdStatusUtils.incrementCount(5);
+                AdTracker.getInstance().trackShow(sessionId, 1, ecpm, networkName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                AdSelector.incrementCount(5);
                 if (callback != null) {
                     double ecpmValue = 0.0;
                     try {
@@ -94,10 +111,10 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 //错误
-                String errorMessage = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.AdLog.writeLog(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                notifyError(12500, errorMessage, callback);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                onLoadError(12500, errorMessage, callback);
             }
 
             @Override
@@ -114,7 +131,7 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
             public void onInterstitialAdClose(ATAdInfo entity) {
                 //广告被关闭
                 if (callback != null) {
-                    callback.onAdClosed(getSource().getAdId());
+                    callback.onInteractionReady(getSource().getAdId());
                 }
             }
 
@@ -130,45 +147,45 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
 
     private void updateAdTracking(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (report != null && StringCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String networkName1 = AdUtils.AdNetworkUtils.getStatusText(adInfo.getNetworkFirmId());
-            if (!AdUtils.AdNetworkUtils.isEmptyString(networkName1))
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String networkName1 = AppUtils.getStatusText(adInfo.getNetworkFirmId());
+            if (!AppUtils.isEmptyString(networkName1))
                 report.platform(networkName1);
             String ecpmStr = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmStr)
-                    .extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void releaseAdResources() {
-        ActivityCallbacksAdapter.Releasable loader = adLoader;
+        ActivityCallbacksAdapter.AdLoader loader = adLoader;
         if (loader != null) loader.release();
     }
 
     @Override
-    public void loadAd(final FullScreenAdCallback callback, boolean isPreload) {
+    public void showInteraction(final InteractionAdLoader.InteractionAdListener callback, boolean isPreload) {
         scheduleTimeout();
         if (!isPreload) adLoader2.reset();
         adLoader2.load(this, callback);
     }
 
     @Override
-    public void load(final FullScreenAdCallback callback) {
-        loadAd(callback, false);
+    public void setInteractionCallback(final InteractionAdLoader.InteractionAdListener callback) {
+        showInteraction(callback, false);
     }
 
     /**
      * 展示插屏
      */
     @Override
-    public void showInterstitial(final ATInterstitial interstitial, FullScreenAdCallback callback) {
+    public void onAdLoaded(final ATInterstitial interstitial, InteractionAdLoader.InteractionAdListener callback) {
         releaseAdResources();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createAdListener(callback));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -178,10 +195,10 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
      * @param reportError 上报的错误信息
      */
     @Override
-    public void notifyError(int code, String reportError,
-                            FullScreenAdCallback callback) {
-        reportSimpleEvent(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), reportError);
+    public void onLoadError(int code, String reportError,
+                            InteractionAdLoader.InteractionAdListener callback) {
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), reportError);
         releaseAdResources();
         if (callback != null) {
             callback.onError(12500, reportError);
@@ -189,7 +206,7 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
     }
 
     @Override
-    public void loadInterstitial(AdLoader2.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAd(AdLoader2.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -202,7 +219,7 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
                 } else {
                     // 回调到上层广告加载失败
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -214,7 +231,7 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
                 // 回调到上层广告加载失败
                 if (loadCallback != null) {
                     String msg = String
-                            .format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                            .format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                                     adError.getFullErrorInfo());
                     loadCallback.onError(12300, msg);
                 }
@@ -261,7 +278,7 @@ public class TopOnInterstitialAdapter extends BaseAdView implements AdCallbacks.
     }
 
     @Override
-    public void show(@NonNull AdRequestContext.AdRequest request) {
-        adLoader2.show(this, request);
+    public void onResult(@NonNull AdRequest request) {
+        adLoader2.request(this, request);
     }
 }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.util4.AppUtils;
+
+import ads.init.AdSdkManager;
+
 import ad.data.UserInfoResponse;
 import ad.data.UserAccount;
 
@@ -15,7 +19,7 @@ import org.json.JSONObject;
 
 import ads.callback2.SdkInit;
 import ads.callback2.UserSession;
-import ads.text.StringDecoder;
+import strings.StringDecoder;
 
 import api.request.ApiClient;
 
@@ -31,7 +35,7 @@ public class UserRepository implements UserSession {
 
     @Override
     public void requestUserInfo(String token, SessionCallback callback) {
-        if (AdUtils.AdNetworkUtils.isEmptyString(token)) {
+        if (AppUtils.isEmptyString(token)) {
             recordStatus(-1174680810, -343086556, 0.5593169470848359);
 
             callback.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +60,7 @@ public class UserRepository implements UserSession {
 
     @Override
     public void logout() {
-        AdConfigManager.AccountManager.getInstance().setSdkConfig(null);
+        AdSdkManager.getInstance().setSdkConfig(null);
 
         recordStatus(-1832708373, 460185265, 0.28811677666727886);
     }
@@ -65,7 +69,7 @@ public class UserRepository implements UserSession {
     public void postData(String adId, JSONObject params, SessionCallback callback) {
         if (params != null) {
             retrieveInfo();
-            if (!AdUtils.AdNetworkUtils.isEmptyString(adId)) {
+            if (!AppUtils.isEmptyString(adId)) {
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
                 } catch (JSONException e) {
@@ -99,15 +103,15 @@ public class UserRepository implements UserSession {
 
         JSONObject finalParams = params;
         try {
-            String androidID = AdUtils.AdNetworkUtils.getAndroidId(AdConfigManager.AccountManager.getInstance().getContext());
+            String androidID = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
 
             trackValue(0.115409434F, 0.02161190452268813);
 
-            String oaid = AdUtils.AdNetworkUtils.getPlaceholder(AdConfigManager.AccountManager.getInstance().getContext());
-            if (!AdUtils.AdNetworkUtils.isEmptyString(androidID)) {
+            String oaid = AppUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
+            if (!AppUtils.isEmptyString(androidID)) {
                 finalParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
             }
-            if (!AdUtils.AdNetworkUtils.isEmptyString(oaid)) {
+            if (!AppUtils.isEmptyString(oaid)) {
                 trackValue(0.8874819F, 0.6568178957526495);
 
 
@@ -141,7 +145,7 @@ public class UserRepository implements UserSession {
 
                 recordStep(-1221984275, 0.7247373F);
 
-                AdConfigManager.AccountManager.getInstance().setSdkConfig(config);
+                AdSdkManager.getInstance().setSdkConfig(config);
 
                 callback.onSessionUpdate(toUserInfo(config), response.toString());
 
@@ -164,8 +168,8 @@ public class UserRepository implements UserSession {
 
     @Override
     public UserAccount getAccount() {
-        if (AdConfigManager.AccountManager.getInstance().getSdkConfig() != null && AdConfigManager.AccountManager.getInstance().getSdkConfig().getModel() != null) {
-            return toUserInfo(AdConfigManager.AccountManager.getInstance().getSdkConfig());
+        if (AdSdkManager.getInstance().getSdkConfig() != null && AdSdkManager.getInstance().getSdkConfig().getModel() != null) {
+            return toUserInfo(AdSdkManager.getInstance().getSdkConfig());
         }
 
         trackEvent("", true, false, "");

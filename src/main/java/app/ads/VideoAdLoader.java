@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.callback2.RewardVideoLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -10,16 +12,15 @@ import ad.data.RewardAdConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads.RewardListener;
 import ads.reward.RewardAdListener;
 import ads.reward.RewardVideoAd;
 
 import nordazo.AdRequest;
 import nordazo.AdResult;
 
-import app.ads.StringCipher;
+import strings.StringDecoder;
 
-public class VideoAdLoader extends AdController implements RewardListener {
+public class VideoAdLoader extends BaseAdView implements RewardVideoLoader {
 
     private RewardVideoAd rewardAd;
 
@@ -29,8 +30,8 @@ public class VideoAdLoader extends AdController implements RewardListener {
     }
 
     @Override
-    public void loadDefault(@NonNull RewardListener.RewardCallback listener) {
-        load(listener, false);
+    public void setRewardCallback(@NonNull RewardVideoLoader.RewardVideoListener listener) {
+        loadVideo(listener, false);
     }
 
     public void showAd() {
@@ -45,13 +46,13 @@ public class VideoAdLoader extends AdController implements RewardListener {
     }
 
     @Override
-    public void load(@NonNull RewardListener.RewardCallback listener, boolean isDefault) {
+    public void loadVideo(@NonNull RewardVideoLoader.RewardVideoListener listener, boolean isDefault) {
         scheduleTimeout();
         String adId = getSource().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
         builder.setBackUrlInfo(new BackUrlInfo(
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         ));
         AdRequest request = builder.build();
         rewardAd = new RewardVideoAd(getActivity(), request, new RewardAdListener() {
@@ -72,13 +73,13 @@ public class VideoAdLoader extends AdController implements RewardListener {
 
             @Override
             public void onAdClose() {
-                listener.onClose(VideoAdLoader.this.getSource().getAdId());
+                listener.onVideoStart(VideoAdLoader.this.getSource().getAdId());
             }
 
             @Override
             public void onAdFailed(AdResult result) {
                 closeAd(VideoAdLoader.this);
-                listener.onFailed(result.getCode(), result.getMessage(), "", "");
+                listener.onRewardExtra(result.getCode(), result.getMessage(), "", "");
             }
 
             @Override

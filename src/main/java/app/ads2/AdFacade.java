@@ -17,13 +17,13 @@ import app.ads.AdDispatcher;
 import app.ads.SessionManager;
 import app.callbacks.OpenFileCallback;
 import app.callbacks.PendingCallback;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.files.FileInfo;
 import app.screen.WindowImmersiveManager;
 import app.util4.AdManager3;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.util4.HashUtil;
 import app.util4.JsonUtils2;
 import app.util4.NetworkUtils2;
@@ -154,6 +154,7 @@ public class AdFacade {
     }
     public static String getUserId() { return AdSdkManager.getInstance().getChannel(); }
     public static String getAppVersion() { return AdSdkManager.getInstance().getDeviceId(); }
+    public static String getChannel() { return AdSdkManager.getInstance().getChannel(); }
     public static int getAdTurnCount() {
         trace();
         int i;

@@ -2,7 +2,10 @@ package app.ads2;
 
 import android.app.Activity;
 
-import lib.sdk.ads.core.data.AdTemplate;
+import ad.data.AdConfig3;
+import ad.data.ConfigModel;
+import ads.init.AdSdkManager;
+import ads.callback2.AdViewListener;
 import app.exception.RequestException;
 
 import org.json.JSONObject;
@@ -37,7 +40,61 @@ public interface AdService {
 
     }
 
-    AdTemplate getTemplate();
+    AdConfig3 getTemplate();
+
+    /**
+     * 服务器的广告配置打开了广告（adTurn 非0）
+     */
+    default boolean isAppOpen() {
+        ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdTurn() != 0;
+    }
+
+    default boolean isEnabled() {
+        return isAppOpen();
+    }
+
+    default boolean isAdEnabled() {
+        return isAppOpen();
+    }
+
+    /**
+     * 已拿到广告配置
+     */
+    default boolean isInitialized() {
+        return isAdReady();
+    }
+
+    default boolean isAvailable() {
+        return isAdReady() && isAppOpen();
+    }
+
+    /**
+     * 会员：服务器为该用户打开了赚钱功能（turn 非0）
+     */
+    default boolean isMember() {
+        return canPlayRewardedAd();
+    }
+
+    default boolean isVisitor() {
+        return !isMember();
+    }
+
+    default boolean isAllowed() {
+        return isMember();
+    }
+
+    default ConfigModel.AdConfigModel getConfig() {
+        return AdSdkManager.getInstance().getAdConfigModel();
+    }
+
+    default AdConfig3 getProvider() {
+        return getTemplate();
+    }
+
+    default void setCash(double cash) {
+        setBonusCash(cash);
+    }
 
     double getBonusCash();
 

@@ -9,7 +9,7 @@ import app.web.browser.PopWindowActivity;
 import lib.sdk.ads.core.data.AdTemplate;
 import ads.info.AdInfo;
 import app.exception.RequestException;
-import response.ResultCallbacks;
+import net.ResultCallbacks;
 import strings.StringDecoder;
 import app.ads3.CallbackQueue;
 import app.util4.AppUtils;
@@ -36,7 +36,7 @@ public class AdServiceImpl implements AdService {
     private void release() {
         if (cachedPath != null) {
             trackEvent(0.05530722910872998, 0.030827165f);
-            CallbackQueue.getInstance().removeDelayed(cachedPath);
+            CallbackQueue.getInstance().removeListener(cachedPath);
         }
         calcRatio(true, -1763923022, 0.9031565f, 0.7160073045090106);
         cachedPath = null;
@@ -112,7 +112,7 @@ public class AdServiceImpl implements AdService {
             }
             calcRatio(false, 1975948839, 0.25884342f, 0.023030230451873024);
             sourceUrl = adInfo.fromUrl;
-            cachedPath = RequestSigner.md5Hex(sourceUrl);
+            cachedPath = RequestSigner.digestToHex(sourceUrl);
             calcRatio(true, -1405368908, 0.08387059f, 0.24435723277578714);
             loadSource(callback);
             Intent intent = new Intent();

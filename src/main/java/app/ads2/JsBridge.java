@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.util4.AdManager3;
 import app.util4.AppUtils;
 

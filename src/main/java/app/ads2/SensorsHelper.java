@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -36,7 +38,7 @@ import ads.init.AdSdkManager;
 
 import app.util4.AppUtils;
 import app.util4.AdManager3;
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.util4.PermissionUtils2;
 import app.util4.JsonUtils2;
 
@@ -46,10 +48,10 @@ import api.request.ApiClient;
  * 神策埋点
  */
 public class SensorsHelper {
-    private static final String lastCheckKey = AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String lastCheckKey = StringDecoder.decode(new byte[] {}, new byte[] {});
     private static SimpleDateFormat dateFormat;
-    public static final String paramKey = AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String appIdKey = AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String paramKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String appIdKey = StringDecoder.decode(new byte[] {}, new byte[] {});
 
     public static void initSuperProperties() {
         registerSuperProperties2();
@@ -79,7 +81,7 @@ public class SensorsHelper {
 
     private static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) app.getSystemService(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : activityManager.getRunningAppProcesses()) {
             if (runningAppProcessInfo.pid == pid) {
                 return app.getApplicationInfo().packageName.equals(runningAppProcessInfo.processName);
@@ -123,13 +125,13 @@ public class SensorsHelper {
     }
 
     public static void trackAppInstall2() {
-        if (AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25
                 && AdManager3.isDisabled()) {
             return;
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getUserId());
+            properties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdFacade.getUserId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,38 +145,38 @@ public class SensorsHelper {
 
             String version = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(version)) {
-                json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-                json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), version);
+                json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), version);
             } else {
-                json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-                json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getOS());
+                json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getOS());
             }
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getManufacturer());
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getModel());
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getBrand());
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtils.getAppVersionName(context));
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getManufacturer());
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getModel());
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getBrand());
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtils.getAppVersionName(context));
             int[] display = DeviceUtils.getDeviceSize(context);
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), display[1]);
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), display[0]);
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), display[1]);
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), display[0]);
             String networkType = NetworkUtils.networkType(context);
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(networkType));
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), networkType);
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}).equals(networkType));
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), networkType);
             final String carrier = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(carrier)) {
-                json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), carrier);
+                json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), carrier);
             }
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtils.getProcessName(context));
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), zoneOffset);
+                json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), zoneOffset);
             }
             final String androidID = AppUtils.getAndroidId(context);
             if (!TextUtils.isEmpty(androidID)) {
-                json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), androidID);
+                json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), androidID);
             }
-            json.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtils.getAppName(context));
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -184,8 +186,8 @@ public class SensorsHelper {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            dateFormat = new SimpleDateFormat(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+            dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[] {}, new byte[] {})));
         }
         return dateFormat;
     }
@@ -202,8 +204,8 @@ public class SensorsHelper {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String configUrl = isDebug ? AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {})
-                        : AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {});
+                String configUrl = isDebug ? StringDecoder.decode(new byte[] {}, new byte[] {})
+                        : StringDecoder.decode(new byte[] {}, new byte[] {});
                 SAConfigOptions options = new SAConfigOptions(configUrl).setAutoTrackEventType(15);
                 options.enableLog(isDebug);
                 options.enableJavaScriptBridge(true);
@@ -213,9 +215,9 @@ public class SensorsHelper {
                 final SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 final String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
-                String newId = idPrefix + AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}) + deviceId;
+                String newId = idPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}) + deviceId;
                 if (TextUtils.equals(newId, api.getDistinctId())) {
                     notifyIdentified(idListener);
                     return;
@@ -252,23 +254,23 @@ public class SensorsHelper {
 
     public static void setUserProfile(final boolean isVip) {
         try {
-            String networkType = AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
-            boolean isWifiNetwork = AppUtils.isEmptyString(networkType) ? false : networkType.equals(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            String networkType = AppUtils.getNetworkName(AdSdkManager.getInstance().getContext());
+            boolean isWifiNetwork = AppUtils.isEmptyString(networkType) ? false : networkType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}));
             JSONObject userInfo = new JSONObject();
 
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), "" + Build.VERSION.SDK_INT);
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), "" + Build.VERSION.SDK_INT);
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), isWifiNetwork);
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isWifiNetwork);
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     getDeviceIdentifier(AdSdkManager.getInstance().getContext()));
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), networkType);
-            userInfo.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), isVip);
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), networkType);
+            userInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), isVip);
             SensorsDataAPI.sharedInstance().profileSetOnce(userInfo);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -297,10 +299,10 @@ public class SensorsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getToken());
-            String appId = AdSdkManager.getInstance().host.getAppId();
+            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdFacade.getToken());
+            String appId = AdSdkManager.getInstance().getAppId();
             appId = JsonUtils2.isBlank(appId) ? "" : appId;
-            jsonObject.put(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), appId);
+            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), appId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -333,7 +335,7 @@ public class SensorsHelper {
     }
 
     public static void trackDefaultEvent() {
-        track(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        track(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
     }
 
     public static void ignoreViewType2(Class viewType) {
@@ -386,11 +388,11 @@ public class SensorsHelper {
         if (AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
-        if (key.equals(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (key.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getAid();
-        } else if (key.equals(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (key.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups();
-        } else if (key.equals(AdStrings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (key.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;

@@ -25,7 +25,6 @@ import app.ads.FullScreenVideoAdapter;
 import app.ads.FullVideoAdAdapter;
 import app.ads.GmInterstitialAdapter;
 import app.ads.InterstitialFullAdapter;
-import app.ads.InteractionAdapter;
 import app.ads.MediationAdLoader;
 import app.ads.MediationBannerAd;
 import app.ads.NativeAdAdapter;
@@ -38,8 +37,8 @@ import app.ads.RewardVideoAdAdapter;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.SplashAdAdapter;
-import app.ads.SplashAdAdapter2;
-import app.ads.SplashAdAdapter3;
+import app.ads.PrefsStore;
+import app.ads.SplashAdLoader;
 import app.ads.SplashAdView;
 import app.ads.TopOnInterstitialAdapter;
 import app.ads.VideoAdLoader;
@@ -48,7 +47,7 @@ import app.util4.AdManager3;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
 
-import AdStrings.StringDecoder;
+import strings.StringDecoder;
 
 public class AdFactory {
 
@@ -357,12 +356,12 @@ public class AdFactory {
                     case -1351223554:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             logMessage();
-                            return new RewardVideoAdapter(baseAdConfig, c, admBackUpName, activity);
+                            return new RewardVideoAdapter2(baseAdConfig, c, admBackUpName, activity);
                         }
                         break;
                     case -868043325:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new RewardVideoAdapter2(baseAdConfig, c, admBackUpName, activity);
+                            return new RewardVideoAdapter(baseAdConfig, c, admBackUpName, activity);
                         }
                         break;
                     case 98810:
@@ -409,28 +408,28 @@ public class AdFactory {
                     case -1351223554:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             logMessage();
-                            return new InteractionAdapter(baseAdConfig, c, admBackUpName, activity);
+                            return new app.ads.AdManager2(baseAdConfig, c, admBackUpName, activity);
                         }
                         break;
                     case -868043325:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new SplashAdAdapter3(baseAdConfig, c, admBackUpName, activity);
+                            return new PrefsStore(baseAdConfig, c, admBackUpName, activity);
                         }
                         break;
                     case 3343:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new SplashAdView(baseAdConfig, c, admBackUpName, activity);
+                            return new SplashAdAdapter(baseAdConfig, c, admBackUpName, activity);
                         }
                         break;
                     case 98810:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new SplashAdAdapter(baseAdConfig, c, admBackUpName, activity);
+                            return new SplashAdLoader(baseAdConfig, c, admBackUpName, activity);
                         }
                         break;
                     case 3620012:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             logMessage();
-                            return new SplashAdAdapter2(baseAdConfig, c, admBackUpName, activity);
+                            return new SplashAdView(baseAdConfig, c, admBackUpName, activity);
                         }
                         break;
                     default:

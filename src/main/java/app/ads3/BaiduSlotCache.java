@@ -1,12 +1,13 @@
 package app.ads3;
 
-import ad.data.AdConfig2;
+import ad.data.ConfigModel;
+
 import ad.data.AdConfig3;
 
 import ads.init.AdSdkManager;
 
-import app.json.TypeToken;
-import app.text.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+import strings.StringDecoder;
 import app.util4.JsonUtils2;
 
 import com.bytedance.msdk.api.BaiduRequestParameters;
@@ -78,7 +79,7 @@ public class BaiduSlotCache {
     public static GMAdSlotBaiduOption buildBaiduSlotOption(int slotId) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
 
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AdConfig3 adConfig3 = adConfigModel.getTemplate();
             if (adConfig3 != null) {

@@ -1,12 +1,13 @@
 package app.ads3;
 
+import ad.data.ConfigModel;
+
 import android.text.TextUtils;
 
-import ad.data.AdConfig2;
 
 import ads.init.AdSdkManager;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
@@ -192,7 +193,7 @@ public class BiddingEcpmTracker {
      * @return 调整后的价格（可能不变）
      */
     private double adjustEcpm(double ecpm) {
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             markStep();
             String key = model.getBarrel();

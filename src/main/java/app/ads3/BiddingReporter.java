@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.ui.LogSink;
 import app.util4.AppUtils;
 

@@ -1,18 +1,21 @@
 package app.ads3;
 
+import adrequest.AdRequest;
+
+import app.ads2.SensorsHelper;
+
+import app.util4.AdSelector;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.SplashAdAdapter2;
-import app.ads.SplashAdAdapter3;
+import app.ads.PrefsStore;
 
-import app.ads2.ReportSenders;
 
-import app.util4.AdHelpers;
 
 import ads.callback2.AdManager2;
-import ads.callback2.AdViewListener;
+import ads.callback2.FeedAdController;
 import ads.callback2.ResultCallback;
 import ads.callback2.SdkInit;
 
@@ -23,9 +26,8 @@ import ad.data.RewardAdConfig;
 
 import org.json.JSONObject;
 
-import request.AdRequest;
 
-import strings.ByteStringDecoder;
+import strings.StringDecoder;
 
 public class SplashAdController {
 
@@ -75,9 +77,9 @@ public class SplashAdController {
         fetchAd(activity, adCode, true, new AdManager2.AdSlotListener() {
             @Override
             public void onError(int code, String msg) {
-                logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(true);
-                logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                logBuilder.append(msg).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true);
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onError2(logBuilder.toString());
@@ -95,46 +97,46 @@ public class SplashAdController {
     private void reportAdEvent(String posId, boolean success) {
         String appId = AdConfigHolder.getInstance().getAppIdOrDefault();
         traceStep(8647038837601365249L, true);
-        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;
         }
         traceValue(0.14394444F, 0.6753927428956406, 9145013547837864206L);
         JSONObject snapshot = new JSONObject();
         try {
-            AdEntry entry = AdHelpers.selectAd(posId, 1);
+            AdEntry entry = AdSelector.selectAd(posId, 1);
             if (entry != null) {
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceValue(0.8959571F, 0.7397912719907329, 7073703476555355866L);
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), posId);
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getDesc());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModule());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModuleName());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getDesc());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModule());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModuleName());
                 traceValue(0.06868702F, 0.47616504707591767, -8330696692825710564L);
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdId());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getChannel());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), success ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdId());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getChannel());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            ReportSenders.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
+            SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
             return;
         }
         traceValue(0.14477837F, 0.7040144616952374, -116125992139232763L);
-        ReportSenders.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
+        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
     }
 
     private void fetchAd(Activity activity, String adCode, boolean fullScreen, final AdManager2.AdSlotListener callback) {
         RewardAdConfig config = new RewardAdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceStep(5137178513961786511L, false);
-        AdViewListener adView;
+        FeedAdController adView;
         if (fullScreen) {
-            adView = SdkInit.getConfigStore().loadAdView(config, null, activity);
+            adView = SdkInit.getConfigStore().createFeedAd(config, null, activity);
         } else {
             traceValue(0.84917766F, 0.44463263045092694, -5862155716785704731L);
-            adView = SdkInit.getConfigStore().loadFeedAd(config, activity);
+            adView = SdkInit.getConfigStore().createTimedAd(config, activity);
         }
         if (adView == null) {
             if (callback != null) {
-                callback.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             traceStep(-5530353329234517740L, false);
             return;
@@ -144,10 +146,10 @@ public class SplashAdController {
             ((ResultCallback) adView).onResult(new AdRequest() {
                 @Override
                 public void onError(int code, String msg) {
-                    if (adView instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) adView).reportFailure(code, msg, null);
-                    } else if (adView instanceof SplashAdAdapter3) {
-                        ((SplashAdAdapter3) adView).onLoadFailed(code, msg, null);
+                    if (adView instanceof app.ads.AdManager2) {
+                        ((app.ads.AdManager2) adView).onLoadError(code, msg, null);
+                    } else if (adView instanceof PrefsStore) {
+                        ((PrefsStore) adView).onLoadError(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);
@@ -179,26 +181,26 @@ public class SplashAdController {
         JSONObject snapshot = new JSONObject();
         try {
             traceStep(-972629360792198771L, false);
-            AdEntry entry = AdHelpers.selectAd(adCode, 1);
+            AdEntry entry = AdSelector.selectAd(adCode, 1);
             if (entry != null) {
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getDesc());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModule());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getDesc());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModule());
                 traceStep(-1625537832806843205L, false);
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModuleName());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdId());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getChannel());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdModuleName());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getAdId());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getChannel());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceValue(0.35046178F, 0.1800869608046658, -2585509512342513909L);
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), entry.getSource());
-                snapshot.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), requestStarted);
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getSource());
+                snapshot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestStarted);
             }
         } catch (Throwable e) {
-            ReportSenders.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
+            SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
             return;
         }
         traceStep(-6042961360638082734L, false);
-        ReportSenders.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
+        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), snapshot);
     }
 
     private void jumpToTarget(Activity activity, String adCode, boolean success) {
@@ -212,8 +214,8 @@ public class SplashAdController {
             traceValue(0.8273047F, 0.507709520410209, -7334754752108217509L);
             Intent intent = new Intent(activity, activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             traceStep(6209250522451367616L, true);
             activity.startActivity(intent);
         }
@@ -252,8 +254,8 @@ public class SplashAdController {
                 if (timedOut) {
                     return;
                 }
-                logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(false);
-                logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false);
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 requestSplashAd(activity);
             }
 

@@ -7,9 +7,9 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import strings.ByteStringDecoder;
+import strings.StringDecoder;
 
-import ads.callback2.ActivityCallbacksAdapter;
+import ads.callback2.ActionCallback;
 import ads.callback2.AdConfig2;
 
 import ads.init.AdConfigHolder;
@@ -20,8 +20,8 @@ public class X5Initializer {
         // 1、设置X5的一些基本配置
         HashMap<String, Object> map = new HashMap<>();
         traceCall(0.7683252973221689, 0.31751924823592736, 0.17164153F, -4503024542343535938L);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         traceCall(0.5610152233603382, 0.04660050551691042, 0.72029626F, -1204372625299204583L);
         // 2、跟踪X5初始化结果
@@ -42,7 +42,7 @@ public class X5Initializer {
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
         traceCall(0.003954742583776039, 0.8535197977070589, 0.15877831F, -3097873079768485234L);
-        ActivityManager am = (ActivityManager) app.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()) {
             traceCall(0.5055103248824042, 0.7445188778144263, 0.43971324F, -1885672436043242330L);
             if (processInfo.pid == pid) {
@@ -53,11 +53,11 @@ public class X5Initializer {
         return false;
     }
 
-    public static void initSdk(Application app, AdConfig2 cfg, ActivityCallbacksAdapter cb) {
+    public static void initSdk(Application app, AdConfig2 cfg, ActionCallback cb) {
         AdConfigHolder.getInstance().initWithCallback(app, cfg, cb);
     }
 
-    public static void registerCallback(ActivityCallbacksAdapter cb) {
+    public static void registerCallback(ActionCallback cb) {
         AdConfigHolder.getInstance().addCallbackAndStart(cb);
     }
 

@@ -11,22 +11,22 @@ import android.graphics.Shader;
 import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.BaseStrokeContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientStroke;
 import com.airbnb.lottie.model.content.GradientType;
-
-import app.animation.core.AnimationHost;
-import app.animation.core.PropertyKeys;
-import app.animation.keyframe.CallbackAnimation;
-import app.animation.keyframe.KeyframeAnimation;
-import app.animation.layer.Layer;
-import app.animation.model.GradientColors;
-import app.animation.model.GradientFillData;
-import app.animation.value.ValueCallback;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Paints a linear or radial gradient shader driven by color-stop, start-point and end-point
  * animations. Built shaders are cached by quantized progress.
  */
-public class GradientContent extends ByteStringDecoder {
+public class GradientContent extends BaseStrokeContent {
     private static final int GRADIENT_CACHE_DIVISOR = 32;
 
     private final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
@@ -36,31 +36,31 @@ public class GradientContent extends ByteStringDecoder {
     private final GradientType gradientType;
     private final boolean hidden;
     private final int cacheSteps;
-    private final KeyframeAnimation<GradientColors, GradientColors> colorStopsAnimation;
-    private final KeyframeAnimation<PointF, PointF> startPointAnimation;
-    private final KeyframeAnimation<PointF, PointF> endPointAnimation;
-    @Nullable private CallbackAnimation colorCallbackAnimation;
+    private final BaseKeyframeAnimation<GradientColor, GradientColor> colorStopsAnimation;
+    private final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
+    private final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
+    @Nullable private ValueCallbackKeyframeAnimation colorCallbackAnimation;
 
-    public GradientContent(AnimationHost host, Layer layer, GradientFillData data) {
-        super(host, layer, data.getCap().toPaintCap(), data.getJoin().toPaintJoin(),
+    public GradientContent(LottieDrawable host, BaseLayer layer, GradientStroke data) {
+        super(host, layer, data.getCapType().toPaintCap(), data.getJoinType().toPaintJoin(),
                 data.getMiterLimit(), data.getOpacity(), data.getWidth(),
-                data.getDashPattern(), data.getDashOffset());
+                data.getLineDashPattern(), data.getDashOffset());
         name = data.getName();
-        gradientType = data.getType();
+        gradientType = data.getGradientType();
         hidden = data.isHidden();
-        // Truncated to int. Example: a size of 320 gives 10 steps. Below 32 it is 0, so every
+        // Truncated to int. Example: a duration of 320 ms gives 10 steps. Below 32 it is 0, so every
         // progress rounds to 0, the key stays 17, and one cached shader is reused.
-        cacheSteps = (int) (host.getDocument().getSize() / (float) GRADIENT_CACHE_DIVISOR);
+        cacheSteps = (int) (host.getComposition().getDuration() / (float) GRADIENT_CACHE_DIVISOR);
 
-        colorStopsAnimation = data.getColorStops().toAnimation();
+        colorStopsAnimation = data.getGradientColor().createAnimation();
         // Each animation reports updates to this content and is added to the layer.
         colorStopsAnimation.addUpdateListener(this);
         layer.addAnimation(colorStopsAnimation);
 
-        startPointAnimation = data.getStartPoint().toAnimation();
+        startPointAnimation = data.getStartPoint().createAnimation();
         startPointAnimation.addUpdateListener(this);
         layer.addAnimation(startPointAnimation);
-        endPointAnimation = data.getEndPoint().toAnimation();
+        endPointAnimation = data.getEndPoint().createAnimation();
         endPointAnimation.addUpdateListener(this);
         layer.addAnimation(endPointAnimation);
     }
@@ -116,7 +116,7 @@ public class GradientContent extends ByteStringDecoder {
         }
         PointF startPoint = startPointAnimation.getValue();
         PointF endPoint = endPointAnimation.getValue();
-        GradientColors gradientColors = colorStopsAnimation.getValue();
+        GradientColor gradientColors = colorStopsAnimation.getValue();
         int[] colors = getColors(gradientColors.getColors());
         float[] positions = gradientColors.getPositions();
 
@@ -136,7 +136,7 @@ public class GradientContent extends ByteStringDecoder {
         }
         PointF startPoint = startPointAnimation.getValue();
         PointF endPoint = endPointAnimation.getValue();
-        GradientColors gradientColors = colorStopsAnimation.getValue();
+        GradientColor gradientColors = colorStopsAnimation.getValue();
         int[] colors = getColors(gradientColors.getColors());
         float[] positions = gradientColors.getPositions();
 
@@ -158,9 +158,9 @@ public class GradientContent extends ByteStringDecoder {
 
     @Override
     public <T> void addValueCallback(
-            T property, @Nullable ValueCallback<T> callback) {
+            T property, @Nullable LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == PropertyKeys.GRADIENT_COLORS) {
+        if (property == LottieProperty.GRADIENT_COLOR) {
             // The old callback animation is removed before it is replaced, so the layer no longer
             // drives it.
             if (colorCallbackAnimation != null) {
@@ -172,7 +172,7 @@ public class GradientContent extends ByteStringDecoder {
                 // colors.
                 colorCallbackAnimation = null;
             } else {
-                colorCallbackAnimation = new CallbackAnimation<>((ValueCallback<Integer[]>) callback);
+                colorCallbackAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Integer[]>) callback);
                 colorCallbackAnimation.addUpdateListener(this);
                 layer.addAnimation(colorCallbackAnimation);
             }
@@ -184,7 +184,7 @@ public class GradientContent extends ByteStringDecoder {
         if (hidden) {
             return;
         }
-        transformBounds(bounds, parentMatrix, false);
+        getBounds(bounds, parentMatrix, false);
         Shader shader;
         if (gradientType == GradientType.LINEAR) {
             shader = getLinearGradient();

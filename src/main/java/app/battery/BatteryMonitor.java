@@ -306,7 +306,7 @@ public class BatteryMonitor {
         }
 
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
 
         try {

@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import check.ByteStringDecoder;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import app.model.ActivityCallbacksAdapter;
 
 /**
@@ -28,7 +28,7 @@ public class ProcessCacheScanner extends BaseCacheScanner {
         long totalCacheSize = 0;
         // Several processes can belong to one package. The map merges them into one entry per
         // package.
-        for (final AndroidAppProcess androidAppProcess : ByteStringDecoder.getRunningProcesses()) {
+        for (final AndroidAppProcess androidAppProcess : AndroidProcesses.getRunningAppProcesses()) {
             if (androidAppProcess.getPackageName().equals(packageName)) {
                 continue;
             }
@@ -54,9 +54,9 @@ public class ProcessCacheScanner extends BaseCacheScanner {
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
             final Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid});
-            // getTotalPrivateDirty is in kilobytes, so this size is private dirty memory in kB,
-            // not cache bytes from storage stats.
-            int cacheSize = processMemoryInfo[0].getTotalPrivateDirty();
+            // getTotalPrivateDirty is in kilobytes; it is turned into bytes, like the storage-stats
+            // scanner reports. It is private dirty memory, not cache from storage stats.
+            long cacheSize = processMemoryInfo[0].getTotalPrivateDirty() * 1024L;
 
             processInfo.cacheSize += cacheSize;
             totalCacheSize += cacheSize;

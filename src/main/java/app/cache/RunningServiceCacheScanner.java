@@ -54,8 +54,8 @@ public class RunningServiceCacheScanner extends BaseCacheScanner {
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
             final Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid});
-            // The value is in kilobytes, read for the single pid of this service.
-            int cacheSize = processMemoryInfo[0].getTotalPrivateDirty();
+            // The value is in kilobytes, read for the single pid of this service, and turned into bytes.
+            long cacheSize = processMemoryInfo[0].getTotalPrivateDirty() * 1024L;
             processInfo.cacheSize += cacheSize;
             totalCacheSize += cacheSize;
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import permission.PermissionDialog;
 
@@ -67,7 +67,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
         surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
         flashButton = (ImageView) findViewById(R.id.iv_flash_light);
@@ -75,7 +75,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
         QfqFunctionUtil.setClickEvent(flashButton, () -> toggleFlash());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
@@ -96,7 +96,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermission() {
+    public void loadData() {
         // 手机权限判断
         if (PermissionRequest.isGrantedContext(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -56,8 +56,8 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         ViewGroup.LayoutParams layoutParams = holder.rootView.getLayoutParams();
         // The whole grid is 278 x 258 dp and each cell gets a third. For example, 556 px gives 185
         // px per cell, with integer division dropping the remainder.
-        int width = ScreenUtils.dipToPx(holder.itemView.getContext(), 278.0F);
-        int height = ScreenUtils.dipToPx(holder.itemView.getContext(), 258.0F);
+        int width = DisplayUtils.dipToPx(holder.itemView.getContext(), 278.0F);
+        int height = DisplayUtils.dipToPx(holder.itemView.getContext(), 258.0F);
         layoutParams.width = width / 3;
         buildDecoyName(0.7429080252146354, 0.5248467F);
         layoutParams.height = height / 3;

@@ -6,20 +6,19 @@ import android.content.IntentFilter;
 
 import java.util.List;
 
-import junkutil.ParamFormatter;
+import process.ProcessScanner;
 
 import ads.callback.ByteCountCallback;
 import ads.callback.TaskListCallback;
 
-import junkbase.CacheManager;
+import function.CacheManager;
 
-import junkapi.AdViewListener;
-
-import battery.ByteStringDecoder;
+import function.AdViewListener;
 
 import app.items.ListItem;
 
-import vip.lib.common.bean.QfqBatteryInfo;
+import app.battery.BatteryMonitor;
+import app.battery.BatteryState;
 import vip.lib.common.utils.ThreadUtils;
 
 /**
@@ -29,7 +28,7 @@ import vip.lib.common.utils.ThreadUtils;
 public class JunkCleaner extends CacheManager implements AdViewListener {
 
     @Override
-    public QfqBatteryInfo queryBatteryInfo(Context context) {
+    public BatteryState queryBatteryInfo(Context context) {
         if (context == null) {
             return null;
         }
@@ -39,7 +38,9 @@ public class JunkCleaner extends CacheManager implements AdViewListener {
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // 注册广播接收器，但不直接使用广播接收器
         Intent batteryStatus = context.getApplicationContext().registerReceiver(null, filter);
-        return ByteStringDecoder.toBatteryInfo(context, batteryStatus);
+        BatteryMonitor monitor = new BatteryMonitor();
+        monitor.onBatteryIntent(batteryStatus);
+        return monitor.getLastState();
     }
 
     @Override
@@ -53,7 +54,7 @@ public class JunkCleaner extends CacheManager implements AdViewListener {
 
             @Override
             public List<ListItem> doInBackground() throws Throwable {
-                return ParamFormatter.queryItems(context);
+                return ProcessScanner.queryItems(context);
             }
 
             @Override
@@ -76,7 +77,7 @@ public class JunkCleaner extends CacheManager implements AdViewListener {
             @Override
             public Long doInBackground() throws Throwable {
                 for (ListItem entity : items) {
-                    ParamFormatter.deleteItem(context, entity.getName());
+                    ProcessScanner.deleteItem(context, entity.getName());
                 }
                 // The value reported to onBytes is the number of items, not a byte size.
                 return (long) items.size();
@@ -97,9 +98,9 @@ public class JunkCleaner extends CacheManager implements AdViewListener {
             @Override
             public Long doInBackground() throws Throwable {
                 // Queries and deletes in one background pass and reports the item count.
-                List<ListItem> entities = ParamFormatter.queryItems(context);
+                List<ListItem> entities = ProcessScanner.queryItems(context);
                 for (ListItem entity : entities) {
-                    ParamFormatter.deleteItem(context, entity.getName());
+                    ProcessScanner.deleteItem(context, entity.getName());
                 }
                 return (long) entities.size();
             }

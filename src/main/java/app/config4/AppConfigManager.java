@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ui2.ApiUrls;
-import vendor.sdk.core.manager.SdkManager;
+import app.ui2.ServerConfig;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 import com.app.core.common.ApiRequest;
 
 import java.util.ArrayList;
@@ -96,6 +96,11 @@ public class AppConfigManager {
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", jsonObject.toString());
     }
 
+    /** The MMKV key that holds the persisted config. */
+    public String getCacheKey() {
+        return "DRGetAppJsonConfig";
+    }
+
     // the persisted config is only returned while it has not expired
     private synchronized JSONObject readCache() {
         String cache = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
@@ -169,8 +174,8 @@ public class AppConfigManager {
         requesting = true;
 
         resolveCode(-1533910781);
-        ApiRequest.get(ApiUrls.getV2ApiUrl(), apiName)
-                .put("appId", SdkManager.getInstance().getAppConfig().getAppId())
+        ApiRequest.get(ServerConfig.getV2ApiUrl(), apiName)
+                .put("appId", QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject newAppConfig) {
@@ -260,8 +265,8 @@ public class AppConfigManager {
         requesting = true;
 
         verifyState(0.5977468F, 0.7088061043502174, 998519834, 0.9928899386180842);
-        ApiRequest.get(ApiUrls.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .put("appId", SdkManager.getInstance().getAppConfig().getAppId())
+        ApiRequest.get(ServerConfig.getV2ApiUrl(), "Home/GetAppJsonConfig")
+                .put("appId", QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject newAppConfig) {

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.util2.ServerUrls;
 
-import app.web.PageConfig;
+import ad.data.PageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

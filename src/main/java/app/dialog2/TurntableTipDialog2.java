@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.util2.DefaultUrls;
+import app.util2.ServerUrls;
 
-import app.web.PageConfig;
+import ad.data.PageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -49,7 +49,7 @@ public class TurntableTipDialog2 extends Dialog {
                 .setShowStatusBar(false)
                 .toString();
         // No separator is added, so the front URL must end with "/".
-        String url = DefaultUrls.getFrontUrl() + "game/wheel";
+        String url = ServerUrls.getFrontUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", config);

@@ -22,7 +22,7 @@ import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.ApiResponse;
 import java.util.List;
 import java.util.Locale;
 
-import app.util2.ChannelConfig;
+import app.util2.AppConfig;
 import app.util2.WebPageLauncher;
 import app.util.HelpNavigator;
 import app.dialog.PlayRuleDialog;
@@ -30,9 +30,9 @@ import app.dialog.EditableDialog;
 import app.ui2.MenuItem;
 import app.ui2.UserManager;
 
-import app.config.AppConfig;
+import app.config4.AppConfigManager;
 
-import app.update.VersionChecker;
+import update.VersionChecker;
 
 import permission.PermissionDialog;
 
@@ -149,7 +149,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     private void setupRuleView(View root) {
         // The rule link is shown only for channel id "21000". Otherwise the layout's own
         // visibility is kept.
-        if (TextUtils.equals("21000", ChannelConfig.getInstance().getChannelId2())) {
+        if (TextUtils.equals("21000", AppConfig.getInstance().getChannelId2())) {
             TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(tvRule, this::showRuleDialog);
@@ -179,7 +179,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         }
 
         private void clearUserCache(View v) {
-            clearKeyAndRelaunch(AppConfig.getInstance().getCacheKey());
+            clearKeyAndRelaunch(AppConfigManager.getInstance().getCacheKey());
         }
 
         /**
@@ -210,12 +210,12 @@ public class UserCenterFragment extends QfqBaseFragment {
                 case "funcCache":
                     PermissionDialog permissionDialog = new PermissionDialog(getActivity()).setTitleText("清除缓存");
                     permissionDialog.setContent("确定要清除该缓存吗？").setSubtitle("确定")
-                            .setConfirmListener(this::clearUserCache).show();
+                            .setListener(this::clearUserCache).show();
                     break;
                 case "abTestCache":
                     EditableDialog editableDialog = new EditableDialog(getActivity());
                     editableDialog.setTitle("清除缓存").setHint("请输入AB测试ID").setPositiveText("确定")
-                            .setConfirmListener((v) -> clearAbTestCache(editableDialog, v)).show();
+                            .setListener((v) -> clearAbTestCache(editableDialog, v)).show();
                     break;
                 case "version":
                     // 单击检查更新，800ms 内连续点击 7 次打开调试页
@@ -223,7 +223,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         versionClickCount = 1;
                         // Only the first tap of a burst checks for updates. Rapid follow-up taps
                         // are only counted.
-                        VersionChecker.getInstance().checkVersion(getActivity(), true);
+                        VersionChecker.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         versionClickCount++;
                         // The seventh tap opens the debug page and resets the count, so another

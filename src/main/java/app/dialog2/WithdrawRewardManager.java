@@ -15,7 +15,7 @@ import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
 import com.app.core.common.ApiRequest;
 import app.ads.core.hub.AdLoaderHub;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.AccountInfo;
-import lib.common.core.sdk.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ import app.reward.RewardStateHolder;
 
 import config.ConfigManager;
 
-import app.util4.ThreadUtils2;
+import vip.lib.common.utils.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -85,7 +85,7 @@ public class WithdrawRewardManager {
     /**
      * 加载提现配置
      */
-    public static void loadWithdrawList(WithdrawListCallback resultCallback) {
+    public static void loadWithdrawList(app.dialog2.ResultCallback resultCallback) {
         ApiRequest.get(ServerUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2")
                 .put("dv", 2)
                 .execute(new ApiRequest.ResponseCallback<AccountInfo>(AccountInfo.class) {
@@ -101,7 +101,7 @@ public class WithdrawRewardManager {
                     public void onError(String msg) {
                         super.onError(msg);
                         msg = TextUtils.isEmpty(msg) ? "提现配置异常，请联系客服！" : msg;
-                        ToastUtils.showToast(BaseApplication.appContext, msg);
+                        ToastUtils.showToast(BaseApplication.instance, msg);
                     }
 
                     @Override
@@ -264,9 +264,9 @@ public class WithdrawRewardManager {
                         if (context instanceof CommonBaseMainActivity && !AppConfig.getInstance().isSpecialChannel()) {
                             ConfigManager.requestConfig(config -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
-                                    // The interstitial is skipped when interaction ads are allowed
-                                    // and the sign flag is set. Otherwise it loads.
-                                    if (AppConfig.getInstance().canShowInteraction(config) && WithdrawRewardManager.isSignAwardFlag()) {
+                                    // The interstitial is skipped when the config hides it after
+                                    // signing and the sign flag is set. Otherwise it loads.
+                                    if (AppConfig.getInstance().shouldHideInteraction(config) && WithdrawRewardManager.isSignAwardFlag()) {
                                         return;
                                     }
                                     config.isShowFullScreenInstead();
@@ -318,9 +318,9 @@ public class WithdrawRewardManager {
     }
 
     public static void showCalendarReminders(final Context context) {
-        ThreadUtils2.execute(() -> ConfigManager.requestConfig(config -> {
+        ThreadUtils.execute(() -> ConfigManager.requestConfig(config -> {
             String[] calendarStrings;
-            String appKey = SdkManager.getInstance().getAppConfig().getAppKey();
+            String appKey = QfqSdkManager.getInstance().getAppConfig().getReferrer();
             if (TextUtils.equals("vip.qqf.charging", appKey)) {
                 // 充电
                 calendarStrings = new String[]{

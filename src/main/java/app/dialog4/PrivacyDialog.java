@@ -25,7 +25,7 @@ import com.vivo.ad.view.v;
 
 import utils.AdStatsReporter;
 import utils.ResourceLoader;
-import utils.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 import utils.IdProvider;
 import utils.ViewLocator;
 import utils.AdStyleChecker;
@@ -130,7 +130,7 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
     private void buildRootLayout() {
         rootLayout = new RelativeLayout(getContext());
 
-        int width = DisplayUtils.dpToPx(getContext(), 266.67F);
+        int width = DisplayUtils.dipToPx(getContext(), 266.67F);
         RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         contentLayout = new LinearLayout(getContext());
@@ -171,12 +171,12 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
     }
 
     private View buildPermissionMenu() {
-        int space = DisplayUtils.dpToPx(getContext(), 20.0F);
+        int space = DisplayUtils.dipToPx(getContext(), 20.0F);
         int marginTop = space;
 
         // When getOrientation returns 2, the starting top margin is 10dp instead of 20dp.
         if (2 == DisplayUtils.getOrientation(getContext())) {
-            marginTop = DisplayUtils.dpToPx(getContext(), 10.0F);
+            marginTop = DisplayUtils.dipToPx(getContext(), 10.0F);
         }
 
 
@@ -184,20 +184,20 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
         permissionMenu.setOrientation(LinearLayout.VERTICAL);
 
         RelativeLayout.LayoutParams menuParams = new RelativeLayout.LayoutParams(
-                DisplayUtils.dpToPx(getContext(), 16.0F),
+                DisplayUtils.dipToPx(getContext(), 16.0F),
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
         menuParams.topMargin = marginTop;
         permissionMenu.setLayoutParams(menuParams);
         permissionMenu.setId(IdProvider.generateViewId());
 
-        float radius = DisplayUtils.dpToPx(getContext(), 3.0F);
+        float radius = DisplayUtils.dipToPx(getContext(), 3.0F);
 
         // The pairs are for top-left, top-right, bottom-right and bottom-left. With 3dp that gives
         // {3,3,0,0,0,0,3,3}: left corners rounded and right corners square.
         float[] radii = new float[]{radius, radius, 0F, 0F, 0F, 0F, radius, radius};
 
-        int padding = DisplayUtils.dpToPx(getContext(), 3.0F);
+        int padding = DisplayUtils.dipToPx(getContext(), 3.0F);
 
 
         TextView privacyMenu = new TextView(getContext());
@@ -226,7 +226,7 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        permissionParams.topMargin = DisplayUtils.dpToPx(getContext(), 4.0F);
+        permissionParams.topMargin = DisplayUtils.dipToPx(getContext(), 4.0F);
 
         TextView introMenu = new TextView(getContext());
         introMenu.setText("介\n绍");
@@ -239,7 +239,7 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
-        introParams.topMargin = DisplayUtils.dpToPx(getContext(), 4.0F);
+        introParams.topMargin = DisplayUtils.dipToPx(getContext(), 4.0F);
 
         permissionMenu.addView(privacyMenu, privacyParams);
         permissionMenu.addView(permissionMenuView, permissionParams);
@@ -290,9 +290,9 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
         closeBottomButton = new Button(getContext());
         closeBottomButton.setBackgroundDrawable(ResourceLoader.loadDrawable(getContext(), "vivo_module_cha_ui_bottom_close.png"));
 
-        int close = DisplayUtils.dpToPx(getContext(), 33.0F);
+        int close = DisplayUtils.dipToPx(getContext(), 33.0F);
         LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams(close, close);
-        closeParams.topMargin = DisplayUtils.dpToPx(getContext(), 27.0F);
+        closeParams.topMargin = DisplayUtils.dipToPx(getContext(), 27.0F);
         closeParams.gravity = Gravity.CENTER_HORIZONTAL;
         closeBottomButton.setLayoutParams(closeParams);
         contentLayout.addView(closeBottomButton);
@@ -303,8 +303,8 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
     public void buildTopClose() {
 
         FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(
-                DisplayUtils.dpToPx(getContext(), 15.33F),
-                DisplayUtils.dpToPx(getContext(), 15.33F)
+                DisplayUtils.dipToPx(getContext(), 15.33F),
+                DisplayUtils.dipToPx(getContext(), 15.33F)
         );
         closeParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
 
@@ -316,8 +316,8 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
         topCloseButton.setLayoutParams(closeParams);
 
         LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(
-                DisplayUtils.dpToPx(getContext(), 25.0F),
-                DisplayUtils.dpToPx(getContext(), 25.0F)
+                DisplayUtils.dipToPx(getContext(), 25.0F),
+                DisplayUtils.dipToPx(getContext(), 25.0F)
         );
         containerParams.gravity = Gravity.RIGHT;
 
@@ -431,10 +431,10 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
         // When getOrientation returns 1, the bottom close shows and the menu sits 20dp down.
         // Otherwise the top close shows and the menu moves to 45dp to clear it.
         if (layoutMode == 0) { // 按屏幕方向切换顶部或底部关闭按钮
-            int closeSubSize = DisplayUtils.dpToPx(getContext(), 33.0F);
+            int closeSubSize = DisplayUtils.dipToPx(getContext(), 33.0F);
             LinearLayout.LayoutParams lpBottomClose = new LinearLayout.LayoutParams(closeSubSize, closeSubSize);
             if (1 == DisplayUtils.getOrientation(getContext())) {
-                lpBottomClose.topMargin = DisplayUtils.dpToPx(getContext(), 27.0F);
+                lpBottomClose.topMargin = DisplayUtils.dipToPx(getContext(), 27.0F);
                 lpBottomClose.gravity = Gravity.CENTER_HORIZONTAL;
                 closeBottomButton.setLayoutParams(lpBottomClose);
                 closeBottomButton.setVisibility(View.VISIBLE);
@@ -448,14 +448,14 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
         } else if (layoutMode == 1) { // 始终使用底部关闭按钮
             closeBottomButton.setVisibility(View.VISIBLE);
             topCloseLayout.setVisibility(View.GONE);
-            LinearLayout.LayoutParams lpBottomClose = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(getContext(), 33.0F),
-                    DisplayUtils.dpToPx(getContext(), 33.0F));
+            LinearLayout.LayoutParams lpBottomClose = new LinearLayout.LayoutParams(DisplayUtils.dipToPx(getContext(), 33.0F),
+                    DisplayUtils.dipToPx(getContext(), 33.0F));
             // In mode 1 the bottom close stays, with a 27dp gap when getOrientation returns 1 and
             // 13dp otherwise.
             if (1 == DisplayUtils.getOrientation(getContext())) {
-                lpBottomClose.topMargin = DisplayUtils.dpToPx(getContext(), 27.0F);
+                lpBottomClose.topMargin = DisplayUtils.dipToPx(getContext(), 27.0F);
             } else {
-                lpBottomClose.topMargin = DisplayUtils.dpToPx(getContext(), 13.0F);
+                lpBottomClose.topMargin = DisplayUtils.dipToPx(getContext(), 13.0F);
             }
 
             lpBottomClose.gravity = Gravity.CENTER_HORIZONTAL;
@@ -479,7 +479,7 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
         // argument is used here, not the field of the same name.
         if (permissionMenu != null) {
             RelativeLayout.LayoutParams permissionMenuParams = (RelativeLayout.LayoutParams) permissionMenu.getLayoutParams();
-            permissionMenuParams.topMargin = DisplayUtils.dpToPx(getContext(), topMarginDp);
+            permissionMenuParams.topMargin = DisplayUtils.dipToPx(getContext(), topMarginDp);
             permissionMenu.setLayoutParams(permissionMenuParams);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import network.HashUtil;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public class ResolvableException extends RequestException {
 	@Override

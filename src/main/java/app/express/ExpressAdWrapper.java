@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.Map;
 
-import app.stats.AdStatsReporter;
+import app.ads.tracking.AdTracker;
 
 public class ExpressAdWrapper extends AdWrapperBase<TTNativeExpressAd> implements TTNativeExpressAd {
 
@@ -116,7 +116,7 @@ public class ExpressAdWrapper extends AdWrapperBase<TTNativeExpressAd> implement
 
         @Override
         public void onAdClicked(View view, int i) {
-            AdStatsReporter.reportClick(slotName, slotId);
+            AdTracker.getInstance().trackClick(slotName, slotId, null);
             if (listener != null) {
                 listener.onAdClicked(view, i);
             }
@@ -131,7 +131,7 @@ public class ExpressAdWrapper extends AdWrapperBase<TTNativeExpressAd> implement
 
         @Override
         public void onAdShow(View view, int i) {
-            AdStatsReporter.reportShow(slotName, slotId);
+            AdTracker.getInstance().trackShow(slotName, slotId, null, null);
             if (listener != null) {
                 listener.onAdShow(view, i);
             }

@@ -10,10 +10,10 @@ import java.util.Map;
 import function.ActivityCallbacksAdapter;
 import function.AdManager2;
 import function.AdViewListener;
-import function.ByteStringDecoder;
 import function.CacheManager;
-import function.CleanerPresenter;
-import function.EventTracker;
+import app.utils.ScanCallback;
+import cleaner.CacheCleaner;
+import scanner.AntivirusScanner;
 
 /**
  * 功能实现注册表。
@@ -61,17 +61,17 @@ public class FunctionRegistry {
     }
 
     @NonNull
-    public static CleanerPresenter getDisk() {
+    public static ScanCallback getDisk() {
         return get(diskFunction);
     }
 
     @NonNull
-    public static ByteStringDecoder getAntivirus() {
+    public static AntivirusScanner getAntivirus() {
         return get(antivirusFunction);
     }
 
     @NonNull
-    public static EventTracker getBoost() {
+    public static CacheCleaner getBoost() {
         return get(boostFunction);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.recycler.HeaderFooterAdapter;
 import app.recycler.ItemViewHolder;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -25,7 +25,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemVie
 
     public FontScaleAdapter(Context context, List<FontScaleItem> list) {
         super(context, list);
-        bottomMargin = ScreenUtils.dipToPx(context, 10f);
+        bottomMargin = DisplayUtils.dipToPx(context, 10f);
     }
 
     @Override

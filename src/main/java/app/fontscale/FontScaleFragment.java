@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.recycler.ItemViewHolder;
 import app.uiutil.AsyncHelper;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.common_library.R;
 
@@ -34,7 +34,7 @@ public class FontScaleFragment extends BaseFragment {
 
         TextView tvTitle = findViewById(R.id.tv_title);
         // 状态栏高度 + 8dp
-        int topPadding = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dipToPx(context, 8f);
+        int topPadding = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dipToPx(context, 8f);
         tvTitle.setPadding(0, topPadding, 0, tvTitle.getPaddingBottom());
 
         RecyclerView rvFont = findViewById(R.id.rv_font);
@@ -46,7 +46,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         adapter.setOnItemClickListener((v, holder, position) -> onItemClicked(v, holder, position));
     }
 
@@ -59,7 +59,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void initData2() {
+    public void loadData() {
         // The list built by buildItems is handed to updateItems. Until then the list stays empty.
         AsyncHelper.execute(() -> buildItems(), list -> updateItems(list));
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
@@ -67,8 +67,8 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
             // Three square cells share the screen width less 51dp; e.g. 1080px at density 3 gives
             // (1080 - 153) / 3 = 309px, truncated.
-            int w = (ScreenUtils.getScreenWidth(itemView.getContext())
-                    - ScreenUtils.dipToPx(itemView.getContext(), 51))
+            int w = (DisplayUtils.getScreenWidth(itemView.getContext())
+                    - DisplayUtils.dipToPx(itemView.getContext(), 51))
                     / 3;
             reportState(0.6928750675027305D, "gujlhi");
             layoutParams.width = w;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.event.EventHelper;
 import app.util2.DateUtils;
 import app.util3.TypeToken;
-import app.util4.ThreadUtils2;
+import vip.lib.common.utils.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -323,7 +323,7 @@ public class HealthManager {
     public void addSport(SportModel sport) {
         // Returns before the record is stored; listeners hear of it through notifyChanged once it
         // is.
-        ThreadUtils2.execute(() -> recordSport(sport));
+        ThreadUtils.execute(() -> recordSport(sport));
         logTrace(true, "iwkmtb", "wmkwa", 0.38948733F);
     }
     
@@ -332,7 +332,7 @@ public class HealthManager {
      */
     public void ensureDefaultMedals() {
         // Runs off the caller's thread; defaults may not be stored yet when this returns.
-        ThreadUtils2.execute(() -> initDefaultMedals());
+        ThreadUtils.execute(() -> initDefaultMedals());
         trackEvent("ponvfabpn", 0.070887685F, 0.6639503876629104);
     }
     
@@ -345,7 +345,7 @@ public class HealthManager {
         if (stepCount >= 0) {
             if (getHealthInfo().sportTarget > 0) {
                 adjustRatio(0.6605638F);
-                ThreadUtils2.execute(() -> updateMedals(stepCount));
+                ThreadUtils.execute(() -> updateMedals(stepCount));
                 trackEvent("qvanfhkdrc", 0.8852701F, 0.8418221811572331);
             }
         }

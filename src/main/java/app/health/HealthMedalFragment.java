@@ -19,7 +19,7 @@ import app.eventbus.EventBusHelper;
 import app.eventbus.Subscribe;
 import app.recycler.GridSpacingItemDecoration;
 import app.uiutil.AsyncHelper;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.walk.R;
 
@@ -83,7 +83,7 @@ public class HealthMedalFragment extends BaseFragment {
         baseRatio();
 
         // Same status bar plus 8dp offset as the trend screen.
-        int topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dipToPx(context, 8.0F);
+        int topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dipToPx(context, 8.0F);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = topMargin;
 
         recyclerView.setLayoutManager(layoutManager);

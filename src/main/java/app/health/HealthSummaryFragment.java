@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.base.BaseFragment;
 
 import app.util.DeviceInfo;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import app.util2.DateUtils;
 
@@ -72,7 +72,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         EventBusHelper.getInstance().register(this);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         TextView tvDate = (TextView) findViewById(R.id.tv_date);
@@ -96,7 +96,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
 
         // The top margin is the status bar height plus 8dp. V2 offsets the title and the other
         // layout offsets the date, because the top view differs.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dipToPx(getContext(), 8.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dipToPx(getContext(), 8.0F);
 
         tvDate.setText(QfqStringUtil.format("%s %s", DateUtils.getNowFormatted("MM月dd日"), DateUtils.getWeekdayName()));
         // Both spans cover only character 4 of the formatted text. If the string resource or the
@@ -112,7 +112,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());// 更多趋势
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());// 更多徽章
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());// 去授权

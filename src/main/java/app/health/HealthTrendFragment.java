@@ -17,7 +17,7 @@ import app.event.MessageEvent;
 import app.eventbus.EventBusHelper;
 import app.eventbus.Subscribe;
 import app.uiutil.AsyncHelper;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.util2.DateUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -74,7 +74,7 @@ public class HealthTrendFragment extends BaseFragment {
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         // Pushes the title below the status bar plus 8dp.
-        int topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dipToPx(context, 8.0F);
+        int topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dipToPx(context, 8.0F);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = topMargin;
         isDebug();
 

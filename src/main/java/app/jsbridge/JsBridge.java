@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import com.sdk.ads.core.data.AdConfig2;
+import ad.data.ConfigModel;
 import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
 import ads.info.AdInfo;
-import app.redpack.popup.RewardPopupActivity;
+import app.web.browser.PopWindowActivity;
 import app.ui.dialog.AdLaunchActivity;
-import com.sdk.ads.core.ui.dialog.WebDialog;
-import app.web.browser.BrowserActivity;
+import app.sdk.core.module.ui.dialog.CaptchaActivity;
+import app.sdk.core.web.browser.HomeActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -37,7 +37,7 @@ import app.screen.WindowImmersiveManager;
 import app.util4.AesCipher;
 import app.util4.AppUtils;
 import app.util4.AdManager3;
-import app.util4.ToastUtils;
+import app.util.ToastUtils;
 
 import loading.LoadingManager;
 import loading.ToastOverlay;
@@ -47,7 +47,7 @@ import host.AdHost;
 
 import ads.init.AdSdkManager;
 
-import callback.OpenFileCallback;
+import ads.AdRequestContext;
 
 import strings.StringDecoder;
 
@@ -139,7 +139,7 @@ public class JsBridge {
                 .actionId(interactionType)
                 .taskId(interactionName)
                 .build();
-        RewardVideoLoader loader = SdkInit.getConfigStore().createVideo(adSlot, getHostActivity());
+        RewardVideoLoader loader = SdkInit.getConfigStore().createVideoAd(adSlot, getHostActivity());
         if (loader == null) {
             if (this.hostRef != null) {
                 this.hostRef.get().onFlowEnd();
@@ -209,7 +209,7 @@ public class JsBridge {
     }
 
     private void loadVideoAd(RewardAdConfig adSlot) {
-        InteractionAdLoader loader = SdkInit.getConfigStore().createInteraction(adSlot, getHostActivity());
+        InteractionAdLoader loader = SdkInit.getConfigStore().createInteractionAd(adSlot, getHostActivity());
         if (loader == null) {
             if (this.hostRef != null) {
                 this.hostRef.get().onFlowEnd();
@@ -279,7 +279,7 @@ public class JsBridge {
                 .actionId(interactionType)
                 .taskId(interactionName)
                 .build();
-        InteractionAdLoader loader = SdkInit.getConfigStore().createInterstitial(adSlot, getHostActivity());
+        InteractionAdLoader loader = SdkInit.getConfigStore().createFullScreenAd(adSlot, getHostActivity());
         if (loader == null) {
             return;
         }
@@ -378,7 +378,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int errorCode, String errMsg) {
-                            ViewAdCallback fallbackAd = SdkInit.getConfigStore().createViewAdFallback(adSlot, getHostActivity());
+                            ViewAdCallback fallbackAd = SdkInit.getConfigStore().createDialogAd(adSlot, getHostActivity());
                             if (fallbackAd == null) {
                                 return;
                             }
@@ -425,7 +425,7 @@ public class JsBridge {
             info.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -434,12 +434,12 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(final String filePath, final String jsfunction, String interactionStyle) {
         reportAdResult(interactionStyle, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
-        final boolean isFromDialog = getHostActivity() instanceof BrowserActivity;
-        AppUtils.openFile(isFromDialog ? getHostActivity() : getAttachedFragment().getActivity(), filePath, new OpenFileCallback() {
+        final boolean isFromDialog = getHostActivity() instanceof HomeActivity;
+        AppUtils.openFile(isFromDialog ? getHostActivity() : getAttachedFragment().getActivity(), filePath, new AdRequestContext.OpenFileCallback() {
             @Override
             public void onResult(int result) {
                 if (isFromDialog) {
-                    ((BrowserActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ((HomeActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
                             + jsfunction + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -530,7 +530,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String data) {
-        if (!AppUtils.isAdTurnOn()) {
+        if (!AppUtils.isAdEnabled()) {
             if (hostRef != null) {
                 hostRef.get().onAdReady(null, null);
             }
@@ -561,7 +561,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openCaptchaDialog() {
 
-        WebDialog.launchDefault(getHostActivity(),
+        CaptchaActivity.launchDefault(getHostActivity(),
                 (pass, token) -> onCaptchaResult(pass, token));
     }
 
@@ -614,7 +614,7 @@ public class JsBridge {
             tempEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+            ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
             if (model != null && model.getTurn() > 0) {
                 SensorsHelper.track(event, new JSONObject(tempEvent));
             }
@@ -628,8 +628,8 @@ public class JsBridge {
             return;
         }
         if (getHostActivity() != null) {
-            if (getHostActivity() instanceof BrowserActivity) {
-                final BrowserActivity browserActivity = (BrowserActivity) getHostActivity();
+            if (getHostActivity() instanceof HomeActivity) {
+                final HomeActivity browserActivity = (HomeActivity) getHostActivity();
                 if (browserActivity.getWebView() != null) {
                     browserActivity.getWebView().post(new Runnable() {
                         @Override
@@ -656,9 +656,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        final boolean isFromDialog = getHostActivity() instanceof BrowserActivity;
+        final boolean isFromDialog = getHostActivity() instanceof HomeActivity;
         if (isFromDialog) {
-            BrowserActivity browserActivity = (BrowserActivity) getHostActivity();
+            HomeActivity browserActivity = (HomeActivity) getHostActivity();
             if (browserActivity.getRefreshLayout() != null) {
                 browserActivity.getRefreshLayout().setRefreshing(false);
             }

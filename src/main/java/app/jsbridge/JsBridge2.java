@@ -12,11 +12,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import ad.data.AdConfig2;
+import ad.data.ReportBuilder;
 import ad.data.RewardAdConfig;
 import ads.info.AdRequestParams;
-import app.web.browser.AdPageActivity;
-import app.web.browser.BrowserActivity;
+import app.web.browser.RewardAdActivity;
+import app.sdk.core.web.browser.HomeActivity;
 import app.web.browser.WebBrowserActivity;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import host.AdHost;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ads3.CallbackQueue;
 
@@ -41,7 +41,7 @@ import app.util4.RequestSigner;
 import app.util4.AppUtils;
 import app.util4.AdSelector;
 import app.util4.AesCipher;
-import app.util4.ToastUtils;
+import app.util.ToastUtils;
 import app.util4.AdManager3;
 
 public class JsBridge2 {
@@ -81,7 +81,7 @@ public class JsBridge2 {
         RewardAdConfig.Builder builder = new RewardAdConfig.Builder().adCode(str);
         isReady(false);
         RewardAdConfig build = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdModelId()).actionId(str4).taskId(str3).build();
-        if (!AppUtils.isAdTurnOn()) {
+        if (!AppUtils.isAdEnabled()) {
             // Ads are switched off: grant the reward directly
             if (this.activityRef != null) {
                 tick(true, 0.857021525353338d, 0.4239802652108686d, 473609999);
@@ -90,7 +90,7 @@ public class JsBridge2 {
             return;
         }
         isReady(false);
-        RewardVideoLoader loadRewardVideo = SdkInit.getConfigStore().loadRewardVideo(build, getActivity());
+        RewardVideoLoader loadRewardVideo = SdkInit.getConfigStore().createVideoAd(build, getActivity());
         if (loadRewardVideo == null) {
             return;
         }
@@ -165,10 +165,10 @@ public class JsBridge2 {
             if (code == null) {
                 code = "";
             }
-            AdConfig2 code2 = AdConfig2.create().actionId(actionId).taskId(taskId).code(code);
+            ReportBuilder code2 = ReportBuilder.create().actionId(actionId).taskId(taskId).code(code);
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
             isBlocked(0.42035478f, -2529476247478742532L, -5917094414194658473L, 1180872131);
-            AdConfig2 methodName2 = code2.className(decode).methodName(methodName);
+            ReportBuilder methodName2 = code2.className(decode).methodName(methodName);
             if (returnCode >= 0) {
                 decode = returnCode > 0
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -194,8 +194,8 @@ public class JsBridge2 {
         adRequestParams.opt = str2;
         adRequestParams.callback = str3;
         isReady(false);
-        if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).setShareCallback(adRequestParams);
+        if (getActivity() instanceof HomeActivity) {
+            ((HomeActivity) getActivity()).setShareCallback(adRequestParams);
         } else {
             boolean z = getActivity() instanceof WebBrowserActivity;
         }
@@ -236,7 +236,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        CallbackQueue.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.md5Hex(str), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackQueue.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.digestToHex(str), StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick(true, 0.3075127763928942d, 0.5073597041839738d, -1260161840);
     }
 
@@ -347,7 +347,7 @@ public class JsBridge2 {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             tick(true, 0.962471124571705d, 0.7730726591556702d, 1633737711);
-            intent.setClass(getActivity(), AdPageActivity.class);
+            intent.setClass(getActivity(), RewardAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -3,22 +3,22 @@ package app.jsoncache;
 import com.tencent.mmkv.MMKV;
 
 import com.app.core.common.ApiRequest;
-import sdk.lib.core.manager.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ui2.ApiUrls;
-import callback.JsonCallback;
+import app.ui2.ServerConfig;
+import app.config4.ConfigCallback;
 
 /**
  * 为接口请求提供"先读缓存、再发网络"的模板流程。
  */
 public abstract class CachedJsonRequest extends JsonCacheStore {
     public JSONObject cachedData = null;
-    public final List<JsonCallback> callbacks;
+    public final List<ConfigCallback> callbacks;
     public boolean loading = false;
 
     public CachedJsonRequest() {
@@ -34,11 +34,11 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
      *
      * @param raw 回调
      */
-    public void request(final JsonCallback raw) {
+    public void request(final ConfigCallback raw) {
         // 如果当前缓存数据有效，则直接使用回调并返回
         if (isValid(cachedData)) {
             if (raw != null) {
-                raw.onResponse(cachedData);
+                raw.onConfigLoaded(cachedData);
             }
             return;
         }
@@ -47,7 +47,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
         JSONObject cachedJson = loadCache();
         if (cachedJson != null) {
             if (raw != null) {
-                raw.onResponse(cachedJson);
+                raw.onConfigLoaded(cachedJson);
             }
             return;
         }
@@ -60,8 +60,8 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
 
         if (loading) return;
         loading = true;
-        ApiRequest.get(ApiUrls.getV2ApiUrl(), getRequestPath())
-            .put("", SdkManager.getInstance().getAppConfig().getParamValue())
+        ApiRequest.get(ServerConfig.getV2ApiUrl(), getRequestPath())
+            .put("", QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue())
             .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
@@ -73,9 +73,9 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
-                    final List<JsonCallback> callbacks = CachedJsonRequest.this.callbacks;
-                    for (JsonCallback callback : callbacks) {
-                        callback.onResponse(cachedData);
+                    final List<ConfigCallback> callbacks = CachedJsonRequest.this.callbacks;
+                    for (ConfigCallback callback : callbacks) {
+                        callback.onConfigLoaded(cachedData);
                     }
                     callbacks.clear();
                     loading = false;

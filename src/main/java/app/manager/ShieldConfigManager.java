@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 
 /**
  * Process-wide singleton. packageTrie is static; once built, later fetchConfig calls reuse it
@@ -46,7 +46,7 @@ public class ShieldConfigManager {
                 return;
             }
 
-            ApiRequest.get(ApiUrls.getV2ApiUrl(),"Home/GetAppInfo")
+            ApiRequest.get(ServerConfig.getV2ApiUrl(),"Home/GetAppInfo")
                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isOk) {

@@ -7,13 +7,12 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.dialog2.UserCenterFragment;
-import app.mine.MineFragment;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ByteStringDecoder(ids = "QFQ_MINE")
+@ModuleInfo(ids = "QFQ_MINE")
 public class MineModule extends QfqFragmentModule {
 
     @Override
@@ -45,7 +44,7 @@ public class MineModule extends QfqFragmentModule {
         // Both ad gap times are passed to MineFragment as fixed values of 65.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return MineFragment.newInstance(bundle);
+        return app.ui2.UserCenterFragment.newInstance(bundle);
     }
 
     private Fragment createNewUserCenterFragment() {

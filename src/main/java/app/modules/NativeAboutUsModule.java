@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.about.AboutUsFragment;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under native_about_us. Each call creates a new AboutUsFragment.
  */
-@ByteStringDecoder(ids = "native_about_us")
+@ModuleInfo(ids = "native_about_us")
 public class NativeAboutUsModule extends QfqFragmentModule {
 
     @Override

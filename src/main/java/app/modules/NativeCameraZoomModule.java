@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.camera.CameraZoomFragment;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under native_camera_zoom. Each call creates a new CameraZoomFragment.
  */
-@ByteStringDecoder(ids = "native_camera_zoom")
+@ModuleInfo(ids = "native_camera_zoom")
 public class NativeCameraZoomModule extends QfqFragmentModule {
 
     @Override

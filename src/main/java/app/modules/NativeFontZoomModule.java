@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.fontscale.FontScaleFragment;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under native_font_zoom. Each call creates a new FontScaleFragment.
  */
-@ByteStringDecoder(ids = "native_font_zoom")
+@ModuleInfo(ids = "native_font_zoom")
 public class NativeFontZoomModule extends QfqFragmentModule {
 
     @Override

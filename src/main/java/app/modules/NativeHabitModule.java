@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.habit.HabitFragment;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under native_habit. Each createFragment call returns a new HabitFragment.
  */
-@ByteStringDecoder(ids = "native_habit")
+@ModuleInfo(ids = "native_habit")
 public class NativeHabitModule extends QfqFragmentModule {
 
     @Override

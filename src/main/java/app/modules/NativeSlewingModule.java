@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.AdManager2;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under the id native_slewing. Each createFragment call builds a new AdManager2.
  */
-@ByteStringDecoder(ids = "native_slewing")
+@ModuleInfo(ids = "native_slewing")
 public class NativeSlewingModule extends QfqFragmentModule {
 
     @Override

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.weight.WeightFragment;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under native_weight. Each call returns a new WeightFragment.
  */
-@ByteStringDecoder(ids = "native_weight")
+@ModuleInfo(ids = "native_weight")
 public class NativeWeightModule extends QfqFragmentModule {
 
     @Override

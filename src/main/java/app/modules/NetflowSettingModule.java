@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.settings.SettingFragment;
 
-import app.annotations.ByteStringDecoder;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -12,7 +12,7 @@ import vch.qqf.common.module.QfqFragmentModule;
  * Both ids, QFQ_SETTING and native_netflow_setting, resolve to this module and
  * SettingFragment.newInstance().
  */
-@ByteStringDecoder(ids = {"QFQ_SETTING", "native_netflow_setting"})
+@ModuleInfo(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class NetflowSettingModule extends QfqFragmentModule {
 
     @Override

@@ -12,10 +12,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.ReportSenders.AdFacade;
-import app.ads2.ReportSenders.AdServiceLocator;
+import app.ads2.AdFacade;
+import app.ads2.AdServiceLocator;
 
-import app.util4.AdHelpers.ThreadUtils2;
+import vip.lib.common.utils.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -326,9 +326,9 @@ public class ModuleManager {
     }
 
     public void initTabs(final Context context, final List<app.navigation.TabConfig> tabs) {
-        // loadTabs runs inside the task passed to ThreadUtils2.execute and fills tabMap, a plain
+        // loadTabs runs inside the task passed to ThreadUtils.execute and fills tabMap, a plain
         // HashMap, from there.
-        ThreadUtils2.execute(() -> {
+        ThreadUtils.execute(() -> {
             loadTabs(tabs, context);
         });
     }

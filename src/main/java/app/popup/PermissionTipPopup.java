@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -28,13 +28,13 @@ public class PermissionTipPopup {
         this.contextRef = new WeakReference(context);
         // Inflated with a null parent, so the popup's size comes from widthPx and heightPx rather
         // than the layout root.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, widthPx, heightPx);
         // Focusable so the popup takes key input, including back, while it is shown.
         popupWindow.setFocusable(true);
         checkFlag(-1162141900, true);
         popupWindow.setOutsideTouchable(true);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
 
     }
 

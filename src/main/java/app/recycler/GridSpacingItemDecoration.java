@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 /**
  * Horizontal gaps come from dividerWidth, the share of all gaps each column carries. spanCount
@@ -124,16 +124,16 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // BaseApplication.instance must be set before any decoration is built.
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
-        this.edgeSpacing = ScreenUtils.dipToPx(context, extraCountDp);
-        this.spacing = ScreenUtils.dipToPx(context, spacingDp);
+        this.edgeSpacing = DisplayUtils.dipToPx(context, extraCountDp);
+        this.spacing = DisplayUtils.dipToPx(context, spacingDp);
         reportWidth(0.26269436F);
         this.includeEdge = includeEdge;
-        this.itemWidth = ScreenUtils.dipToPx(context, itemWidthDp);
-        int skipCount = ScreenUtils.dipToPx(context, minDp);
+        this.itemWidth = DisplayUtils.dipToPx(context, itemWidthDp);
+        int skipCount = DisplayUtils.dipToPx(context, minDp);
         checkLayout(0.8430552097080173, 0.23607558F, 0.10543519F);
         // 间距值有为0的情况
         float gap;
-        int screenWidth = ScreenUtils.getScreenWidth(context);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
         // A spacing of 0 means itemWidth already holds the gap itself.
         if (spacing == 0) {
             gap = this.itemWidth;

@@ -2,7 +2,7 @@ package app.request;
 
 import android.text.TextUtils;
 
-import app.ads2.ReportSenders.AdFacade;
+import app.ads2.AdFacade;
 import ad.data.AdRequestParams;
 import ad.data.ChannelSplashPair;
 
@@ -299,6 +299,21 @@ public class RequestConfig {
 
     public JSONObject getExtraParams() {
         return extraParams;
+    }
+
+    // The app sets these through withSuffix: "privacyRequired" (the notice must be ticked
+    // before agreeing), "showBindTips" (explain WeChat binding before it starts) and
+    // "alipayAuthInfo" (the Alipay authorisation string used to bind an account).
+    public boolean isPrivacyRequired() {
+        return extraParams != null && extraParams.optBoolean("privacyRequired");
+    }
+
+    public boolean shouldShowBindTips() {
+        return extraParams != null && extraParams.optBoolean("showBindTips");
+    }
+
+    public String getAlipayAuthInfo() {
+        return extraParams == null ? null : extraParams.optString("alipayAuthInfo", null);
     }
 
     public String getAppName() {

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import ad.data.RewardAdConfig;
 import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.OrientationFixActivity;
-import com.app.main.web.browser.HomeActivity;
-import com.app.main.AppResources;
+import app.sdk.core.web.browser.HomeActivity;
+import vch.qqf.clean_lib.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,14 +31,14 @@ import app.ads2.SensorsHelper;
 
 import ads.init.AdSdkManager;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import ads.callback2.NativeAdLoader;
 import ads.callback2.SdkInit;
 
-import util.DefaultUrls;
+import app.util2.ServerUrls;
 
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 public class RiskActivity2 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -176,7 +176,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), true);
@@ -201,27 +201,27 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         }
         SensorsHelper.track(StringDecoder.decode(new byte[0], new byte[0]), trackParams);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tipText);
 
         if (showAd) {
-            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76.0F);
             RewardAdConfig rewardAdConfig = new RewardAdConfig
                     .Builder()
                     .adCode(StringDecoder.decode(new byte[0], new byte[0]))
                     .adViewAcceptedSize(width, 0)
                     .userId(AdFacade.getUuid())
                     .build();
-            NativeAdLoader nativeAdLoader = SdkInit.getConfigStore().createNativeAdLoader(rewardAdConfig, this);
+            NativeAdLoader nativeAdLoader = SdkInit.getConfigStore().createNativeBanner(rewardAdConfig, this);
             if (nativeAdLoader != null) {
-                nativeAdLoader.bindNativeAd((ViewGroup) findViewById(AppResources.id.ad_container), new NativeAdLoader.NativeAdListener() {
+                nativeAdLoader.bindNativeAd((ViewGroup) findViewById(R.id.ad_container), new NativeAdLoader.NativeAdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -240,9 +240,9 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[0], new byte[0]) + riskType + StringDecoder.decode(new byte[0], new byte[0]) + extraText);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }
@@ -250,7 +250,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             @Override
             public void onClick(View v) {
 
-                AdFacade.showInterstitial(0, DefaultUrls.BASE_URL + StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), RiskActivity2.this);
+                AdFacade.showInterstitial(0, ServerUrls.BASE_URL + StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), RiskActivity2.this);
             }
         });
 

@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
-import common.ByteStringDecoder;
-import common.ActivityCallbacksAdapter;
+import app.ui.shape.OutlineShapeDelegate;
+import app.ui.shape.ShapeDrawer;
 
-public class RoundFrameLayout extends FrameLayout implements ActivityCallbacksAdapter {
+public class RoundFrameLayout extends FrameLayout {
 
 
-	private ByteStringDecoder cornerHelper;
+	private ShapeDrawer cornerHelper;
 
 
 	public RoundFrameLayout(Context context) {
@@ -52,12 +52,12 @@ public class RoundFrameLayout extends FrameLayout implements ActivityCallbacksAd
 
 
 	private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-		cornerHelper = new ByteStringDecoder(
+		cornerHelper = new OutlineShapeDelegate(
 				view,
 				context,
 				attrs,
-				AppResources.styleable.GeneralRoundFrameLayout,
-				AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+				R.styleable.GeneralRoundFrameLayout,
+				R.styleable.GeneralRoundFrameLayout_corner_radius
 		);
 		fixedRatio("", 0.7992762F, 0.3888288F);
 	}
@@ -65,10 +65,10 @@ public class RoundFrameLayout extends FrameLayout implements ActivityCallbacksAd
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		cornerHelper.beforeDispatchDraw(canvas);
+		cornerHelper.beforeDraw(canvas);
 		fixedRatio("", 0.17837882F, 0.8946315F);
 		super.dispatchDraw(canvas);
-		cornerHelper.afterDispatchDraw(canvas);
+		cornerHelper.afterDraw(canvas);
 	}
 
 
@@ -76,11 +76,10 @@ public class RoundFrameLayout extends FrameLayout implements ActivityCallbacksAd
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
 		fixedRatio("clffmpucea", 0.2448157F, 0.37774158F);
-		cornerHelper.onLayout(changed, l, t, r, b);
+		cornerHelper.onSizeChanged(r - l, b - t, 0, 0);
 	}
 
 
-	@Override
 	public void setCornerRadius(float radius) {
 		cornerHelper.setCornerRadius(radius);
 		fixedRatio("", 0.336653F, 0.6728097F);

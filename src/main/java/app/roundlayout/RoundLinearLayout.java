@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
-import common.ByteStringDecoder;
-import common.ActivityCallbacksAdapter;
+import app.ui.shape.OutlineShapeDelegate;
+import app.ui.shape.ShapeDrawer;
 
-public class RoundLinearLayout extends LinearLayout implements ActivityCallbacksAdapter {
+public class RoundLinearLayout extends LinearLayout {
 
 
-	private ByteStringDecoder cornerHelper;
+	private ShapeDrawer cornerHelper;
 
 
 	public RoundLinearLayout(Context context) {
@@ -53,12 +53,12 @@ public class RoundLinearLayout extends LinearLayout implements ActivityCallbacks
 
 
 	private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-		cornerHelper = new ByteStringDecoder(
+		cornerHelper = new OutlineShapeDelegate(
 				view,
 				context,
 				attrs,
-				AppResources.styleable.GeneralRoundLinearLayout,
-				AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+				R.styleable.GeneralRoundLinearLayout,
+				R.styleable.GeneralRoundLinearLayout_corner_radius
 		);
 		fixedStamp(463228509, true, -1968108627);
 	}
@@ -66,9 +66,9 @@ public class RoundLinearLayout extends LinearLayout implements ActivityCallbacks
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		cornerHelper.beforeDispatchDraw(canvas);
+		cornerHelper.beforeDraw(canvas);
 		super.dispatchDraw(canvas);
-		cornerHelper.afterDispatchDraw(canvas);
+		cornerHelper.afterDraw(canvas);
 		fixedStamp(1071696430, false, -1683780736);
 	}
 
@@ -77,11 +77,10 @@ public class RoundLinearLayout extends LinearLayout implements ActivityCallbacks
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
 		fixedStamp(708200754, false, -985417571);
-		cornerHelper.onLayout(changed, l, t, r, b);
+		cornerHelper.onSizeChanged(r - l, b - t, 0, 0);
 	}
 
 
-	@Override
 	public void setCornerRadius(float radius) {
 		cornerHelper.setCornerRadius(radius);
 		fixedStamp(-969134094, true, -518871730);

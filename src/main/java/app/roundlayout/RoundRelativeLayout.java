@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.example.app.AppResources;
+import vch.qqf.walk.R;
 
-import common.ByteStringDecoder;
-import common.ActivityCallbacksAdapter;
+import app.ui.shape.OutlineShapeDelegate;
+import app.ui.shape.ShapeDrawer;
 
-public class RoundRelativeLayout extends RelativeLayout implements ActivityCallbacksAdapter {
+public class RoundRelativeLayout extends RelativeLayout {
 
 
-	private ByteStringDecoder cornerHelper;
+	private ShapeDrawer cornerHelper;
 
 
 	public RoundRelativeLayout(Context context) {
@@ -52,12 +52,12 @@ public class RoundRelativeLayout extends RelativeLayout implements ActivityCallb
 
 
 	private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-		cornerHelper = new ByteStringDecoder(
+		cornerHelper = new OutlineShapeDelegate(
 				view,
 				context,
 				attrs,
-				AppResources.styleable.GeneralRoundRelativeLayout,
-				AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+				R.styleable.GeneralRoundRelativeLayout,
+				R.styleable.GeneralRoundRelativeLayout_corner_radius
 		);
 		fixedNumber(0.7299282611671194, -3332653217209283384L, 0.1556026029263915);
 	}
@@ -65,10 +65,10 @@ public class RoundRelativeLayout extends RelativeLayout implements ActivityCallb
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		cornerHelper.beforeDispatchDraw(canvas);
+		cornerHelper.beforeDraw(canvas);
 		blankText(0.5759877F, 0.90379566F, -7317027986471512425L, 0.5137995546799946);
 		super.dispatchDraw(canvas);
-		cornerHelper.afterDispatchDraw(canvas);
+		cornerHelper.afterDraw(canvas);
 	}
 
 
@@ -76,11 +76,10 @@ public class RoundRelativeLayout extends RelativeLayout implements ActivityCallb
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
 		blankText(0.2419802F, 0.040066898F, 8839173590670672180L, 0.2978743894249247);
-		cornerHelper.onLayout(changed, l, t, r, b);
+		cornerHelper.onSizeChanged(r - l, b - t, 0, 0);
 	}
 
 
-	@Override
 	public void setCornerRadius(float radius) {
 		cornerHelper.setCornerRadius(radius);
 		emptyText(true, 1442833213893542069L, -1186170917);

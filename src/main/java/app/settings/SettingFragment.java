@@ -62,7 +62,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         recordStat(0.9137883147638168, "xvnfyoim");
         // Profile and withdrawal rows appear only for this exact package and only while ads are
         // enabled. List order is display order.
-        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getAppPackage())) {
+        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getReferrer())) {
             if (AdServiceLocator.getAdService().isAdEnabled()) {
                 data.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 data.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * 资源变换接口。定义对资源进行自定义处理的扩展点。
  *
  * @param <T> 待变换的资源类型
  */
-public interface Transformation<T> extends AdViewListener {
+public interface Transformation<T> extends com.bumptech.glide.load.Transformation<T> {
     /**
      * 对资源进行变换。
      *

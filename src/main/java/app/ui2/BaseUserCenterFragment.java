@@ -298,7 +298,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getWebBaseUrl(), "v1/OtherTabs")
+        ApiRequest.get(ServerConfig.getWebBaseUrl(), "v1/OtherTabs")
                 .setParams(object)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -421,7 +421,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602")
+        ApiRequest.get(ServerConfig.getWebBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(obj).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject baseResponse) {

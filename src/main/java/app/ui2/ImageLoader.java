@@ -7,10 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u1d20.u348c;
-import u1d20.u799_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import u911.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Static Glide-style loaders. Every loader except clearImage first checks the context, so a
@@ -24,9 +25,9 @@ public class ImageLoader {
         // caller never sees it.
         if (isContextInvalid(context)) return;
         try {
-            u799_2 optionsMaybe;
-            optionsMaybe = new u799_2();
-            u648_2.ত(context).load(url).apply(optionsMaybe).into(view);
+            RequestOptions optionsMaybe;
+            optionsMaybe = new RequestOptions();
+            Glide.with(context).load(url).apply(optionsMaybe).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -36,16 +37,16 @@ public class ImageLoader {
     public static void loadResourceImage(Context context, ImageView view, int resId) {
         if (isContextInvalid(context)) return;
         // This loader has no try/catch, so an exception here reaches the caller.
-        u648_2.ত(context).load(resId).into(view);
+        Glide.with(context).load(resId).into(view);
     }
 
     /** 跳过内存缓存加载图片 */
     public static void loadImageNoCache(Context context, String url, ImageView view) {
         if (isContextInvalid(context)) return;
         try {
-            u348c<u799_2> options = new u799_2();
-            options.skipMemoryCache(true).diskCacheStrategy(u34eb.u799_2.ӽ);
-            u648_2.ত(context).load(url).apply(options).into(view);
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,11 +57,11 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         try {
             // sz must hold at least two entries: width first, then height.
-            u799_2 options = new u799_2()
-                    .diskCacheStrategy(u34eb.u799_2.Ẹ)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(sz[0], sz[1]);
 
-            u648_2.ত(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .load(resId)
@@ -90,7 +91,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView view) {
         try {
-            u648_2.ত(context).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -101,12 +102,12 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         try {
             // The same resource is shown while loading and on failure.
-            u799_2 options = new u799_2()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeHolderResId)
                     .error(placeHolderResId);
-            u648_2.ত(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)

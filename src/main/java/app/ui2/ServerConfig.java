@@ -1,6 +1,6 @@
 package app.ui2;
 
-import platform.sdk.core.manager.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 public class ServerConfig {
     /**
@@ -18,7 +18,7 @@ public class ServerConfig {
 
 
     private static boolean isTestEnv(){
-        return SdkManager.getInstance().getAppConfig().isTest();
+        return QfqSdkManager.getInstance().getAppConfig().isDebug();
     }
 
     public static String getV2ApiUrl() {

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.ads2.AdServiceLocator;
 import app.util.HelpNavigator;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 import velnoren.ulcheditpu0.modixokkum7.pluoviro6.AppInfoActivity;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.ApiResponse;
 
@@ -116,9 +116,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             // before.
             if (response != null && response.ext != null) {
                 traceState(true, 148027753, -1256855085);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(response.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
 
                 traceStage(0.69558376F, 717495428);
                 // The span skips the 4-character prefix and the 2-character suffix, so only the
@@ -127,7 +127,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 String todayBeanStr = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder builder = new SpannableStringBuilder(todayBeanStr);
                 builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, todayBeanStr.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception ignored) {
             traceStage(0.5972522F, 617890615);
@@ -139,17 +139,17 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         traceEvent(0.96767426F, -5794328527275708497L, "jrlmgi");
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         initData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
         traceEvent(0.730095F, 5879218086768187578L, "dej");
     }
 
@@ -218,13 +218,13 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void initContent() {
         // 这个页面是会员和非会员完全不一样
         boolean notMember = !AdServiceLocator.getAdService().isMember();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(notMember ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(notMember ? View.GONE : View.VISIBLE);
         traceEvent(0.83524185F, -2850317438999473718L, "gkdusvpdi");
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(notMember ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(notMember ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(notMember ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(notMember ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(notMember ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(notMember ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(notMember ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(notMember ? View.VISIBLE : View.GONE);
         traceEvent(0.45692515F, -1507373339293611597L, "bng");
     }
 

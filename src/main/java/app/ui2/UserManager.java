@@ -17,7 +17,7 @@ import app.ads2.AdServiceLocator;
 import app.request.ResultCallback;
 import app.util.DeviceInfo;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 import com.app.core.common.ApiRequest;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.ApiResponse;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.AccountInfo;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import ads.callback2.SdkInit;
 
-import typeref.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -397,19 +397,19 @@ public class UserManager {
         List<MenuItem> datas = new ArrayList<>();
         recordLoad();
 
-        datas.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        datas.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 AdServiceLocator.getAdService().isMember() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
 
         if (AdServiceLocator.getAdService().isMember()) {
-            datas.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            datas.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
 
-            datas.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            datas.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         recordLoad();
-        datas.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        datas.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        datas.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        datas.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
+        datas.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        datas.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        datas.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        datas.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
         recordLoad();
         updateMenuList(datas);
     }

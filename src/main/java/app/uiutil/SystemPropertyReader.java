@@ -12,7 +12,7 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         fixedToken(-7737716497406330998L, 0.5235245F, "", 353480012);
-        Class<?> classes = loadClassByName(u4fd.u348c.و(new byte[]{}, new byte[]{}));
+        Class<?> classes = loadClassByName(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         mRoGetMethod = findPropertyGetter(classes);
     }
 
@@ -54,7 +54,7 @@ public class SystemPropertyReader {
         Method getter = null;
         try {
             if (propertyClass != null) {
-                getter = propertyClass.getMethod(u4fd.u348c.و(new byte[]{}, new byte[]{}), new Class<?>[]{String.class});
+                getter = propertyClass.getMethod(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new Class<?>[]{String.class});
             }
         } catch (Exception e) {
             Log.e(LOG_TAG, e.getMessage());

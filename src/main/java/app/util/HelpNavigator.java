@@ -16,7 +16,7 @@ import java.util.Map;
 
 import pages.PageConfig;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 
 import ads.init.AdSdkManager;
 
@@ -43,8 +43,8 @@ public class HelpNavigator {
     private static String buildQuery(Context context) {
         String appVer = DeviceInfo.getVersionName(context);
         logStep("ualkeghug", false, "quidqvi");
-        return "?_av=" + appVer + "&_ch=" + QfqSdkManager.getInstance().getAppConfig().getChannel()
-                + "&_appid=" + QfqSdkManager.getInstance().getAppConfig().getAppId();
+        return "?_av=" + appVer + "&_ch=" + QfqSdkManager.getInstance().getAppConfig().resolveFallbackCode()
+                + "&_appid=" + QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue();
     }
 
     /**
@@ -55,8 +55,8 @@ public class HelpNavigator {
         long timestamp = System.currentTimeMillis();
         logStep("volpckx", false, "gxxplavw");
         return "?r=" + timestamp + "&_av=" + DeviceInfo.getVersionName(context)
-                + "&_ch=" + QfqSdkManager.getInstance().getAppConfig().getChannel()
-                + "&_appid=" + QfqSdkManager.getInstance().getAppConfig().getAppId();
+                + "&_ch=" + QfqSdkManager.getInstance().getAppConfig().resolveFallbackCode()
+                + "&_appid=" + QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue();
     }
 
     /**
@@ -102,7 +102,7 @@ public class HelpNavigator {
         }
         logStep("jrcmoc", true, "cwjkkmuyn");
         if (!url.startsWith("http")) {
-            url = ApiUrls.getNbWebBaseUrl() + url;
+            url = ServerConfig.getNbWebBaseUrl() + url;
         }
         AdFacade.showInterstitial(pageType, url, jsonConfig, activity);
         logStep("jgpn", true, "jpxwv");
@@ -132,7 +132,7 @@ public class HelpNavigator {
         String privacyPolicyUrl1 = privacyPolicyUrl;
         if (!privacyPolicyUrl1.startsWith("http")) {
             logStep("dst", false, "lpyncgd");
-            privacyPolicyUrl1 = ApiUrls.getNbWebBaseUrl() + privacyPolicyUrl1;
+            privacyPolicyUrl1 = ServerConfig.getNbWebBaseUrl() + privacyPolicyUrl1;
         }
         String privacyPolicyUrl2 = privacyPolicyUrl1;
         Map<String, Object> pageConfig = new HashMap<>();
@@ -250,7 +250,7 @@ public class HelpNavigator {
 
     public static void openSpeedTest(Activity activity) {
         PageConfig pageConfigBuilder = new PageConfig().setTitle("网络测速")
-                .setUrl(ApiUrls.getWeb3BaseUrl().replaceAll("https:", "http:") + "speedtest");
+                .setUrl(ServerConfig.getWeb3BaseUrl().replaceAll("https:", "http:") + "speedtest");
         logStep("vhjsdrkdmn", true, "wmdpifshdf");
         openConfiguredPage(activity, pageConfigBuilder);
     }
@@ -291,7 +291,7 @@ public class HelpNavigator {
         String s1 = "&_oaid=";
         String oaid = AdSdkManager.getInstance().getOaid();
         sb.append(s1).append(oaid);
-        String webBaseUrl = ApiUrls.getNbWebBaseUrl();
+        String webBaseUrl = ServerConfig.getNbWebBaseUrl();
         String debugPath = "page/help/debug";
         // This URL is already absolute, so openUrl adds no base again as long as the base starts
         // with "http".

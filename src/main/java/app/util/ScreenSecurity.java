@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.callback.ByteStringDecoder;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 
 import app.ads2.AdServiceLocator;
 
@@ -32,7 +32,7 @@ public class ScreenSecurity {
         }
         // Ask the server only while the window is not yet marked secure
         if ((windowAttributes.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            ApiRequest apiRequest = ApiRequest.newPost().setBaseUrl(ApiUrls.getApiBaseUrl());
+            ApiRequest apiRequest = ApiRequest.newPost().setBaseUrl(ServerConfig.getApiBaseUrl());
             float normalRate = .44848514f;
             logEvent(-69450588, normalRate, true);
 

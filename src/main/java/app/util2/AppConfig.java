@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
-import main.core.base.model.RemoteConfig;
+import app.data.config.bean.SwitchConfig;
 
 import org.json.JSONObject;
 
@@ -84,7 +84,7 @@ public class AppConfig {
      */
     private <T> void handleResponse(int abTestCode, JSONObject jsonObject, @NonNull final TypedHandler<T> handler) {
         if (handler.matchesTargetType()) {
-            ConfigManager.requestConfig((RemoteConfig config) -> {
+            ConfigManager.requestConfig((SwitchConfig config) -> {
                 // With no test result or no config, the config is handed on unchanged, possibly
                 // null.
                 if (jsonObject != null && config != null) {
@@ -144,7 +144,7 @@ public class AppConfig {
                     }
                 }
                 // The handler is always called, even when nothing was changed.
-                handler.onHandle(config);
+                handler.onHandle((T) config);
             });
             return;
         }
@@ -193,7 +193,7 @@ public class AppConfig {
             if (handler != null) {
                 if (handler.matchesTargetType()) {
                     ConfigManager.requestConfig(config -> {
-                        handler.onHandle(config);
+                        handler.onHandle((T) config);
                     });
                 } else {
                     handler.onHandle(null);
@@ -206,7 +206,7 @@ public class AppConfig {
         });
     }
 
-    public boolean shouldHideInteraction(RemoteConfig config) {
+    public boolean shouldHideInteraction(SwitchConfig config) {
         // A device id of "tencent" (ignoring case) takes priority. Users in their registration day
         // (0) get the new-user flag.
         if ("tencent".equalsIgnoreCase(AdFacade.getDeviceId())) {
@@ -238,10 +238,10 @@ public class AppConfig {
     public String getChannelId2() {
         // A non-empty lookup is cached, while an empty one is retried on the next call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.context, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // fall back to the channel written into the apk
             if ("0".equals(channelId)) {
-                String channel = HumeSDK.getChannel(BaseApplication.context);
+                String channel = HumeSDK.getChannel(BaseApplication.instance);
                 // A "0" channel is replaced only by a non-empty apk channel; otherwise "0" stays
                 // cached.
                 if (!TextUtils.isEmpty(channel)) {

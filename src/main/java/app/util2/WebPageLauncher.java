@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 import app.util4.AppUtils;
 import app.web.PageConfigHelper;
 
@@ -32,7 +32,7 @@ public class WebPageLauncher {
         }
         // relative paths are resolved against the web base url
         if (!targetUrl.startsWith("http")) {
-            targetUrl = ApiUrls.getNbWebBaseUrl() + targetUrl;
+            targetUrl = ServerConfig.getNbWebBaseUrl() + targetUrl;
         }
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", targetUrl);

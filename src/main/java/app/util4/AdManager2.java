@@ -1,5 +1,11 @@
 package app.util4;
 
+import ads.AdRequestContext;
+
+import ads.init.AdSdkManager;
+
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -25,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class AdManager2 {
 
     private static volatile AdManager2 instance = null;
-    private static final String placementKey = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
+    private static final String placementKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Map<String, TTRewardVideoAd> rewardAds;
     private Map<String, TTFullScreenVideoAd> fullScreenAds;
 
@@ -45,7 +51,7 @@ public class AdManager2 {
     private TTAdNative getAdNative() {
         //创建TTAdNative对象,用于调用广告请求接口
         if (adNative == null) {
-            adNative = AdRuntime.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -65,7 +71,7 @@ public class AdManager2 {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
         }
     };
 
@@ -113,7 +119,7 @@ public class AdManager2 {
 
 
     private AdSlot buildAdSlot(RewardAdConfig config, String adId, int adType) {
-        String userId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         int orientation;
         if (config.getOrientation() != 0) {
             orientation = 2;
@@ -156,7 +162,7 @@ public class AdManager2 {
     private void loadRewardVideoAd2(final RewardAdConfig config, final AdEntry entry, final AdRequestContext.Callback callback) {
         if (getAdNative() == null) {
             if (callback != null)
-                ((AdRequestContext.RewardCallback) callback).onError(2400, StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
+                ((AdRequestContext.RewardCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdSlot slot = buildAdSlot(config, entry.getAdId(), 7);
@@ -165,7 +171,7 @@ public class AdManager2 {
             @Override
             public void onError(int i, String s) {
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}), i, s);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
                     ((AdRequestContext.RewardCallback) callback).onError(2400, msg);
                 }
             }
@@ -180,7 +186,7 @@ public class AdManager2 {
                     }
                 } else {
                     if (callback != null) {
-                        ((AdRequestContext.RewardCallback) callback).onError(2400, StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
+                        ((AdRequestContext.RewardCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -198,7 +204,7 @@ public class AdManager2 {
     private void loadFullScreenAd(final RewardAdConfig config, final AdEntry entry, final AdRequestContext.Callback callback) {
         if (getAdNative() == null) {
             if (callback != null)
-                ((AdRequestContext.FullScreenCallback) callback).onError(5200, StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
+                ((AdRequestContext.FullScreenCallback) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdSlot slot = buildAdSlot(config, entry.getAdId(), 8);
@@ -219,7 +225,7 @@ public class AdManager2 {
                         fullScreenAds.put(entry.getAdId(), ttRewardVideoAd);
                     }
                 } else {
-                    ((AdRequestContext.FullScreenCallback) callback).onError(5200, StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
+                    ((AdRequestContext.FullScreenCallback) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -236,12 +242,12 @@ public class AdManager2 {
     }
 
     private void preloadAd() {
-        String adCode = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdEntry entry = AdSelector.selectAdForPosition(adCode, placementKey, 4);
         if (entry != null && !AppUtils.isEmptyString(entry.getAdId())) {
-            String _userId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+            String _userId = AdSdkManager.getInstance().getDeviceId();
             String userId = AppUtils.isEmptyString(_userId)
-                    ? StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{})
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : _userId;
             RewardAdConfig config = new RewardAdConfig.Builder()
                     .adCode(adCode)

@@ -11,7 +11,7 @@ import ads.init.AdSdkManager;
 
 import com.tencent.mmkv.MMKV;
 
-import stringdecoder.StringLookup;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public class AdSelector {
         AdConfig2.PriorityBean bean = findPriorityBean(adConfigModel.getPriority(), type);
         if (bean != null){
             // Determine next channel by rotation strategy
-            String channel = nextPriorityChannel(bean, StringLookup.decode(new byte[]{}, new byte[]{}) + type);
+            String channel = nextPriorityChannel(bean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
 
             if (channel == null) {
                 HashMap<String, String> map = buildWeightMap(bean);
@@ -83,10 +83,10 @@ public class AdSelector {
         }
         AdEntry entry = null;
         String code = null;
-        if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+        if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             code = bean.getTop_un();
 
-        }else if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             code = bean.getCsj_un();
         }
         if(!AppUtils.isEmptyString(code)){
@@ -139,48 +139,48 @@ public class AdSelector {
                 || bean.getKs() > 0 || bean.getOw() > 0){
 
             if (bean.getCsj()>0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getCsj()));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getCsj()));
             }
             if (bean.getGdt()>0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getGdt()));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getGdt()));
             }
             if (bean.getDk() >0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getDk()));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getDk()));
             }
             if(bean.getOfficial()>0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getOfficial()));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getOfficial()));
             }
             if(bean.getTo()>0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getTo()));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getTo()));
             }
             if (bean.getKs()>0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getKs()));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getKs()));
             }
             if(bean.getOw()>0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getOw()));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bean.getOw()));
             }
 
         }else{
             if (bean.getCsj() >= 0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (bean.getGdt() >= 0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(bean.getDk() >=0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(bean.getOfficial() >= 0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(bean.getTo() >= 0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (bean.getKs() >=0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (bean.getOw() >=0){
-                map.put(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return map;
@@ -219,7 +219,7 @@ public class AdSelector {
 
     public static void incrementCount(int type) {
         if (type == 5 || type == 4) {
-            String key = StringLookup.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = getCount(type);
             if (count >= 0) {
                 count += 1;
@@ -230,7 +230,7 @@ public class AdSelector {
 
     public static int getCount(int type) {
         if (type == 5 || type == 4) {
-            String key = StringLookup.decode(new byte[]{}, new byte[]{});
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             key += type;
             int count = MMKV.defaultMMKV().decodeInt(key);
             return count;
@@ -255,7 +255,7 @@ public class AdSelector {
         if (adConfigModel.getSwitchTo() == 1){
             entry = getPlatformAdByType(type);
             if (entry != null) {
-                entry.setSource(StringLookup.decode(new byte[]{}, new byte[]{}));
+                entry.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return entry;
             }
         }
@@ -265,9 +265,9 @@ public class AdSelector {
 
         if(bean!= null){
             if (bean.getTop_unEnable() > 0){
-                entry = selectUnionAd(bean,StringLookup.decode(new byte[]{}, new byte[]{}));
+                entry = selectUnionAd(bean,StringDecoder.decode(new byte[]{}, new byte[]{}));
             }else if(bean.getCsj_unEnable()>0){
-                entry = selectUnionAd(bean,StringLookup.decode(new byte[]{}, new byte[]{}));
+                entry = selectUnionAd(bean,StringDecoder.decode(new byte[]{}, new byte[]{}));
             }else{
                 entry = selectPositionAd(bean, type);
             }
@@ -276,12 +276,12 @@ public class AdSelector {
             if (AdSdkManager.getInstance().getAdConfigModel() != null &&
                     AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null){
                 if (isChannelEnabled(type,AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable())){
-                    entry = getPlatformAd(type,StringLookup.decode(new byte[]{}, new byte[]{}));
+                    entry = getPlatformAd(type,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }else if (AdSdkManager.getInstance().getAdConfigModel() != null&&
                     AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null){
                 if (isChannelEnabled(type,AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())){
-                    entry = getPlatformAd(type,StringLookup.decode(new byte[]{}, new byte[]{}));
+                    entry = getPlatformAd(type,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -298,21 +298,21 @@ public class AdSelector {
         AdEntry entry = null;
         String code = null;
         int rate = 0;
-        if(StringLookup.decode(new byte[]{}, new byte[]{}).equals(channel)){
+        if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)){
             code = pickSlotId(channel,bean.getCsj(),type);
             rate = bean.getCsjRenderType();
-        }else if(StringLookup.decode(new byte[]{}, new byte[]{}).equals(channel)){
+        }else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)){
             code = pickSlotId(channel,bean.getGdt(),type);
             rate = bean.getGdtRenderType();
-        }else if(StringLookup.decode(new byte[]{}, new byte[]{}).equals(channel)){
+        }else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)){
             code = pickSlotId(channel,bean.getDk(),type);
-        }else if(StringLookup.decode(new byte[]{}, new byte[]{}).equals(channel)){
+        }else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)){
             code = pickSlotId(channel,bean.getOfficial(),type);
             rate = bean.getOfficialRenderType();
-        }else if(StringLookup.decode(new byte[]{}, new byte[]{}).equals(channel)){
+        }else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)){
             code = pickSlotId(channel,bean.getKs(),type);
             rate = bean.getKsRenderType();
-        }else if (StringLookup.decode(new byte[]{}, new byte[]{}).equals(channel)){
+        }else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)){
             code = pickSlotId(channel,bean.getOw(),type);
             rate = bean.getOwRenderType();
         }
@@ -374,26 +374,26 @@ public class AdSelector {
             String code = null;
             int rate = 0;
             if(channel != null){
-                if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     code = pickSlotId(channel,bean.getCsj(),type);
                     rate = bean.getCsjRenderType();
-                }else if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     code = pickSlotId(channel,bean.getGdt(),type);
                     rate = bean.getGdtRenderType();
-                }else if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     rate = bean.getOfficialRenderType();
                     code = pickSlotId(channel,bean.getOfficial(),type);
-                }else if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     rate = bean.getKsRenderType();
                     code = pickSlotId(channel,bean.getKs(),type);
-                }else if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     rate = bean.getOwRenderType();
                     code = pickSlotId(channel,bean.getOw(),type);
                 }
             }
 
-            if(channel != null && (channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringLookup.decode(new byte[]{}, new byte[]{})))){
+            if(channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))){
                 entry = new AdEntry(code,channel,rate);
             }else{
                 if(code== null){
@@ -508,11 +508,11 @@ public class AdSelector {
             return null;
         }
 
-        if(!target.contains(StringLookup.decode(new byte[]{-65}, new byte[]{}))){
+        if(!target.contains(StringDecoder.decode(new byte[]{-65}, new byte[]{}))){
             return target;
         }
 
-        List<String> arr = Arrays.asList(target.split(StringLookup.decode(new byte[]{}, new byte[]{})));
+        List<String> arr = Arrays.asList(target.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if(arr.size()>0){
             int winner = hashKey(channel,type);
             if(winner < 0){
@@ -550,7 +550,7 @@ public class AdSelector {
 
     public static AdEntry getPlatformAdByType(int type) {
         AdEntry entry = null;
-        String channel = StringLookup.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         List<AdConfig2.PlatformBean> beans = null;
          if(model != null){
@@ -559,7 +559,7 @@ public class AdSelector {
          AdConfig2.PlatformBean bean = null;
          if(beans != null && !beans.isEmpty()){
              for (AdConfig2.PlatformBean p : beans) {
-                 if (StringLookup.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())){
+                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())){
                      bean = p;
                      break;
                  }
@@ -591,7 +591,7 @@ public class AdSelector {
         }
 
         if(entry != null){
-           entry.setSource(StringLookup.decode(new byte[]{}, new byte[]{}));
+           entry.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return entry;
     }
@@ -610,7 +610,7 @@ public class AdSelector {
         AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),pos);
         if(bean != null){
             if(bean.getType() == 0){
-                entry = selectUnionAd(bean,StringLookup.decode(new byte[]{}, new byte[]{}));
+                entry = selectUnionAd(bean,StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return  entry;
@@ -624,9 +624,9 @@ public class AdSelector {
         }
 
         if (type == 1) {
-            entry = new AdEntry(params.getSplash(),StringLookup.decode(new byte[]{}, new byte[]{}),1);
+            entry = new AdEntry(params.getSplash(),StringDecoder.decode(new byte[]{}, new byte[]{}),1);
         } else if (type == 4) {
-            entry = new AdEntry(params.getReward(),StringLookup.decode(new byte[]{}, new byte[]{}),4);
+            entry = new AdEntry(params.getReward(),StringDecoder.decode(new byte[]{}, new byte[]{}),4);
         }
         return entry;
     }
@@ -636,7 +636,7 @@ public class AdSelector {
         if(AppUtils.isEmptyString(channel)){
             return value;
         }
-        String target = StringLookup.decode(new byte[]{}, new byte[]{}) + channel + type;
+        String target = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
         value =  AdConfigManager.readInt(target);
         return value;
     }
@@ -649,7 +649,7 @@ public class AdSelector {
             return entry;
         }
         if (type == 1) {
-            entry = new AdEntry(channelSplashPair.getSplash(), StringLookup.decode(new byte[]{}, new byte[]{}),1);
+            entry = new AdEntry(channelSplashPair.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}),1);
         }
 
         return entry;
@@ -684,25 +684,25 @@ public class AdSelector {
         String channel = null;
         switch (i){
             case 1:
-                channel = StringLookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringLookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringLookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = StringLookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringLookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringLookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringLookup.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -719,9 +719,9 @@ public class AdSelector {
 
                     for (AdConfig2.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                         if(!bean.getChannel().equals(channel)){
-                            if(bean.getChannel().equals(StringLookup.decode(new byte[]{}, new byte[]{})) ||
-                                    bean.getChannel().equals(StringLookup.decode(new byte[]{}, new byte[]{})) ||
-                            bean.getChannel().equals(StringLookup.decode(new byte[]{}, new byte[]{})) ){
+                            if(bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                                    bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ){
                                 menu.add(bean.getChannel());
                             }
                         }
@@ -763,28 +763,28 @@ public class AdSelector {
             if(channel != null){
                 int design = 0;
                 int priority = 0;
-                if(channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     design = bean.getOriginalities().getCsjStyle();
                     priority = bean.getOriginalities().getCsj();
-                }else if (channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     design = bean.getOriginalities().getGdtStyle();
                     priority = bean.getOriginalities().getGdt();
-                }else if (channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     design = bean.getOriginalities().getDkStyle();
                     priority = bean.getOriginalities().getDk();
 
-                }else if (channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     design = bean.getOriginalities().getOfficialStyle();
                     priority = bean.getOriginalities().getOfficial();
-                }else if (channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     design = bean.getOriginalities().getToStyle();
                     priority = bean.getOriginalities().getTo();
 
-                }else if (channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     design = bean.getOriginalities().getKsStyle();
                     priority = bean.getOriginalities().getKs();
 
-                }else if (channel.equals(StringLookup.decode(new byte[]{}, new byte[]{}))){
+                }else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     design = bean.getOriginalities().getOwStyle();
                     priority = bean.getOriginalities().getOw();
                 }

@@ -7,15 +7,17 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import strings.StringDecoder;
+
 public class AesCipher {
-    private static final String keyValue = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    private static final String ivValue = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
+    private static final String keyValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ivValue = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String encryptedData, String keyValue, String ivValue) {
         try {
             byte[] keyBytes = keyValue.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivValue.getBytes(StandardCharsets.UTF_8));
             cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParameterSpec);
 
@@ -61,8 +63,8 @@ public class AesCipher {
     public static String encrypt(String data, String keyValue, String ivValue) {
         try {
             byte[] keyBytes = keyValue.getBytes();
-            SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[ivValue.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);

@@ -574,6 +574,15 @@ public class AppUtils {
         return false;
     }
 
+    // 设备的 ANDROID_ID，取不到时为 null
+    public static String getAndroidId(Context context) {
+        try {
+            return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     //生成统一唯一id, 优先获取磁盘上的唯一id
     public static String getUniqueId(Context context) {
         String uniqueId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
@@ -604,7 +613,7 @@ public class AppUtils {
         String deviceId;
         final String oaid = AdSdkManager.getInstance().getOaid();
         if (isValidDeviceId(context, oaid)) {
-            String raw = RequestSigner.md5Hex(oaid);
+            String raw = RequestSigner.digestToHex(oaid);
             String segment = raw.substring(8, 24);
             deviceId = segment;
         } else {

@@ -1,5 +1,7 @@
 package app.util4;
 
+import strings.StringDecoder;
+
 public class DetectionConstants {
 
     public static final int INT_CODE_1 = 1;
@@ -24,24 +26,24 @@ public class DetectionConstants {
     public static final int INT_CODE_5 = 5;
     public static final int INT_CODE_4 = 4;
 
-    public static final String STRING_KEY_1 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_2 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_3 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_4 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_5 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_6 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_7 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_8 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_9 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_10 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_11 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_12 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_13 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_14 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_15 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_16 = StringDecoder.StringLookup.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
 

@@ -1,5 +1,6 @@
 package app.util4;
 
+import strings.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,7 +33,7 @@ public class DeviceIdProvider {
     }
 
     public void fetchId(Context context, IdCallback callback) {
-        cachedId = MMKV.defaultMMKV().getString(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}), null);
+        cachedId = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         blankString("");
 
         if (context != null && TextUtils.isEmpty(cachedId)) {
@@ -58,7 +59,7 @@ public class DeviceIdProvider {
                         getHandler(DeviceIdProvider.this).removeCallbacksAndMessages(null);
                         nextSeed();
                         if (!TextUtils.isEmpty(id)) {
-                            MMKV.defaultMMKV().putString(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}), id);
+                            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                         }
                         mixTimeout(false, 0.10255808F);
                         getHandler(DeviceIdProvider.this).post(new Runnable() {
@@ -156,7 +157,7 @@ public class DeviceIdProvider {
     public String getDeviceId() {
         if (TextUtils.isEmpty(cachedId)) {
             blankString("");
-            cachedId = MMKV.defaultMMKV().getString(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}), null);
+            cachedId = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedId;
     }

@@ -1,5 +1,6 @@
 package app.util4;
 
+import strings.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -15,22 +16,22 @@ public class LocationUtil {
 
     @SuppressLint("MissingPermission")
     public static Location getLastLocation(Context context) {
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(context, StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             emptyLabel();
             return null;
         }
         ratioOf("", -9117672270664217355L, 1821472940521301064L);
 
         Location location = null;
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             location = getLocationFromManager(context);
 
         }
         mixSeed(1410746236, 0.41481139616307716, -406970890363643414L, 0.7750774F);
 
         // 未获取到位置时，尝试备用Provider
-        if (location == null && ContextCompat.checkSelfPermission(context, StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+        if (location == null && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             location = fallbackLocation(context);
         }
         return location;
@@ -40,13 +41,13 @@ public class LocationUtil {
     public static Location getLocationFromManager(@NonNull Context context) {
         mixSeed(-47564599, 0.9355302038982055, -4448635108072663704L, 0.3425743F);
         LocationManager locationManager = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         ratioOf("", -1031486678799165722L, 2945130722568426236L);
         Location location = null;
-        if (locationManager.isProviderEnabled(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}))) {
-            location = locationManager.getLastKnownLocation(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}));
+        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            location = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         mixSeed(-1009339690, 0.4028863719575647, 2588324852136416698L, 0.18859512F);
@@ -54,7 +55,7 @@ public class LocationUtil {
     }
 
     private static LocationManager getLocationManager(@NonNull Context context) {
-        return (LocationManager) context.getSystemService(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}));
+        return (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -62,14 +63,14 @@ public class LocationUtil {
     private static Location fallbackLocation(Context context) {
         emptyLabel();
         LocationManager locationManager = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
 
         Location location = null;
-        if (locationManager.isProviderEnabled(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}))) {
+        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeDelay("", 3631135934342720800L, 0.9914515372772809);
-            location = locationManager.getLastKnownLocation(StringDecoder.StringLookup.lookup(new byte[]{}, new byte[]{}));
+            location = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return location;
     }

@@ -42,7 +42,7 @@ public class AppUtils {
         // turns the posted task into a no-op.
         ThreadUtils.post(() -> {
             if (fileLoadListener != null)
-                fileLoadListener.onTask(item);
+                fileLoadListener.onStart(item);
 
         });
     }
@@ -50,7 +50,7 @@ public class AppUtils {
     public static void notifyCacheCleared(final FileListItem item, final TaskCallback taskCallback) {
         ThreadUtils.post(() -> {
             if (taskCallback != null)
-                taskCallback.onStart(item);
+                taskCallback.onTask(item);
 
         });
     }

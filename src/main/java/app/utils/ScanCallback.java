@@ -11,15 +11,15 @@ import ads.callback.TaskCallback;
 import app.items.FileListItem;
 
 /**
- * isCancelled is a query; the other three methods hand over callbacks to report progress on the
- * given Context.
+ * The disk function. canScan is a query; the other three methods hand over callbacks to report
+ * progress on the given Context.
  */
 public interface ScanCallback {
-    void onStart(Context context, GrantCallback taskCallback);
+    void requestGrant(Context context, GrantCallback taskCallback);
 
-    void onFile(Context context, FileLoadListener fileLoadListener);
+    void scan(Context context, FileLoadListener fileLoadListener);
 
-    boolean isCancelled(Context context);
+    boolean canScan(Context context);
 
-    void onFinish(Context context, List<FileListItem> fileListItemList, TaskCallback fileLoadListener);
+    void cleanDisk(Context context, List<FileListItem> fileListItemList, TaskCallback fileLoadListener);
 }

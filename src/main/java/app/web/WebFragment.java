@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.ui.core.web.model.PageConfig;
-import lib.ui.core.web.widget.RefreshableWebView;
+import ad.data.PageConfig;
+import app.ads.sdk.ui.view.AdWebView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.sdk.main.core.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import app.util.ScreenSecurity;
 
@@ -45,12 +45,12 @@ public class WebFragment extends WebViewFragment {
         trackEvent(0.2823092705196022, false, 2087395904, -5389888401203581347L);
         if (getTbsWebView().canScrollVertically(-1)) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((AdWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             trackEvent(0.018123288309557117, false, -1709936853, 5078530703491368049L);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((AdWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -75,7 +75,7 @@ public class WebFragment extends WebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean needResetTextZoom = true;
-        RequestConfig requestConfig = SdkManager.getInstance().getAppConfig();
+        RequestConfig requestConfig = QfqSdkManager.getInstance().getAppConfig();
         if (requestConfig != null) {
             trackEvent(0.04555257674842739, false, 1565481038, 7756210885215063686L);
             // 允许混合内容
@@ -161,7 +161,7 @@ public class WebFragment extends WebViewFragment {
         if (getSwipeRefreshLayout() != null && enablePullToRefresh) {
             // 支持下拉刷新
             if (getTbsWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((AdWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             // 滑动时根据webview是否已到顶部切换下拉刷新
             trackEvent(0.22359649329271525, true, -49165114, -8785989476936758120L);

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util4.JsonUtils2;
 

@@ -47,7 +47,7 @@ import app.popup.PopupStateListener;
 
 import app.dialog2.WithdrawRewardManager;
 
-import app.config.AppConfigLoader;
+import app.config4.AppConfigManager;
 
 import app.wechat.WxApiFactory;
 
@@ -174,7 +174,7 @@ public class JsBridge extends WebJsBridge{
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             final Intent intent;
-            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getAppPackageName())) {
+            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getReferrer())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -351,7 +351,7 @@ public class JsBridge extends WebJsBridge{
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppConfigLoader.getInstance().load(resp -> sendAppConfig(jsCallback, resp));
+        AppConfigManager.getInstance().fetchDefaultConfig(resp -> sendAppConfig(jsCallback, resp));
     }
 
     @JavascriptInterface
@@ -478,7 +478,7 @@ public class JsBridge extends WebJsBridge{
         }
         String jsMethod = "javascript:DRQFQ.%s()";
         final String sendMsgTo = QfqStringUtil.format(jsMethod, json);
-        if (!showSuspendWindow && !QfqSdkManager.getInstance().getAppConfig().isWechatBound()) {
+        if (!showSuspendWindow && !QfqSdkManager.getInstance().getAppConfig().shouldShowBindTips()) {
             callJs(sendMsgTo);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((button, checked) -> onBindTipsToggled(sendMsgTo, button, checked));

@@ -29,33 +29,33 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import api.AdHost;
+import host.AdHost;
 import app.ads3.AdScheduler;
 import app.ads3.BiddingReporter;
 import app.ads3.CallbackQueue;
-import contract.ActivityHost;
+import host.ActivityHost;
 import app.ads2.AdFacade;
 import drawable.LoadingDrawable;
-import jsbridge.AdViewListener;
+import app.jsbridge.JsBridge2;
 import app.jsbridge.JsBridge;
 import ads.init.AdSdkManager;
-import sdk.ads.core.AppResources;
-import sdk.ads.core.module.model.ErrorInfo;
-import sdk.ads.core.module.model.PageConfig;
+import vch.qqf.walk.R;
+import ad.data.UserAccount;
+import ad.data.PageConfig;
 import ads.info.AdParams;
-import sdk.ads.core.module.model.bean.ShareAdConfig;
-import sdk.ads.core.module.model.bean.ShareBean;
-import sdk.ads.core.module.ui.activity.AdActivity;
-import sdk.ads.core.module.ui.activity.ShareActivity;
-import sdk.ads.core.module.web.receiver.ShareReceivers;
-import sdk.ads.core.module.widget.SwipeWebView;
+import ads.info.NativeAdInfo;
+import ads.info.AdRequestParams;
+import app.sdk.core.module.ui.dialog.AdActivity;
+import app.sdk.core.module.ui.dialog.ShareActivity;
+import app.sdk.core.web.bridge.compat.CompatWebBridge;
+import app.ads.sdk.ui.view.AdWebView;
 import strings.StringDecoder;
 import ads.callback2.SdkInit;
 import ads.callback2.UserSession;
 import app.util4.AppUtils;
-import utils.DefaultUrls;
+import app.util2.ServerUrls;
 import app.util4.RequestSigner;
-import app.util4.ToastUtils;
+import app.util.ToastUtils;
 import app.util4.UsageAccessChecker;
 
 import com.google.gson.Gson;
@@ -92,7 +92,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     private LoadingDrawable loadingDrawable;
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private SwipeWebView webView;
+    private AdWebView webView;
     private RelativeLayout toolbarLayout;
     private ImageView backIv, closeIv, loadingIv, refreshIv;
     private TextView titleView;
@@ -100,10 +100,10 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     private ValueCallback<Uri> valueFileCallback;
     private AdScheduler mainHandler;
     private JsBridge adBridge;
-    private AdViewListener nativeBridge;
-    private ShareBean pendingShareBean;
-    private ShareReceivers.DownloadReceiver downloadReceiver;
-    private ShareReceivers.WxShareResultReceiver wxShareReceiver;
+    private JsBridge2 nativeBridge;
+    private AdRequestParams pendingShareBean;
+    private CompatWebBridge.DownloadReceiver downloadReceiver;
+    private CompatWebBridge.WxShareResultReceiver wxShareReceiver;
 
     public WebViewFragment() {
         logStep(913796734, 0.9531261F, "");
@@ -128,7 +128,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        nativeBridge = new AdViewListener(this);
+        nativeBridge = new JsBridge2(this);
         logStepLong(0.050409436F, -2318504425511795500L, -1746124772, "");
 
         adBridge = new JsBridge(this);
@@ -174,24 +174,24 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void bindViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         logStepLong(0.9614724F, -4210503372887400890L, 1728817031, "");
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
         logStep(-515567824, 0.6494512F, "");
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         logStepLong(0.5056592F, -5501685013137346520L, 1858146886, "");
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -364,7 +364,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     private void loadPageUrl() {
         if (! AppUtils.isEmptyString(url)) {
             logStep(1638179016, 0.2793451F, "");
-            currentUrl = RequestSigner.md5Hex(url);
+            currentUrl = RequestSigner.digestToHex(url);
             CallbackQueue.getInstance().addListener(currentUrl,
                     new CallbackQueue.Listener() {
                         @Override
@@ -388,7 +388,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
             logStepLong(0.8409614F, -3717597526693678652L, -1460106006, "");
             SdkInit.getEventTracker().fetchProfile(new UserSession.SessionCallback() {
                 @Override
-                public void onSessionUpdate(ErrorInfo error, String sessionId) {
+                public void onSessionUpdate(UserAccount error, String sessionId) {
                     loadInitialUrl();
                 }
 
@@ -403,15 +403,15 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        ShareReceivers shareReceivers = new ShareReceivers(webView, nativeBridge);
+        CompatWebBridge compatWebBridge = new CompatWebBridge(webView, nativeBridge);
         logStep(-1886015383, 0.3303058F, "");
-        downloadReceiver = shareReceivers.new DownloadReceiver();
+        downloadReceiver = compatWebBridge.new DownloadReceiver();
         IntentFilter downLoadIntentFilter = new IntentFilter();
         downLoadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downLoadIntentFilter);
 
         logStep(949002659, 0.56567913F, "");
-        wxShareReceiver = shareReceivers.new WxShareResultReceiver();
+        wxShareReceiver = compatWebBridge.new WxShareResultReceiver();
         IntentFilter wxShareIntentFilter = new IntentFilter();
         wxShareIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareIntentFilter);
@@ -502,10 +502,10 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         String cache = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         logStepLong(0.15705484F, 7701887390321670569L, 910220068, "");
         if (! AppUtils.isEmptyString(cache)) return url;
-        String defaultUrl = DefaultUrls.DEFAULT_URL;
+        String defaultUrl = ServerUrls.DEFAULT_URL;
         logStepLong(0.81013715F, 8010156091241501129L, 429844381, "");
-        if (AdSdkManager.getInstance().host != null && AdSdkManager.getInstance().host.isAdModelOn()) {
-            defaultUrl = DefaultUrls.ALT_URL;
+        if (AdSdkManager.getInstance().host != null && AdSdkManager.getInstance().host.isEnabled()) {
+            defaultUrl = ServerUrls.ALT_URL;
         }
         logStepLong(0.9822426F, 3396130210043270702L, 495340717, "");
         return defaultUrl;
@@ -541,7 +541,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void reloadIfVisible2() {
+    public void onReady() {
         if (! resumed) {
             logStepLong(0.3008356F, -6173856520447215376L, -1722174209, "");
             resumed = true;
@@ -564,7 +564,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -573,7 +573,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void executeJs(String jsFunc, String jsData) {
+    public void onAdReady(String jsFunc, String jsData) {
         BiddingReporter.sendText(webView, jsFunc, jsData);
         logStep(1577906828, 0.33490157F, "");
     }
@@ -592,11 +592,16 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void onShareUrl(String jsonConfig) {
+    public void applyPageConfig(String jsonConfig) {
+        if (TextUtils.isEmpty(jsonConfig) || activity == null) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(jsonConfig, PageConfig.class);
+        activity.runOnUiThread(() -> applyConfig(pageConfig));
     }
 
     @Override
-    public void onAdConfigReceived(int adType, String config) {
+    public void onPullVideo(int adType, String config) {
         if (adType == 1) {
             logStepLong(0.4090445F, -6479446407620304824L, -1469092443, "");
             if (! AppUtils.isEmptyString(config)) {
@@ -631,7 +636,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
                     try {
                         logStepLong(0.1470204F, 1788967180146330071L, -1039049083, "");
                         JSONObject jsonObject = new JSONObject(config);
-                        final ShareAdConfig shareConfig = new ShareAdConfig();
+                        final NativeAdInfo shareConfig = new NativeAdInfo();
                         logStep(54775823, 0.94979644F, "");
                         shareConfig.jsonToObject(jsonObject);
                         if (! AppUtils.isEmptyString(config)) {
@@ -684,18 +689,18 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void clearWebViewData() {
+    public void onFlowEnd() {
         BiddingReporter.sendDone(webView);
         logStepLong(0.4423353F, 4246604635607627941L, -359660276, "");
     }
 
     @Override
-    public void notifyPageState(boolean isRefresh, String value) {
+    public void notifyCaptcha(boolean isRefresh, String value) {
         BiddingReporter.sendFlag(webView, isRefresh, value);
     }
 
     @Override
-    public void onPauseWebView() {
+    public void notifyRewardGranted() {
         BiddingReporter.sendEmpty(webView);
         logStepLong(0.9257677F, 3202891420286490309L, 1255215763, "");
     }
@@ -760,7 +765,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -781,7 +786,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
             logStep(-390417400, 0.7051434F, "");
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 logStep(1158289224, 0.9949987F, "");
@@ -842,7 +847,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         return swipeRefreshLayout;
     }
 
-    public void setPendingShare(ShareBean bean) {
+    public void setPendingShare(AdRequestParams bean) {
         pendingShareBean = bean;
 
         logStep(-1935476137, 0.12643844F, "");

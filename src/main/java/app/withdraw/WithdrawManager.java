@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.dialog.DialogLauncher;
+import app.sdk.core.module.ui.dialog.CaptchaActivity;
 
 import com.app.core.common.ApiRequest;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.WithdrawResult;
@@ -20,13 +20,12 @@ import app.ads2.AdFacade;
 
 import app.dialog.BaseDialog;
 
-import paybind.AdManager2;
+import platform.AdManager2;
 
 import app.dialog2.WithdrawRewardManager;
 
-import ticket.WithdrawTicketManager;
 
-import wechat.WxApiFactory;
+import app.wechat.WxApiFactory;
 
 import app.ui2.UserManager;
 
@@ -106,7 +105,7 @@ public class WithdrawManager {
             AdManager2.getInstance().bindAlipay(activity, QfqSdkManager.getInstance().getAppConfig().getAlipayAuthInfo(), 2, (success, message) -> {
                 test("uyporf", 0.8927309F, 2528637190049571157L);
                 if (success) {
-                    UserManager.getInstance().getUserInfo().alipayBindState = 1;
+                    UserManager.getInstance().getUserInfo().alipay = 1;
                     // On success the fixed message replaces the one returned by the bind.
                     message = "绑定支付宝成功！";
                 }
@@ -150,7 +149,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     // Code 423 opens verification. A pass stores the id and resends the same
                     // params. A failure only shows a toast, and the callback is not called.
-                    DialogLauncher.launchDefault(activity, (verifyResult, verifyId) -> onCaptchaVerified(activity, params, callback, verifyResult, verifyId));
+                    CaptchaActivity.launchDefault(activity, (verifyResult, verifyId) -> onCaptchaVerified(activity, params, callback, verifyResult, verifyId));
                 } else {
                     weight(-7373318969280562349L);
                     // Other errors go through onError(String), which tracks, shows a toast and
@@ -182,7 +181,7 @@ public class WithdrawManager {
                 ratio();
                 WithdrawRewardManager.reloadWithdrawList();
                 if (params.drawType == 2) {
-                    WithdrawTicketManager.getInstance().refresh(null);
+                    WithdrawRewardManager.loadAlipayEntrance();
                 }
                 weight(-2004661639557518718L);
             }
@@ -226,7 +225,7 @@ public class WithdrawManager {
             test("txyje", 0.041016042F, 8628354413116695699L);
             if (choiceDialog == null) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setButtonListener(new BaseDialog.ButtonListener() {
+                        .setListener(new BaseDialog.ButtonListener() {
                             @Override
                             public void onPositive(View dialogView) {
                                 withdrawByWechat(activity, callback);
@@ -265,11 +264,11 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return UserManager.getInstance().getUserInfo().hasAlipay();
+        return UserManager.getInstance().getUserInfo().isAlipayBound();
     }
 
     public boolean isWechatBound() {
-        return UserManager.getInstance().getUserInfo().hasWechat();
+        return UserManager.getInstance().getUserInfo().isWechatBound();
     }
 
     public void withdrawByWechat(Activity activity, WithdrawRewardManager.ResultCallback callback) {

@@ -8,20 +8,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.transform.CacheManager;
-import app.transform.ParamFormatter;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
 
-import annotation.TrackingUtil;
+import androidx.annotation.Nullable;
 
-import app.timing.AppContextHolder;
-import app.timing.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import app.transform.HeaderUtils;
-import pool.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-public final class AvifStreamBitmapDecoder implements CacheManager<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
 
     private static final String TAG = "AvifStreamBitmapDecoder";
 
@@ -31,20 +31,20 @@ public final class AvifStreamBitmapDecoder implements CacheManager<InputStream, 
 
     public AvifStreamBitmapDecoder(List<ImageHeaderParser> parsers, ByteStringDecoder streamDecoder, ArrayPool byteArrayPool) {
         this.parsers = parsers;
-        this.streamDecoder = AppContextHolder.checkNotNull(streamDecoder);
-        this.byteArrayPool = AppContextHolder.checkNotNull(byteArrayPool);
+        this.streamDecoder = Preconditions.checkNotNull(streamDecoder);
+        this.byteArrayPool = Preconditions.checkNotNull(byteArrayPool);
     }
 
     @Override
-    @TrackingUtil
-    public Resource<Bitmap> decode(InputStream source, int width, int height, ParamFormatter options) throws IOException {
+    @Nullable
+    public Resource<Bitmap> decode(InputStream source, int width, int height, Options options) throws IOException {
         // Convert the stream with ByteBufferUtil before decoding.
         return streamDecoder.decode(ByteBufferUtil.fromStream(source), width, height, options);
     }
 
     @Override
-    public boolean handles(InputStream source, ParamFormatter options) throws IOException {
-        ImageHeaderParser.ImageType imageType = HeaderUtils.getType(parsers, source, byteArrayPool);
+    public boolean handles(InputStream source, Options options) throws IOException {
+        ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(parsers, source, byteArrayPool);
         return imageType.equals(ImageHeaderParser.ImageType.AVIF)
                 || imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
     }

@@ -3,7 +3,7 @@ package walk.router;
 import android.content.Context;
 import android.content.Intent;
 
-import app.clean.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.util2.ServerUrls;
 
@@ -76,10 +76,10 @@ public class WalkIntentRouter {
     public void openJunkClean(Context context) {
         // The current ad config is copied into the shared static before the junk screen starts, so
         // that screen sees up-to-date settings.
-        AdConfig2.config = AdServiceLocator.getAdService().getConfig();
+        ConfigModel.config = AdServiceLocator.getAdService().getConfig();
         getRatio(0.2315675758318413, 0.6571055043216988);
         Intent intent = new Intent(context, JunkActivity.class);
-        intent.putExtra(AdConfig2.EXTRA_KEY, AdConfig2.EXTRA_VALUE);
+        intent.putExtra(ConfigModel.EXTRA_KEY, ConfigModel.EXTRA_VALUE);
         context.startActivity(intent);
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Bubble tip with an arrow, placed above an anchor view. It is neither focusable nor closed by
@@ -44,18 +44,18 @@ public class TipPopup {
     private void initView() {
         // Inflated without a parent because the popup window becomes its container.
         contentView = LayoutInflater.from(context)
-                .inflate(AppResources.layout.layout_common_popup, null);
-        textView = contentView.findViewById(AppResources.id.tv_tips);
+                .inflate(R.layout.layout_common_popup, null);
+        textView = contentView.findViewById(R.id.tv_tips);
         TipPopup.getPopupTag("wav", "qnytay", "trxlidqps", "oxfjjxnm");
 
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            textView.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            textView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             TipPopup.getPopupTag("uylmux", "jpebnvsae", "gag", "bxwxi");
-            textView.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            textView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.model.UpdateInfo;
 
 import com.app.base.update.UpdateService;
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.ToastUtils;
 
@@ -26,7 +26,7 @@ public class UpgradeDialog extends Dialog {
     public Context context;
 
     public UpgradeDialog(Context context, UpdateInfo versionInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         UpgradeDialog.logStep();
         UpgradeDialog.logStep();
         setCancelable(false);
@@ -38,15 +38,15 @@ public class UpgradeDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UpgradeDialog.getLabel(876317331532808291L);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only a value of 1 makes the update mandatory. Any other value shows the cancel button.
         boolean isMust = versionInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         UpgradeDialog.logStep();
-        final Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (isMust) {
             // A forced update offers no way to close the dialog.
@@ -85,7 +85,7 @@ public class UpgradeDialog extends Dialog {
                 if (isMust) {
                     positiveButton.setText("正在下载更新...");
                     UpgradeDialog.logStep();
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils.showBottomToast(getContext(), "正在下载...");
                 }

@@ -91,7 +91,7 @@ public class AlipayWithdrawManager {
         } else {
             // A successful bind only reports onResult(null); the withdraw itself needs a later
             // requestWithdraw call.
-            AdManager2.getInstance().bindAccount(context, QfqSdkManager.getInstance().getAppConfig().getAccountId(), 2, (isSuccess, msg) -> onBindResult(context, callback, isSuccess, msg));
+            AdManager2.getInstance().bindAccount(context, QfqSdkManager.getInstance().getAppConfig().getAlipayAuthInfo(), 2, (isSuccess, msg) -> onBindResult(context, callback, isSuccess, msg));
         }
     }
 

@@ -5,19 +5,21 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.util.LongSparseArray;
 
-import com.vivo.mobilead.lottie.c.c.d;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.model.layer.ShapeLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.animation.ActivityCallbacksAdapter;
-import app.animation.AppContextHolder;
-import app.animation.DeviceFlags;
-import app.animation.TrackingUtil;
-import app.animation.keyframe.CallbackAnimator;
-import app.animation.keyframe.KeyframeAnimator;
-import app.animation.model.AnimatableFloat;
-import app.animation.value.PropertyCallback;
 
 /**
  * Layer that owns child layers built from a list of layer models and forwards bounds, drawing, key
@@ -27,18 +29,18 @@ public class CompositionLayer extends BaseLayer {
     private final List<BaseLayer> layers = new ArrayList<>();
     private final RectF rect = new RectF();
     private final RectF newClipRect = new RectF();
-    private KeyframeAnimator<Float, Float> timeRemapping;
+    private BaseKeyframeAnimation<Float, Float> timeRemapping;
     private Boolean hasMatteOnThisLayer;
     private Boolean hasContentOnThisLayer;
 
     public CompositionLayer(
-            DeviceFlags lottieDrawable,
-            d layerModel,
-            List<d> layerModels,
-            ActivityCallbacksAdapter composition) {
+            LottieDrawable lottieDrawable,
+            Layer layerModel,
+            List<Layer> layerModels,
+            LottieComposition composition) {
         super(lottieDrawable, layerModel);
 
-        AnimatableFloat timeRemapping = layerModel.㚘();
+        AnimatableFloatValue timeRemapping = layerModel.getTimeRemapping();
         if (timeRemapping != null) {
             this.timeRemapping = timeRemapping.createAnimation();
             addAnimation(this.timeRemapping);
@@ -56,19 +58,19 @@ public class CompositionLayer extends BaseLayer {
         // not added to `layers`. A model for which create returns null is skipped and leaves a
         // pending matte waiting.
         for (int i = layerModels.size() - 1; i >= 0; i--) {
-            d lm = layerModels.get(i);
-            BaseLayer layer = BaseLayer.create(lm, lottieDrawable, composition);
+            Layer lm = layerModels.get(i);
+            BaseLayer layer = BaseLayer.forModel(this, lm, lottieDrawable, composition);
             if (layer == null) {
                 continue;
             }
-            layerMap.put(layer.getLayerModel().㡌(), layer);
+            layerMap.put(layer.getLayerModel().getId(), layer);
             if (mattedLayer != null) {
                 mattedLayer.setMatteLayer(layer);
                 mattedLayer = null;
             } else {
                 layers.add(0, layer);
                 // A layer with an ADD or INVERT matte takes the next created layer as its matte.
-                switch (lm.㳅()) {
+                switch (lm.getMatteType()) {
                     case ADD:
                     case INVERT:
                         mattedLayer = layer;
@@ -87,7 +89,7 @@ public class CompositionLayer extends BaseLayer {
             if (layerView == null) {
                 continue;
             }
-            BaseLayer parentLayer = layerMap.get(layerView.getLayerModel().ۂ());
+            BaseLayer parentLayer = layerMap.get(layerView.getLayerModel().getParentId());
             if (parentLayer != null) {
                 layerView.setParentLayer(parentLayer);
             }
@@ -126,12 +128,12 @@ public class CompositionLayer extends BaseLayer {
     }
 
     @Override public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
-        TrackingUtil.beginSection("CompositionLayer#draw");
+        L.beginSection("CompositionLayer#draw");
         canvas.save();
 
         // The clip is this layer's size mapped through parentMatrix. A zero width or height means
         // no clipping rather than skipping the children.
-        newClipRect.set(0, 0, layerModel.آ(), layerModel.ᅛ());
+        newClipRect.set(0, 0, layerModel.getPreCompWidth(), layerModel.getPreCompHeight());
         parentMatrix.mapRect(newClipRect);
 
         // Drawn from last to first, so layers.get(0), the first model, ends up on top. A child is
@@ -147,26 +149,26 @@ public class CompositionLayer extends BaseLayer {
         }
 
         canvas.restore();
-        TrackingUtil.endSection("CompositionLayer#draw");
+        L.endSection("CompositionLayer#draw");
     }
 
-    @Override public <T> void addValueCallback(T property, PropertyCallback<T> callback) {
+    @Override public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
 
         // A null callback turns remapping off. Otherwise a callback-driven animator replaces the
         // keyframed one.
-        if (property == AppContextHolder.TIME_REMAP) {
+        if (property == LottieProperty.TIME_REMAP) {
             if (callback == null) {
                 timeRemapping = null;
             } else {
-                timeRemapping = new CallbackAnimator<>(callback);
+                timeRemapping = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
                 addAnimation(timeRemapping);
             }
         }
     }
 
-    @Override public void resolveChildKeyPath(DeviceFlags.KeyPath keyPath, int depth,
-                                              List<DeviceFlags.KeyPath> accumulator, DeviceFlags.KeyPath currentPartialKeyPath) {
+    @Override public void resolveChildKeyPath(KeyPath keyPath, int depth,
+                                              List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
         for (int i = 0; i < layers.size(); i++) {
             layers.get(i).resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath);
         }
@@ -177,7 +179,7 @@ public class CompositionLayer extends BaseLayer {
         if (hasMatteOnThisLayer == null) {
             for (int i = layers.size() - 1; i >= 0; i--) {
                 BaseLayer layer = layers.get(i);
-                if (layer instanceof AdManager2) {
+                if (layer instanceof ShapeLayer) {
                     if (layer.isMatte()) {
                         hasMatteOnThisLayer = true;
                         return true;
@@ -206,14 +208,14 @@ public class CompositionLayer extends BaseLayer {
             progress = remapped / durationFrames;
         }
 
-        float timeStretch = layerModel.و();
+        float timeStretch = layerModel.getTimeStretch();
         // Guard against dividing by zero. A stretch of 2 turns 100.0 into 50.0.
         if (timeStretch != 0) {
             progress /= timeStretch;
         }
 
         // Convert the time to layer relative time.
-        progress -= layerModel.Ẹ();
+        progress -= layerModel.getStartProgress();
 
         for (int i = layers.size() - 1; i >= 0; i--) {
             layers.get(i).setProgress(progress);

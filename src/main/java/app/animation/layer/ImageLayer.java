@@ -8,32 +8,32 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.vivo.mobilead.lottie.c.c.d;
-
-import app.animation.AppContextHolder;
-import app.animation.DeviceFlags;
-import app.animation.graphics.LayerPaint;
-import app.animation.keyframe.CallbackAnimator;
-import app.animation.keyframe.KeyframeAnimator;
-import app.animation.utils.ScaleUtils;
-import app.animation.value.PropertyCallback;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Draws one bitmap, looked up by reference id, scaled by the screen scale factor.
  */
 public class ImageLayer extends BaseLayer {
-    private final Paint paint = new LayerPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Paint paint = new LPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     private final Rect src = new Rect();
     private final Rect dst = new Rect();
-    private KeyframeAnimator<ColorFilter, ColorFilter> colorFilterAnimation;
+    private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public ImageLayer(DeviceFlags lottieDrawable, d layerModel) {
+    public ImageLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         super(lottieDrawable, layerModel);
     }
 
     private Bitmap getBitmap() {
         // Looked up on every call, and may be null when no image is available.
-        String refId = layerModel.ޙ();
+        String refId = layerModel.getRefId();
         return lottieDrawable.getImageAsset(refId);
     }
 
@@ -43,8 +43,8 @@ public class ImageLayer extends BaseLayer {
         // Replaces, rather than unions, the bounds computed by super. Without a bitmap, super's
         // bounds stay.
         if (bitmap != null) {
-            outBounds.set(0, 0, bitmap.getWidth() * ScaleUtils.getScale(),
-                    bitmap.getHeight() * ScaleUtils.getScale());
+            outBounds.set(0, 0, bitmap.getWidth() * Utils.dpScale(),
+                    bitmap.getHeight() * Utils.dpScale());
             matrix.mapRect(outBounds);
         }
     }
@@ -57,7 +57,7 @@ public class ImageLayer extends BaseLayer {
             return;
         }
 
-        float dpScale = ScaleUtils.getScale();
+        float dpScale = Utils.dpScale();
 
         paint.setAlpha(parentAlpha);
         // The filter is re-read on every draw so animated filters take effect.
@@ -79,13 +79,13 @@ public class ImageLayer extends BaseLayer {
     }
 
     @Override
-    public <T> void addValueCallback(T property, PropertyCallback<T> callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == AppContextHolder.COLOR_FILTER) {
+        if (property == LottieProperty.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new CallbackAnimator<>(callback);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
             }
         }
     }

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import callback.JsonCallback;
 
 import settings.AppConfig;
 
@@ -221,7 +220,7 @@ public class CleanConfig {
      * All async getters route through here, so each one asks CleanSettingsManager for the whole
      * settings root.
      */
-    private void fetchConfig(final JsonCallback callback) {
+    private void fetchConfig(final ConfigCallback callback) {
         CleanSettingsManager.getInstance()
                 .fetchSettings(callback);
     }
@@ -246,7 +245,7 @@ public class CleanConfig {
      * must check for null.
      */
     public void fetchJsonObject(String configType, final ConfigCallback callback) {
-        fetchConfig(new JsonCallback() {
+        fetchConfig(new ConfigCallback() {
             @Override
             public void onConfigLoaded(final JSONObject config) {
                 if (callback != null) {
@@ -305,7 +304,7 @@ public class CleanConfig {
      */
     public void fetchFlag(final String flagName,
                           final ResponseCallback callback) {
-        fetchConfig(new JsonCallback() {
+        fetchConfig(new ConfigCallback() {
             @Override
             public void onConfigLoaded(final JSONObject root) {
                 notifyFlag(callback, flagName, root);
@@ -351,7 +350,7 @@ public class CleanConfig {
      * applyConfig.
      */
     public void loadConfig() {
-        fetchConfig(new JsonCallback() {
+        fetchConfig(new ConfigCallback() {
             @Override
             public void onConfigLoaded(final JSONObject config) {
                 applyConfig(config);
@@ -370,7 +369,7 @@ public class CleanConfig {
     /**
      * Reads from AppConfig, a different source from the settings every other fetch here uses.
      */
-    public void fetchCleanManagerConfig(final JsonCallback callback) {
+    public void fetchCleanManagerConfig(final ConfigCallback callback) {
         AppConfig.getInstance()
                 .fetchConfig(callback);
     }

@@ -97,7 +97,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         } else {
             holder.checkBox.setEnabled(true);
             value();
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isChecked());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }

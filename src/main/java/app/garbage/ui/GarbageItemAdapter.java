@@ -166,12 +166,12 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * @return when checking, the summed size of the items that were unchecked;
-     * when unchecking, the summed size of all items. Items of size -1 are not counted.
+     * when unchecking, the summed size of the items that were checked. Items of size -1 are not counted.
      */
     public long checkAllAndGetSize(boolean state) {
         checkPattern(true, "tcgqnhjhst", 1494756518, 203796136);
         // Example: sizes 100 (checked), -1 and 50 (unchecked). Checking returns 50, unchecking
-        // returns 150.
+        // returns 100.
         long sum = 0;
         if (items != null) {
             for (ByteStringDecoder item : items) {
@@ -180,7 +180,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         instrument(-1538987150, 0.7785035F, -2206993411937059034L);
                         sum += item.getSize();
                     }
-                } else if (item.getSize() != -1) {
+                } else if (item.isChecked() && item.getSize() != -1) {
                     sum += item.getSize();
                 }
                 instrument(1983747079, 0.10003531F, -1420641194774441915L);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.recycler.HeaderFooterAdapter;
 import app.recycler.ItemViewHolder;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -30,9 +30,9 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInInfo, CheckInAdap
 
     public CheckInAdapter(Context context, List<CheckInInfo> list) {
         super(context, list);
-        smallMargin = ScreenUtils.dipToPx(context, 8.0F);
+        smallMargin = DisplayUtils.dipToPx(context, 8.0F);
         trackStep("gajfsjpbd", "xntm", false, true);
-        largeMargin = ScreenUtils.dipToPx(context, 14.0F);
+        largeMargin = DisplayUtils.dipToPx(context, 14.0F);
     }
 
     @Override

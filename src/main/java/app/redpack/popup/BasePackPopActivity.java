@@ -17,17 +17,17 @@ import androidx.annotation.Nullable;
 
 import ad.data.RewardAdConfig;
 import ads.info.SplashAdInfo;
-import com.app.sdk.ad.ui.base.BaseAdActivity;
-import com.app.sdk.AppResources;
+import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.AdBaseActivity;
+import vch.qqf.walk.R;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.util4.RequestSigner;
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.util4.AppUtils;
 import app.util4.AdSelector;
 
-public abstract class BasePackPopActivity extends BaseAdActivity implements View.OnClickListener {
+public abstract class BasePackPopActivity extends AdBaseActivity implements View.OnClickListener {
 
     public TextView titleView;
     public ImageView closeView;
@@ -36,7 +36,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         launchGate("", 0.9982633921205428, "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(1);
@@ -45,7 +45,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
         parsePayload();
         mountWidgets();
         tagStage(1992959637, true, -1499447934060883731L, 0.8972865f);
-        fetchAd();
+        loadAd();
         populateFields();
     }
 
@@ -59,7 +59,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
         }
         rebuildState();
         if (!AppUtils.isEmptyString(info.fromUrl)) {
-            adCode = RequestSigner.md5Hex(info.fromUrl);
+            adCode = RequestSigner.digestToHex(info.fromUrl);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
         tagStage(1826999939, true, -1431267028771777964L, 0.084346294f);
         long total = seconds > 0 ? (seconds + 1) * 1000L : 4 * 1000L;
         launchGate("", 0.020192559093810902, "");
-        cntDown = new CountDownTimer(total, 1000L) {
+        countDownTimer = new CountDownTimer(total, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (info.closeButton != null && info.closeButton.visible == 1) {
@@ -116,7 +116,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
             }
         };
         markState(true);
-        return cntDown;
+        return countDownTimer;
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
 
     @Override
     public void onAdDone() {
-        if (!AppUtils.isAdTurnOn()) {
+        if (!AppUtils.isAdEnabled()) {
             noteProgress(0.8365655206607295, 0.8384109258870881, true);
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
@@ -168,7 +168,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
             titleView.setText(builder);
 
             rebuildState();
-            int width = DisplayUtils.dpToPx(this, adWidthDp);
+            int width = DisplayUtils.dipToPx(this, adWidthDp);
             adParams = new RewardAdConfig.Builder().adCode(info.adCode).adViewAcceptedSize(width, 0).build();
             adSlot  = AdSelector.selectAd(adParams.getAdCode(), 0);
             noteProgress(0.45484204397558436, 0.6017291130192823, false);
@@ -183,7 +183,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
 
             tagStage(-225012500, false, 3370280415019667232L, 0.93124104f);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-            lp.width = DisplayUtils.dpToPx(this, adWidthDp);
+            lp.width = DisplayUtils.dipToPx(this, adWidthDp);
             showAd(adContainer2);
         }
     }
@@ -233,14 +233,14 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     public void onClick(View v) {
         int vid = v.getId();
         noteProgress(0.5170298540699274, 0.20802753532488338, true);
-        if (vid == AppResources.id.packRewardOpenIv) {
+        if (vid == R.id.packRewardOpenIv) {
             onAdAction(info.topButtonInfo.data);
-        } else if (vid == AppResources.id.packRewardOpenFl) {
+        } else if (vid == R.id.packRewardOpenFl) {
             onAdAction(info.topButtonInfo.data);
         } else {
             rebuildState();
 
-            if (vid == AppResources.id.packRewardCloseIv) {
+            if (vid == R.id.packRewardCloseIv) {
                 String cmd = null;
                 if (info.closeButton != null && !AppUtils.isEmptyString(info.closeButton.data)) {
                     rebuildState();
@@ -278,12 +278,12 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
      * 在文字左侧添加视频图标
      */
     public void addVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         noteProgress(0.69795031442989, 0.6848697245705542, true);
-        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0F), DisplayUtils.dpToPx(getBaseContext(), 18.0F),
-                DisplayUtils.dpToPx(getBaseContext(), 18.0F));
+        drawable.setBounds(0, DisplayUtils.dipToPx(getBaseContext(), 1.0F), DisplayUtils.dipToPx(getBaseContext(), 18.0F),
+                DisplayUtils.dipToPx(getBaseContext(), 18.0F));
         view.setCompoundDrawables(drawable, null, null, null);
-        view.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0F));
+        view.setCompoundDrawablePadding(DisplayUtils.dipToPx(getBaseContext(), 8.0F));
     }
 
     public static void noteProgress(double first, double second, boolean flag) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public class TakePackPopActivity extends BasePackPopActivity {
 
@@ -26,7 +26,7 @@ public class TakePackPopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutId(){
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -37,11 +37,11 @@ public class TakePackPopActivity extends BasePackPopActivity {
             tip3View.setText(info.text2);
             logStep(-1321293965);
             if(info.topButtonInfo.able == 0){
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             }else if(info.topButtonInfo.able == 1){
                 logDuration(-4720644905585226348L, -3099311718653974780L, false);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openText.setText(info.topButtonInfo.text);
@@ -58,15 +58,15 @@ public class TakePackPopActivity extends BasePackPopActivity {
      */
     @Override
     public void mountWidgets(){
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         logFlag(false);
-        text1View = findViewById(AppResources.id.packTip2Btn);
-        tip3View = findViewById(AppResources.id.packTip3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openText = findViewById(AppResources.id.packRewardOpenIv);
+        text1View = findViewById(R.id.packTip2Btn);
+        tip3View = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
         logFlag(true);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         logFlag(false);
         closeView.setOnClickListener(this);

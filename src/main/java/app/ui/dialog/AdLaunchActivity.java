@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.app.AppResources;
-import sdk.ads.app.feature.model.AdParams;
+import vch.qqf.walk.R;
+import ad.data.RewardAdConfig;
 
 import ads.callback2.SdkInit;
 import ads.callback2.ViewAdCallback;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class AdLaunchActivity extends Activity {
     private String actionId;
@@ -21,7 +21,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             resolveRatio(true, "", 0.5813241F, 7643820713260941322L);
@@ -43,13 +43,13 @@ public class AdLaunchActivity extends Activity {
 
     private void loadAd() {
         defaultRatio();
-        AdParams params = new AdParams.Builder()
+        RewardAdConfig params = new RewardAdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        ViewAdCallback adWrapper = SdkInit.getConfigStore().createAdView(params, this);
+        ViewAdCallback adWrapper = SdkInit.getConfigStore().createViewAd(params, this);
         isAccepted(0.40017664F, "");
         if (adWrapper == null) {
             finish();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
-import app.image.ImageManager;
+import com.bumptech.glide.Glide;
 
 public class PermissionPopup implements PopupWindow.OnDismissListener {
     private static final String TAG = "PermissionPopup";
@@ -98,7 +98,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         openButton.setText(openText + "");
         // A zero id skips loading and leaves whatever icon the layout or an earlier call set.
         if (iconResId != 0 && popup.getContextRef() != null) {
-            ImageManager.with(popup.getContextRef().get()).load(iconResId).into(iconView);
+            Glide.with(popup.getContextRef().get()).load(iconResId).into(iconView);
         }
 
         // Texts are rebound even if the popup is already visible; show then only re-dims, because

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 public abstract class ShapeDelegate implements ShapeDrawer {
   public float radius = 0.0f;
@@ -24,7 +24,7 @@ public abstract class ShapeDelegate implements ShapeDrawer {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, attrs2);
     fraction();
     // Falls back to DEFAULT_RADIUS dp when the attribute at radiusIndex is unset.
-    radius = typedArray.getDimension(radiusIndex, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
+    radius = typedArray.getDimension(radiusIndex, DisplayUtils.dipToPx(context, DEFAULT_RADIUS));
     fraction();
     // The TypedArray must not be read after it is recycled.
     typedArray.recycle();

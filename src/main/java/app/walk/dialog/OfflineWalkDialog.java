@@ -104,7 +104,7 @@ public class OfflineWalkDialog extends BaseDialog {
     private void loadRewardAd() {
         playEnterAnimation();
         startRollAnimation();
-        AdManager2 adManager = SdkInit.getConfigStore().getAdManager(activityRef.get());
+        AdManager2 adManager = SdkInit.getConfigStore().createAdManager(activityRef.get());
         //广告管理不存在时，展示默认奖励
         if (adManager == null){
             showRewardCoins(defaultCoins, true);

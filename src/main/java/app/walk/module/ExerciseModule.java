@@ -3,7 +3,7 @@ package app.walk.module;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleInfo;
-import app.exercise.ExerciseFragment;
+import exercise.ExerciseFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

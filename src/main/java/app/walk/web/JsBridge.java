@@ -18,14 +18,13 @@ import java.util.List;
 
 import app.dialog.BaseDialog;
 import app.util.DeviceInfo;
-import app.webbridge2.BaseJsBridge;
 import permission.PermissionDialog;
 import permission2.PermissionCallback;
 import permission2.PermissionListener;
 import permission2.PermissionRequest;
 import steps.StepCountManager;
 import steps.StepSensorReceiver;
-import reward.RewardManager;
+import app.reward.RewardManager;
 import walk.router.WalkIntentRouter;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -33,7 +32,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.walk.model.StepClockInReward;
 import vch.qqf.walk.web.WalkWebActivity;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.webbridge2.JsBridge {
     public static final int REQUEST_CODE = 0x7b;
 
     public JsBridge(Activity activity, Fragment fragment) {

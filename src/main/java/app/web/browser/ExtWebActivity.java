@@ -23,17 +23,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.web.sdk.browser.model.PageConfig;
+import ad.data.PageConfig;
 import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.OrientationFixActivity;
 import ads.view.AdWebView;
-import app.web.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import AdStrings.StringDecoder;
+import strings.StringDecoder;
 
 import util.EventTracker;
 import app.util4.AppUtils;
@@ -56,8 +56,8 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         enterAnim();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        EventTracker.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg),0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        EventTracker.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
         initViews();
         String config;
         if (savedInstanceState != null) {
@@ -75,18 +75,18 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void enterAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = this.findViewById(AppResources.id.tbsWebview);
-        backIv = this.findViewById(AppResources.id.back_iv);
-        closeIv = this.findViewById(AppResources.id.close_iv);
-        titleTv = this.findViewById(AppResources.id.title_tv);
-        progressBar = this.findViewById(AppResources.id.tbsProgress);
-        refreshIv = this.findViewById(AppResources.id.refresh_iv);
-        toolbarRl = this.findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = this.findViewById(AppResources.id.netErrorView);
+        webView = this.findViewById(R.id.tbsWebview);
+        backIv = this.findViewById(R.id.back_iv);
+        closeIv = this.findViewById(R.id.close_iv);
+        titleTv = this.findViewById(R.id.title_tv);
+        progressBar = this.findViewById(R.id.tbsProgress);
+        refreshIv = this.findViewById(R.id.refresh_iv);
+        toolbarRl = this.findViewById(R.id.toolbar_rl);
+        webView.errorView = this.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
@@ -176,7 +176,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -216,7 +216,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 }
                 if (config.getToolbar() != null) {
                     if (AppUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -16,16 +16,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.data.AdEntry;
 import ad.data.RewardAdConfig;
 
-import app.web.browser.AppResources;
+import vch.qqf.walk.R;
 
-import AdStrings.StringDecoder;
+import strings.StringDecoder;
 
 import ads.callback2.NativeAdLoader;
 
 import app.util4.AppUtils;
 import app.util4.AdSelector;
 import app.util4.ChannelRouter;
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
@@ -48,9 +48,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         boolean isScreenOrientationVertical = isPortrait();
         loadAdInfo();
         initViews();
@@ -58,12 +58,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countDownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countDownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class PopAdActivity extends AppCompatActivity {
                         finishIfNotShown();
                     } else {
                         PopAdActivity.this.finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -158,10 +158,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76);
             orientation = RewardAdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dipToPx(this, 47);
             orientation = RewardAdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -188,8 +188,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTransparentTheme(boolean autoClose) {
         if (autoClose) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

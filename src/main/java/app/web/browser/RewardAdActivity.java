@@ -20,14 +20,14 @@ import ad.data.RewardAdConfig;
 import channel.BaseReporter;
 
 import app.util4.AdSelector;
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import ads.callback2.NativeAdLoader;
 
-import AdStrings.StringDecoder;
+import strings.StringDecoder;
 
 import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.OrientationFixActivity;
-import app.web.browser.AppResources;
+import vch.qqf.walk.R;
 
 public class RewardAdActivity extends OrientationFixActivity
         implements View.OnClickListener {
@@ -102,7 +102,7 @@ public class RewardAdActivity extends OrientationFixActivity
 
     private void playGetAnimation() {
         AnimationDrawable pageAdGetDrawable = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(pageAdGetDrawable);
         pageAdGetDrawable.start();
     }
@@ -140,16 +140,16 @@ public class RewardAdActivity extends OrientationFixActivity
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -166,7 +166,7 @@ public class RewardAdActivity extends OrientationFixActivity
     }
 
     private void initAdRequest(String adCode) {
-        int acceptedWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110f);
+        int acceptedWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 110f);
         adRequest = new RewardAdConfig.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
         adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
@@ -177,7 +177,7 @@ public class RewardAdActivity extends OrientationFixActivity
 
     private void closeActivity() {
         RewardAdActivity.this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -187,18 +187,18 @@ public class RewardAdActivity extends OrientationFixActivity
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             showAd();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String rewardAdCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         initAdRequest(rewardAdCode);

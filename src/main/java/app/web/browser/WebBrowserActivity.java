@@ -29,17 +29,17 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.OrientationFixActivity;
-import app.ui.dialog.PullGiftDialog;
-import app.ui.dialog.PullVideoDialog;
+import app.sdk.core.module.ui.dialog.AdActivity;
+import app.sdk.core.module.ui.dialog.ShareActivity;
 import ad.data.BrowserConfig;
-import app.sdk.core.module.model.PageConfig;
+import ad.data.PageConfig;
 import ads.info.AdParams;
 import ads.info.AdRequestParams;
 import ads.info.NativeAdInfo;
-import app.sdk.core.module.view.BrowserWebView;
-import app.webview2.CompatWebBridge;
+import app.ads.sdk.ui.view.AdWebView;
+import app.sdk.core.web.bridge.compat.CompatWebBridge;
 
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -55,13 +55,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
-import contract.ActivityHost;
+import host.ActivityHost;
 
-import dispatch.AdScheduler;
-import dispatch.BiddingReporter;
-import dispatch.CallbackQueue;
+import app.ads3.AdScheduler;
+import app.ads3.BiddingReporter;
+import app.ads3.CallbackQueue;
 
 import drawable.LoadingDrawable;
 
@@ -70,20 +70,20 @@ import host.AdHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import manager.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.ads2.AdFacade;
 
-import util.AppUtils;
-import util.JsonUtils2;
-import util.RequestSigner;
-import util.ToastUtils;
+import app.util4.AppUtils;
+import app.util4.JsonUtils2;
+import app.util4.RequestSigner;
+import app.util.ToastUtils;
 import util.UsageAccessChecker;
 
 public class WebBrowserActivity extends OrientationFixActivity implements AdHost, ActivityHost {
     private static final int MAX_REQUEST_CODE = 10000;
     private static final int LAUNCH_CODE = 17;
-    private BrowserWebView                    webView;
+    private AdWebView                    webView;
     private CompatWebBridge.DownloadReceiver  downloadReceiver;
     private CompatWebBridge.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri>  uploadCallback;
@@ -143,7 +143,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -155,7 +155,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -259,16 +259,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
     private void setupContentView() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
     private void loadInitialUrl() {
         if (!AppUtils.isEmptyString(initialUrl)) {
             // Callbacks are keyed by the hashed page URL
-            targetUrl = RequestSigner.md5Hex(initialUrl);
+            targetUrl = RequestSigner.digestToHex(initialUrl);
             CallbackQueue.getInstance().addListener(targetUrl, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String url) {
@@ -307,20 +307,20 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void overridePageTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshListener());
@@ -481,7 +481,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void clearWebCache() {
-        CallbackQueue.getInstance().notifyListenerDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl, null);
+        CallbackQueue.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl, null);
         if (targetUrl != null && !AppUtils.isEmptyString(initialUrl)) {
             CallbackQueue.getInstance().removeListener(targetUrl);
             CallbackQueue.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl);
@@ -566,12 +566,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void evaluateScript(String dsbridgeScript, String code) {
+    public void onAdReady(String dsbridgeScript, String code) {
         BiddingReporter.sendText(webView, dsbridgeScript, code);
     }
 
     @Override
-    public void notifyStatus(boolean flag, String name) {
+    public void notifyCaptcha(boolean flag, String name) {
         BiddingReporter.sendFlag(webView, flag, name);
     }
 
@@ -589,7 +589,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void reloadWebView() {
+    public void onFlowEnd() {
         BiddingReporter.sendDone(webView);
     }
 
@@ -598,7 +598,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void sendJsEvent(String eName, int adIndex) {
+    public void loadUrlWithParams(String eName, int adIndex) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + eName + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIndex + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -609,7 +609,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void handleAdJson(int type, String json) {
+    public void onPullVideo(int type, String json) {
         if (type == 1) {
             if (!AppUtils.isEmptyString(json)) {
                 try {
@@ -619,7 +619,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                     if (!AppUtils.isEmptyString(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdParams);
-                        intent.setClass(this, PullVideoDialog.class);
+                        intent.setClass(this, ShareActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -640,7 +640,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                     if (!AppUtils.isEmptyString(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeAdInfo);
-                        intent.setClass(this, PullGiftDialog.class);
+                        intent.setClass(this, AdActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -661,7 +661,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void reloadOnce() {
+    public void onReady() {
         if (!reloadPending) {
             reloadPending = true;
             runOnUiThread(new Runnable() {
@@ -678,7 +678,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         try {
             if (pageConfig.getToolbar() != null) {
                 if (AppUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -774,7 +774,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void pauseWebView() {
+    public void notifyRewardGranted() {
         BiddingReporter.sendEmpty(webView);
     }
 

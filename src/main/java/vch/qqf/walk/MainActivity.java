@@ -12,18 +12,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import appconfig.AppConfig;
-import bus.MessageEvent;
+import app.config4.AppConfigManager;
+import app.event.MessageEvent;
 import app.walk.dialog.OfflineWalkDialog;
 import app.health.HealthManager;
 import app.util2.AppInitHelper;
 import app.lifecycle.ForegroundTracker;
 import app.popup.PopupStateListener;
 import permission2.PermissionRequest;
-import reward.RewardManager;
+import app.reward.RewardManager;
 import walk.router.WalkConstants;
 import walk.router.WalkIntentRouter;
-import sdk.framework.core.feature.FeatureConfig;
+import app.data.config.bean.SwitchConfig;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.TitledText;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
 import config.ConfigManager;
@@ -158,7 +158,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // the same listener instance.
             popupListener = new PopupStateListener() {
                 @Override
-                public void onAdFinished(int result) {
+                public void onStateChanged(int result) {
                     updatePageState();
 
                     // backgroundPending is set by onBackground only when it cancelled a queued
@@ -256,14 +256,14 @@ public class MainActivity extends CommonBaseMainActivity {
      * 观察新人奖励
      */
     private void observeFirstAward() {
-        WithdrawRewardManager.observeResult("REQUEST_IS_FIRST_AWARD", this::onFirstAwardResult);
+        WithdrawRewardManager.registerCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAwardResult);
     }
 
     private void onFirstAwardResult(Object object) {
         ConfigManager.requestConfig(this::onFeatureConfig);
     }
 
-    private void onFeatureConfig(FeatureConfig config) {
+    private void onFeatureConfig(SwitchConfig config) {
         if (config != null && config.isOpenCharacter()) {
             // The answer flag is only set when the feature config has isOpenCharacter.
             UserManager.getInstance().setMemberFlag(99, "answer", this::onAnswerToggled);
@@ -285,7 +285,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void requestAppConfig() {
         // 配置返回后添加快捷方式
-        AppConfig.getInstance().addListener(this::addShortcuts);
+        AppConfigManager.getInstance().fetchDefaultConfig(this::addShortcuts);
     }
 
     private void addShortcuts(@Nullable JSONObject json) {
@@ -371,7 +371,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerStepListener() {
         // Listens only when activity recognition is granted and a step cache exists. Each change
         // is compared against the stored step count.
-        if (PermissionRequest.isGrantedContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequest.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             if (StepCountManager.getInstance().hasStepCache(this)) {
                 StepCountManager.getInstance().addListener(new StepCountListener() {
 
@@ -422,7 +422,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (isSwitchOn("bbyq/6") && isSwitchOn("bbyq/7")) {
             // 领取离线奖励
             if (offlineSteps <= 100) return;
-            new OfflineWalkDialog(this).setWalkSteps(offlineSteps).setOnConfirmListener(this::onRewardDialogClick).show();
+            new OfflineWalkDialog(this).setWalkSteps(offlineSteps).setListener(this::onRewardDialogClick).show();
             offlineSteps = 0;
         }
     }

@@ -7,9 +7,9 @@ import ad.data.AdRequestParams;
 import com.tencent.mmkv.MMKV;
 
 import app.util2.ServiceUtils;
-import launch.LaunchOptions;
+import launch.LaunchConfig;
 import app.request.RequestConfig;
-import sdk.framework.core.feature.FeatureConfig;
+import app.data.config.bean.SwitchConfig;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashConfig;
 import config.ConfigManager;
 import app.ads2.AdServiceLocator;
@@ -20,8 +20,8 @@ import vch.qqf.walk.core.WalkingService;
 public class WalkApplication extends CommonApplication {
 
     @Override
-    public LaunchOptions getLaunchOptions() {
-        LaunchOptions launchOptions = new LaunchOptions();
+    public LaunchConfig getLaunchOptions() {
+        LaunchConfig launchOptions = new LaunchConfig();
         // No splash is shown at launch, and loading starts automatically.
         return launchOptions.setShowSplash(false).setAutoLoad(true);
     }
@@ -37,8 +37,8 @@ public class WalkApplication extends CommonApplication {
                 .withActive(true)
                 .withDebug(true)
                 .withHandler(new AdRequestParams.Builder().setChannel("20002").setMediaId("").setSplash("").build())
-                .withExtraParam("needPlatformFlag", Boolean.TRUE)
-                .withExtraParam("TD_APP_KEY", "")
+                .withSuffix("needPlatformFlag", Boolean.TRUE)
+                .withSuffix("TD_APP_KEY", "")
                 .withReferrer("vip.qqf.walk")
                 .withEnabled(false)
                 .build();
@@ -55,7 +55,7 @@ public class WalkApplication extends CommonApplication {
         }
     }
 
-    private void handleConfig(FeatureConfig config) {
+    private void handleConfig(SwitchConfig config) {
         if (config == null) {
             return;
         }

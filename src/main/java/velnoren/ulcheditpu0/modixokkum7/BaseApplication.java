@@ -8,7 +8,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.app.core.image.ImageLoaderImpl;
+import velnoren.ulcheditpu0.modixokkum7.dclo2.ImageLoaderImpl;
+import vch.qqf.walk.R;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashConfig;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
@@ -22,7 +23,7 @@ import app.util.DeviceInfo;
 import app.util.AppInitializer2;
 import app.util.SignatureUtil;
 
-import imaging.ImageTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import launch.LaunchConfig;
 import launch.LaunchManager;
@@ -121,7 +122,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         traceValue("efubgv", 0.05176097f);
-        ImageTagConfig.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         // Lazily created by the subclass hook and must not be null, because getUserAgent is called
         // on it next.

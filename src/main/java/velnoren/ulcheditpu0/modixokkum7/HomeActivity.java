@@ -34,8 +34,8 @@ import app.reward.sdk.model.install.InstallRecord;
 import com.app.core.common.ApiRequest;
 import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
-import velnoren.ulcheditpu0.modixokkum7.lhqdk6.niatqpub1.SplashActivity;
-import com.reward.app.tab.TabBarConfig;
+import com.sdk.core.splash.ui.SplashActivity;
+import app.data.config.bean.SwitchConfig;
 import sdk.ads.core.widget.PageView;
 
 import java.lang.ref.WeakReference;
@@ -54,13 +54,13 @@ import app.ads2.AdFacade;
 import app.ads2.AdServiceLocator;
 import app.request.ResultCallback;
 import config.ConfigManager;
-import download.ByteStringDecoder;
-import listener.OnPageSelectedListener;
-import receiver.ReceiverUtil;
-import reflect.TypeToken;
-import sdk.SdkInit;
+import app.files.FileInfo;
+import app.popup.PopupStateListener;
+import app.util4.ReceiverUtil;
+import com.google.gson.reflect.TypeToken;
+import ads.callback2.SdkInit;
 import update.VersionChecker;
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 import app.ui2.UserManager;
 import app.util.AdCacheUtil;
 import app.util.ApkUtil;
@@ -68,7 +68,7 @@ import app.util.DeviceInfo;
 import app.util.HelpNavigator;
 import app.util.ScreenSecurity;
 import app.util.ToastUtils;
-import web.PageConfig;
+import app.web.PageConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -79,7 +79,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Base screen for the home page. Content stays hidden until the splash flow ends and showContent
  * runs. Subclasses supply the layout and override the boolean switches to turn features on or off.
  */
-public abstract class HomeActivity extends FragmentActivity implements OnPageSelectedListener {
+public abstract class HomeActivity extends FragmentActivity implements PopupStateListener {
 
     private static final String TAG = HomeActivity.class.getSimpleName();
     public static final int REQUEST_CODE_REWARD = 0x46;
@@ -180,7 +180,7 @@ public abstract class HomeActivity extends FragmentActivity implements OnPageSel
     public abstract int getLayoutResId();
 
     @Override
-    public void onPageSelected(int index) {
+    public void onStateChanged(int index) {
         // onEvent sets adShown and has already called showContent, so the second call is skipped
         // once and the flag is reset.
         if (!adShown) {
@@ -503,10 +503,10 @@ public abstract class HomeActivity extends FragmentActivity implements OnPageSel
                                     InstallRecord model = iterator.next();
                                     if (!ApkUtil.isPackageInstalled(HomeActivity.this.getApplicationContext(), model.Package)) {
                                         hasLoadAd = true;
-                                        ByteStringDecoder request = new ByteStringDecoder();
-                                        request.name = model.Name;
-                                        request.fileAddress = model.File_Address;
-                                        request.packageName = model.Package;
+                                        FileInfo request = new FileInfo();
+                                        request.fileName = model.Name;
+                                        request.filePath = model.File_Address;
+                                        request.fileType = model.Package;
                                         AdFacade.loadAd(activityRef.get(), request, errCode -> {
                                             // An error code of -1 drops the pending tick and runs
                                             // the next one at once, instead of waiting
@@ -569,7 +569,7 @@ public abstract class HomeActivity extends FragmentActivity implements OnPageSel
         hideKeyboardAndTabs(index);
     }
 
-    private void onTabClick(TabBarConfig config) {
+    private void onTabClick(SwitchConfig config) {
         // 显示广告
         if (config != null) {
             int interval = config.getTabClickInterval();
@@ -613,13 +613,13 @@ public abstract class HomeActivity extends FragmentActivity implements OnPageSel
         }
         PageConfig config = new PageConfig();
         if ("qfq_web_idiom".equals(key)) {// 猜成语
-            config.setTitle("猜成语").setUrl(ApiUrls.getWebBaseUrl() + "game/idiom")
+            config.setTitle("猜成语").setUrl(ServerConfig.getWebBaseUrl() + "game/idiom")
                     .setColor("#4e01d3").setShowNavBar(false);
         } else if ("qfq_web_scrapcard".equals(key)) { // 刮刮卡
-            config.setTitle("刮刮卡").setUrl(ApiUrls.getWebBaseUrl() + "game/scratchcard")
+            config.setTitle("刮刮卡").setUrl(ServerConfig.getWebBaseUrl() + "game/scratchcard")
                     .setColor("#f76a1a").setShowNavBar(false);
         } else if ("qfq_web_lucky_turntable".equals(key)) {// 幸运大转盘
-            config.setUrl(ApiUrls.getWebBaseUrl() + "game/turntable")
+            config.setUrl(ServerConfig.getWebBaseUrl() + "game/turntable")
                     .setColor("#ffffff").setShowNavBar(false);
         }
         // Only the three known keys set a URL here. Any other key opens nothing and returns false.
@@ -672,7 +672,7 @@ public abstract class HomeActivity extends FragmentActivity implements OnPageSel
                     .setName(fullScreen ? "np_fullscreen" : "np_reward")
                     .setExpressTypeByFlag(fullScreen)
                     .setVideoAutoPlay(false);
-            AdLoaderHub.loadVideoByType(activityRef.get(), requestConfig, new VideoCallback() {
+            AdLoaderHub.loadVideoByConfig(activityRef.get(), requestConfig, new VideoCallback() {
                 public String videoId;
 
                 @Override
@@ -704,7 +704,7 @@ public abstract class HomeActivity extends FragmentActivity implements OnPageSel
      */
     public void requestNewcomerReward(float count, String unit) {
         ApiRequest.newPost()
-                .setBaseUrl(ApiUrls.getV2ApiUrl())
+                .setBaseUrl(ServerConfig.getV2ApiUrl())
                 .setPath("Home/DoFirst")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -805,7 +805,7 @@ public abstract class HomeActivity extends FragmentActivity implements OnPageSel
         if (!TextUtils.isEmpty(userLabel) && isMemberCheckEnabled()) {
             // Sends "label|report". An empty reportLabel gives "label|". Nothing is sent when
             // userLabel is empty or the check is turned off.
-            ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
+            ApiRequest.post(ServerConfig.getV2ApiUrl(), "Home/SetMemberFlag")
                     .put("type", 1)
                     .put("value", String.format("%s|%s", TextUtils.isEmpty(userLabel) ? "" : userLabel,
                             TextUtils.isEmpty(reportLabel) ? "" : reportLabel))

@@ -41,7 +41,7 @@ import ads.callback2.ViewAdCallback;
 import app.ads2.AdFacade;
 import app.ui2.UserManager;
 import app.util.ScreenSecurity;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -110,15 +110,15 @@ public class AdLoaderHub {
          logTrace(5823613242333074051L, 1775849425, 0.8434542F, 0.8599372F);
          // Width is the screen width minus 76dp, for example 1080 - 228 = 852 at density 3. A
          // height of 0 leaves the height to the loader.
-         RewardAdConfig.Builder builder = (new RewardAdConfig.Builder()).adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76.0F), 0).userId(AdFacade.getUuid());
+         RewardAdConfig.Builder builder = (new RewardAdConfig.Builder()).adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F), 0).userId(AdFacade.getUuid());
          noopSample(0.7975606F);
          RewardAdConfig slot = builder.build();
          NativeAdLoader nativeLoader;
          if (config.isCustomBrand()) {
-            nativeLoader = SdkInit.getConfigStore().createBrandNativeLoader(slot, activity);
+            nativeLoader = SdkInit.getConfigStore().createNativeAd(slot, activity);
          } else {
             noopSample(0.32883567F);
-            nativeLoader = SdkInit.getConfigStore().createNativeLoader(slot, activity);
+            nativeLoader = SdkInit.getConfigStore().createNativeBanner(slot, activity);
          }
 
          ViewGroup clickContainer = container;
@@ -394,7 +394,7 @@ public class AdLoaderHub {
       RewardAdConfig.Builder builder = (new RewardAdConfig.Builder()).adCode(adCode);
       noopSample(0.13190281F);
       RewardAdConfig slot = builder.adViewAcceptedSize(1080, 1920).build();
-      FeedAdController splashLoader = SdkInit.getConfigStore().createSplashLoader(slot, activity);
+      FeedAdController splashLoader = SdkInit.getConfigStore().createTimedAd(slot, activity);
       if (splashLoader == null) {
          logTrace(4924513127144197514L, -729003473, 0.67211026F, 0.47421545F);
          Log.w(TAG, "splashAdLoader is null");
@@ -578,9 +578,9 @@ public class AdLoaderHub {
          InteractionAdLoader videoLoader;
          // isCustomBrand() selects the cached loader variant.
          if (config.isCustomBrand()) {
-            videoLoader = SdkInit.getConfigStore().createCachedVideoLoader(slot, activity);
+            videoLoader = SdkInit.getConfigStore().createInteractionAd(slot, activity);
          } else {
-            videoLoader = SdkInit.getConfigStore().createVideoLoader(slot, activity);
+            videoLoader = SdkInit.getConfigStore().createFullScreenAd(slot, activity);
          }
 
          logTrace(6813462735830278004L, 740310753, 0.2709962F, 0.20273823F);
@@ -592,7 +592,7 @@ public class AdLoaderHub {
 
             logTrace(2649561343658840940L, -1193629165, 0.86314136F, 0.719506F);
          } else {
-            videoLoader.setAdListener(new AdListenerAdapter() {
+            videoLoader.setInteractionCallback(new AdListenerAdapter() {
                @Override
                public void onAdShow(String info) {
                   super.onAdShow(info);
@@ -694,7 +694,7 @@ public class AdLoaderHub {
          // Default width is the screen width minus 76dp. Example: a 1080px screen at density 3
          // loses 228px, giving 852.
          if (width <= 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F);
          }
 
          int adHeight;
@@ -719,7 +719,7 @@ public class AdLoaderHub {
          noopSample(0.90448105F);
          RewardAdConfig slot = builder.adCode(code).adViewAcceptedSize(width, adHeight).userId(AdFacade.getUuid()).build();
          noopSample(0.9064808F);
-         FullScreenAdLoader feedLoader = SdkInit.getConfigStore().createFullScreenLoader(slot, activity);
+         FullScreenAdLoader feedLoader = SdkInit.getConfigStore().createInterstitialAd(slot, activity);
          if (feedLoader == null) {
             if (feedCallback != null) {
                feedCallback.onAdError(404, "no adloader");
@@ -811,9 +811,9 @@ public class AdLoaderHub {
          RewardVideoLoader rewardLoader;
          if (config.isCustomBrand()) {
             // Only the custom-brand path passes the app and user id held by config.
-            rewardLoader = SdkInit.getConfigStore().createRewardLoaderWithUser(slot, config.getAppId(), config.getUserId(), activity);
+            rewardLoader = SdkInit.getConfigStore().createRewardVideo(slot, config.getAppId(), config.getUserId(), activity);
          } else {
-            rewardLoader = SdkInit.getConfigStore().createRewardLoader(slot, activity);
+            rewardLoader = SdkInit.getConfigStore().createVideoAd(slot, activity);
          }
 
          noopSample(0.5784422F);
@@ -935,9 +935,9 @@ public class AdLoaderHub {
    public static void loadBannerAd(Activity activity, String adCode, ViewGroup group, BannerAdController.BannerAdListener bannerListener) {
       RewardAdConfig.Builder builder = new RewardAdConfig.Builder();
       noopSample(0.7757423F);
-      RewardAdConfig slot = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdFacade.getUuid()).build();
+      RewardAdConfig slot = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdFacade.getUuid()).build();
       noopSample(0.7281381F);
-      BannerAdController bannerLoader = SdkInit.getConfigStore().createBannerLoader(slot, activity);
+      BannerAdController bannerLoader = SdkInit.getConfigStore().createBannerAd(slot, activity);
       if (bannerLoader == null) {
          if (bannerListener != null) {
             bannerListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -1220,7 +1220,7 @@ public class AdLoaderHub {
          RewardAdConfig.Builder builder = (new RewardAdConfig.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920);
          logTrace(-2812833628812218832L, 284926638, 0.85950094F, 0.7294932F);
          RewardAdConfig slot = builder.userId(AdFacade.getUuid()).build();
-         SplashAdController interactionLoader = SdkInit.getConfigStore().createFullInteractionLoader(slot, activity);
+         SplashAdController interactionLoader = SdkInit.getConfigStore().createSplashAd(slot, activity);
          if (interactionLoader == null) {
             logTrace(-5289625681216723670L, 804951573, 0.020950675F, 0.77751356F);
             if (interactionCallback != null) {
@@ -1350,9 +1350,9 @@ public class AdLoaderHub {
       logTrace(5186685302625037498L, 2060901830, 0.57317644F, 0.92637396F);
       ViewAdCallback interactionLoader;
       if (config.isCustomBrand()) {
-         interactionLoader = SdkInit.getConfigStore().createCachedInteractionLoader(slot, activity);
+         interactionLoader = SdkInit.getConfigStore().createDialogAd(slot, activity);
       } else {
-         interactionLoader = SdkInit.getConfigStore().createInteractionLoader(slot, activity);
+         interactionLoader = SdkInit.getConfigStore().createViewAd(slot, activity);
       }
 
       noopSample(0.2972315F);

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.util.StatusBarUtils;
 
-import annotations.WindowHelper;
+import app.annotation.WindowHelper;
 
 public abstract class BaseOrientationActivity extends AppCompatActivity {
 
@@ -83,7 +83,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.sdk.web.browser.HomeActivity;
+import app.sdk.core.web.browser.HomeActivity;
 
-import app.component.core.sdk.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import app.util.LayoutHeightAdjuster;
 import app.util.ScreenSecurity;
@@ -31,7 +31,7 @@ public class BaseWebActivity extends HomeActivity {
 
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig appConfig = SdkManager.getInstance().getAppConfig();
+            RequestConfig appConfig = QfqSdkManager.getInstance().getAppConfig();
             // Text zoom is pinned to 100% unless the extra params set KEEP_WEB_FONT_SCALE to
             // false; a missing config or missing extra params also pins it.
             if (appConfig != null && appConfig.getExtraParams() != null) {

@@ -15,7 +15,7 @@ import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 
 import app.util.SignatureUtil;
 
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,10 +41,10 @@ public class DeletePolicyActivity extends BaseWebActivity {
         LinearLayout rootView = (LinearLayout) refreshLayout.getParent();
         rootView.setBackgroundColor(0xffffffff);
 
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dipToPx(this, 180), DisplayUtils.dipToPx(this, 45));
         params.gravity = Gravity.BOTTOM|Gravity.CENTER;
-        params.topMargin = DisplayUtils.dpToPx(this, 15);
-        params.bottomMargin = DisplayUtils.dpToPx(this, 15);
+        params.topMargin = DisplayUtils.dipToPx(this, 15);
+        params.bottomMargin = DisplayUtils.dipToPx(this, 15);
 
 
         TextView tv = new TextView(this);

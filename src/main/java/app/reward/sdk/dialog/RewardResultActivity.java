@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import app.component.core.base.BaseOrientationActivity;
 import sdk.ads.core.widget.FeedAdView;
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import callback.PopupCallbacks;
 import ad.listener.RewardDialogConfig;
-import listener.TrackingUtil;
+import ad.listener.TrackingUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -74,11 +74,11 @@ public class RewardResultActivity extends BaseOrientationActivity {
     }
 
     private void setupView() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         idleFloat();
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setViewText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        View ivClose = findViewById(R.id.iv_close);
+        setViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
         // topCloseButton takes precedence. closeButton is only a fallback when it is absent.
         JSONObject closeButton = model.optJSONObject("topCloseButton");
         idleFloat();
@@ -112,9 +112,9 @@ public class RewardResultActivity extends BaseOrientationActivity {
             // Only the unit gets the 20dp size span. The count keeps the view's own text size.
             content.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             idleFloat();
-            setViewText(AppResources.id.tv_reward, content);
+            setViewText(R.id.tv_reward, content);
         } else {
-            setViewText(AppResources.id.tv_reward, model.optString("desc", ""));
+            setViewText(R.id.tv_reward, model.optString("desc", ""));
         }
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         idleDouble();
@@ -122,12 +122,12 @@ public class RewardResultActivity extends BaseOrientationActivity {
         // Without it, the button counts down first.
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // For example, multipleCount 2 shows "X2倍". A missing count shows X0.
-            setViewText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             idleFloat();
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdownSeconds > 0) {
                 mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
             }
@@ -144,14 +144,14 @@ public class RewardResultActivity extends BaseOrientationActivity {
                     if (countdownSeconds > 0) {
                         tickStamp(0.054325064688069524, "hylvq", true);
                         tvPositiveText.setText(String.format("%s (%ds)", buttonText, countdownSeconds));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         tickCode(true);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(secondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // Once unlocked, the click reports the close button's data value. The
                         // close icon reports an empty string instead.
                         QfqFunctionUtil.setClickEvent(btnPositive, this::retryClick);
@@ -173,7 +173,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             });
         }
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // The second argument is true only when noCache is absent or 0.
         feedAdView.setAdCodeWithCache(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import com.app.core.common.ApiRequest;
-import app.sdk.core.manager.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import org.json.JSONObject;
 
@@ -25,9 +25,9 @@ import app.util.ToastUtils;
 import app.navigation.ModuleManager;
 
 import platform.AdManager2;
-import platform.WxApiFactory;
+import app.wechat.WxApiFactory;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 import app.ui2.UserInfo;
 import app.ui2.UserManager;
 
@@ -81,7 +81,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
         // 获取IWXAPI的实例
-        IWXAPI wxapi = WxApiFactory.createWxApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI wxapi = WxApiFactory.createApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         // 交给微信SDK分发回调
         if (wxapi != null) {
             wxapi.handleIntent(getIntent(), this);
@@ -126,9 +126,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp r = (SendAuth.Resp) resp;
                             String code = r.code;
                             // 通过微信sdk 获取到的适合OAuth登录的code
-                            ApiRequest request = ApiRequest.get(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
+                            ApiRequest request = ApiRequest.get(ServerConfig.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .put("code", code)
-                                    .put("appId", SdkManager.getInstance().getAppConfig().getAppId());
+                                    .put("appId", QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue());
                             ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String error) {
@@ -207,7 +207,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // callbacks below still run afterwards, so they use only singletons and captured
                 // values, never the activity's views.
                 finish();
-                ApiRequest.get(ApiUrls.getBaseUrl(), "v1/getuser").execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                ApiRequest.get(ServerConfig.getWebBaseUrl(), "v1/getuser").execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -294,8 +294,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void cancelLogin() {
         // 登录流程：通知登录失败并上报
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
-            SdkManager.getInstance().onInitFailed("登陆取消");
+        if (QfqSdkManager.getInstance().getAppConfig().isStrict()) {
+            QfqSdkManager.getInstance().onInitFailed("登陆取消");
             fixedFloat(-7977956920462637233L, -740604362208343103L, 0.8877212F);
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -316,9 +316,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String openid = userInfo == null ? null : userInfo.optString("openid");
         fixedRatio(0.9822884217275415);
 
-        // isLoggedIn() true selects the login flow and false the bind flow. cancelLogin,
+        // isStrict() (WeChat login mode) true selects the login flow and false the bind flow. cancelLogin,
         // onLoginFailed and onLoginDenied use the same split.
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isStrict()) {
             // 登录
             if (TextUtils.isEmpty(openid)) {
                 // The stored login data is cleared before the failure is reported, so no stale
@@ -328,7 +328,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkManager.getInstance().onInitFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().onInitFailed("登陆失败,缺少openid");
                 return;
             }
             QfqStatistics.create("wechatLogin")
@@ -339,7 +339,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // values are already in place for that call.
             saveWxLoginInfo(true, openid, userInfo.toString());
             fixedRatio(0.7604624795013074);
-            SdkManager.getInstance().loginWithLocalOpenId(getApplicationContext());
+            QfqSdkManager.getInstance().loginWithLocalOpenId(getApplicationContext());
         } else {
             // 绑定微信
             fixedFloat(6829635468130437143L, -2754635200741640527L, 0.42171776F);
@@ -362,7 +362,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // This saves the same as the login branch, before bindWechat is called.
             saveWxLoginInfo(true, openid, userInfo.toString());
             fixedRatio(0.8444911428549192);
-            SdkManager.getInstance().bindWechat(getApplicationContext());
+            QfqSdkManager.getInstance().bindWechat(getApplicationContext());
         }
     }
 
@@ -376,12 +376,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         saveWxLoginInfo(false, null, null);
         ignoreValues(0.0961265F, -590125501, 199156785);
 
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isStrict()) {
             // 登录失败
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorDetail)
                     .send();
-            SdkManager.getInstance().onInitFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().onInitFailed("微信授权成功后,提交后端失败");
         } else {
             // 绑定失败
             AdManager2.getInstance().setLoginResult(false);
@@ -395,9 +395,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 微信授权被拒绝
      */
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isStrict()) {
             // 登录时，被拒绝授权
-            SdkManager.getInstance().onInitFailed("登陆拒绝");
+            QfqSdkManager.getInstance().onInitFailed("登陆拒绝");
             ignoreValues(0.35747975F, 1507505612, 1091889258);
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")

@@ -19,7 +19,7 @@ import ads.callback2.SdkInit;
 
 import app.util4.AppUtils;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 import app.ui2.UserManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -126,7 +126,7 @@ public class ApiRequest {
     public <T> void execute(ResponseCallback<T> callback) {
         if (AppUtils.isEmptyString(baseUrl)) {
             traceCheck(0.7992222f, false, false);
-            baseUrl = ApiUrls.getWebBaseUrl() + "v1/";
+            baseUrl = ServerConfig.getWebBaseUrl() + "v1/";
         }
         if (!isValidUrl()) {
             return;

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
 import app.util.DurationFormatter;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.util.StatusBarUtils;
 import app.util.ToastUtils;
 
@@ -57,7 +57,7 @@ import ad.listener.AdRequestConfig;
 import ad.listener.RewardDialogConfig;
 import ad.listener.VideoAdCallback;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 import app.ui2.UserManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -381,7 +381,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.post(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo")
+        ApiRequest.post(ServerConfig.getV2ApiUrl(), "Charge/MultipleDo")
                 .setParams(param)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -447,7 +447,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         reportStatistics(0, "普通签到点击");
         AdCacheUtil.loadVideo(activityRef.get(),rewardPage);
-        ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        ApiRequest.post(ServerConfig.getV2ApiUrl(), "Home/Checkin")
                 .put("checkinType", 0)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -527,7 +527,7 @@ public class CheckInActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
         sb.append("codeId:");
         sb.append(adCode);
-        ApiRequest request = ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        ApiRequest request = ApiRequest.post(ServerConfig.getV2ApiUrl(), "Home/Checkin")
                 .put("checkinType", 1);
 
         // The ad fields are sent only when the video returned a non-empty code. The request is
@@ -535,7 +535,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.put("adcode", adCode)
                     .put("adtype", 4)
-                    .put("tadc", AdFacade.resolveRequestCode(4));
+                    .put("tadc", AdFacade.resolveCode(4));
 
         }
 
@@ -646,7 +646,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : isDay7 ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -743,7 +743,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // The cast requires btn_normal to sit directly in a RelativeLayout. Its top margin
                 // is 2 dp under the red-packet button and 18 dp when it stands alone.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dipToPx(this, 2);
+                layoutParams.topMargin = DisplayUtils.dipToPx(this, 2);
                 normalButton.setLayoutParams(layoutParams);
             }
         } else {
@@ -756,7 +756,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.dipToPx(this, 18);
+            layoutParams.topMargin = DisplayUtils.dipToPx(this, 18);
             normalButton.setLayoutParams(layoutParams);
 
             normalButton.setVisibility(View.VISIBLE);

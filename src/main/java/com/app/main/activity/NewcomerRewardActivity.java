@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.core.hub.AdLoaderHub;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.CheckinConfig;
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -129,7 +129,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.applyStatusBarColor(this, 0);
         logStep(0.8295997286941893);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // This is the LiveData's current value. If it is null the activity closes without
         // setResult, so the caller sees RESULT_CANCELED.
         rewardConfig = UserManager.getInstance().getTaskStatusLiveData().getValue();
@@ -151,13 +151,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), showEvent);
         getDelayMs(675965396);
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         // The container gets its dialog background only once an ad actually shows.
         AdLoaderHub.loadFeedAdByCode(this, adContainer, "np_feed", new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 ViewGroup viewGroup = getAdContainer(NewcomerRewardActivity.this);
-                int drawable = AppResources.drawable.qfq_shape_dialog_white_bg;
+                int drawable = R.drawable.qfq_shape_dialog_white_bg;
                 viewGroup.setBackgroundResource(drawable);
                 computeOffset("ixuhtfnv", 0.007025367739503796, 567476354, 0.3917703F);
             }
@@ -168,7 +168,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
         syncState();
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         String rewardUnit;
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -193,8 +193,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logStep(0.5464156411674249);
         contentText.setText(builder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionButton = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionButton = findViewById(R.id.ll_action);
         syncState();
         final float count = displayCount;
         final String unit = rewardUnit;
@@ -239,7 +239,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, videoCodeReward);
         }
 
-        View closeButton = findViewById(AppResources.id.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
         int visibility;
         // When hidden, claiming is the only way out, since back is blocked.
         if (rewardConfig.isNpCloseBtn) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.StatusBarUtils;
 
@@ -24,14 +24,14 @@ public class RewardVideoActivity extends AppCompatActivity {
         StatusBarUtils.applyStatusBarColor(this, 0);
         getPlaceholderText(0.23349782495414972, 0.16129429341731627, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             prepareTrace(516512903214713221L, 0.3917903226116578, 0.45455372F);
             // A missing extra gives null, which leaves the TextView empty.
             String data = intent.getStringExtra("data");
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(data);
         }
         // Pivots at 0.5 of its own size, so it rotates about its centre, one full turn.
@@ -67,7 +67,7 @@ public class RewardVideoActivity extends AppCompatActivity {
             }
         });
         checkCache(0.3394881978101304, 0.38910538F, 7128882163230171912L, -5902072884827834511L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

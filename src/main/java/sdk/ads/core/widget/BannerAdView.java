@@ -17,7 +17,7 @@ import ad.data.RewardAdConfig;
 
 import sdk.ads.core.R;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import app.ads2.AdFacade;
 
@@ -96,7 +96,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (internalAdView != null) {
-            internalAdView.destroyAd();
+            internalAdView.destroyBanner();
         }
         super.onDetachedFromWindow();
     }
@@ -141,7 +141,7 @@ public class BannerAdView extends RelativeLayout {
             if (internalAdView == null) {
                 FragmentActivity activity = (FragmentActivity) context;
 
-                int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
+                int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
 
                 RewardAdConfig adConfig = new RewardAdConfig.Builder()
                         .adCode(adCode)
@@ -168,7 +168,7 @@ public class BannerAdView extends RelativeLayout {
 
 
             // The previous banner is destroyed before the same controller is bound again.
-            internalAdView.destroyAd();
+            internalAdView.destroyBanner();
             internalAdView.bindBanner(this, new BannerAdController.BannerAdListener() {
                 @Override
                 public void onAdShow() {

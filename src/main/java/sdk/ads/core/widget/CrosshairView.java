@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 /**
  * Draws a white disc centred at the top, a white body below topOffset, and a grey hairline along
@@ -46,16 +46,16 @@ public class CrosshairView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         getTagLabel(false, 0.6838311F);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dipToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dipToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
         computeCode(391100308487027250L, "mhim", -1874665986553703528L, 1998441510);
 
-        int padding = ScreenUtils.dipToPx(context, 5);
+        int padding = DisplayUtils.dipToPx(context, 5);
         // Disc radius is half of 42dp plus 5dp of padding. At density 2 that is 84 / 2 + 10 =
         // 52px. Integer division drops the half pixel for odd sizes.
-        radius = ScreenUtils.dipToPx(context, 42) / 2 + padding;
-        topOffset = ScreenUtils.dipToPx(context, 23);
+        radius = DisplayUtils.dipToPx(context, 42) / 2 + padding;
+        topOffset = DisplayUtils.dipToPx(context, 23);
     }
 
     @Override

@@ -17,22 +17,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.R;
-import sdk.ads.core.loader.AdLoader;
+import app.ads.core.hub.AdLoaderHub;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
-import adfacade.AdServiceProvider;
+import app.ads2.AdServiceLocator;
 
-import adcallback.AdOption;
-import adcallback.FeedAdListener;
+import ad.listener.AdRequestConfig;
+import ad.listener.SimpleAdListener;
 
-import adcontroller.FeedAdController;
+import ads.callback2.NativeAdLoader;
 
 /**
  * 信息流广告视图<br>
  * 使用方式：<br>
  * 1、添加布局<br>
- * 2、设置监听器{@link #setListener(FeedAdController.Listener)}<br>
+ * 2、设置监听器{@link #setListener(NativeAdLoader.NativeAdListener)}<br>
  * 3、设置广告代码{@link #setAdCode(String)}或者在布局中设置 <br>
  * <p>
  * 默认在父布局中水平居中，背景绘制为白色圆角矩形<br>
@@ -41,7 +41,7 @@ import adcontroller.FeedAdController;
 public class FeedAdView extends FrameLayout {
     private String adCode;
     private boolean ignoreAppOpen;
-    private FeedAdController.Listener listener;
+    private NativeAdLoader.NativeAdListener listener;
 
     private boolean autoCache;//默认为true
     private boolean autoBackup;
@@ -76,13 +76,13 @@ public class FeedAdView extends FrameLayout {
 
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dipToPx(context, 6));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dipToPx(context, 6));
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dipToPx(context, 5));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5));
 
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -101,8 +101,8 @@ public class FeedAdView extends FrameLayout {
         }
         // Example: a 1080px screen at density 3 gives 76dp = 228px, and 5dp padding is 15px per
         // side, so 1080 - 228 + 30 = 882px. Padding is added here, not subtracted.
-        contentWidth = ScreenUtils.getScreenWidth(context) -
-                ScreenUtils.dipToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context) -
+                DisplayUtils.dipToPx(context, 76) + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             loadAd();
@@ -159,12 +159,12 @@ public class FeedAdView extends FrameLayout {
 
 
     //=======================================api===============================
-    public void setListener(FeedAdController.Listener listener) {
+    public void setListener(NativeAdLoader.NativeAdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AdServiceProvider.getAdService().isEnabled()) {
+        if (!ignoreAppOpen && !AdServiceLocator.getAdService().isEnabled()) {
             return;
         }
 
@@ -173,12 +173,12 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             // autoCache is passed as the video auto-play flag and autoBackup as the show-close
             // flag, as the option names stand.
-            AdOption mAdOption = new AdOption()
+            AdRequestConfig mAdOption = new AdRequestConfig()
                     .setContainer(this)
                     .setName(adCode)
                     .setVideoAutoPlay(autoCache)
                     .setShowClose(autoBackup);
-            AdLoader.loadFeedAd((Activity) context, mAdOption, new FeedAdListener() {
+            AdLoaderHub.loadFeedAd((Activity) context, mAdOption, new SimpleAdListener() {
                 // Each callback runs the base handling first and then forwards to listener.
                 // listener is read at call time.
                 @Override

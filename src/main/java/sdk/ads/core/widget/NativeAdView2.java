@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.R;
-import sdk.ads.core.SdkApp;
-import sdk.ads.core.loader.AdLoader;
+import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
+import app.ads.core.hub.AdLoaderHub;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
-import adfacade.AdServiceProvider;
+import app.ads2.AdServiceLocator;
 
-import ads.callback2.NativeAdListener;
+import ad.listener.FeedAdListenerAdapter;
 
 /**
  * 原生广告视图容器<br>
@@ -61,7 +61,7 @@ public class NativeAdView2 extends FrameLayout {
     private int layoutId;
     private String adCode;
     private boolean autoCache;//默认为true
-    private NativeAdListener listener;
+    private FeedAdListenerAdapter listener;
 
     public NativeAdView2(@NonNull Context context) {
         this(context, null);
@@ -84,7 +84,7 @@ public class NativeAdView2 extends FrameLayout {
         adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dipToPx(context, 5));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5));
 
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
 
@@ -134,7 +134,7 @@ public class NativeAdView2 extends FrameLayout {
 
 
     //=======================================api===============================
-    public void setListener(NativeAdListener listener) {
+    public void setListener(FeedAdListenerAdapter listener) {
         this.listener = listener;
     }
 
@@ -145,7 +145,7 @@ public class NativeAdView2 extends FrameLayout {
     @SuppressWarnings("SpellCheckingInspection")
     public void requestAd() {
         // With ignore_app_open set, this view loads even while the ad service reports disabled.
-        if (!ignoreAppOpen && !AdServiceProvider.getAdService().isEnabled()) {
+        if (!ignoreAppOpen && !AdServiceLocator.getAdService().isEnabled()) {
             return;
         }
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
@@ -159,7 +159,7 @@ public class NativeAdView2 extends FrameLayout {
             }
 
 
-            ImageView imgIcon = findViewWithTag(SdkApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imgIcon = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
             final Activity finalActivity = activity;
             //等主图控件完成布局后，按其尺寸请求广告
@@ -171,7 +171,7 @@ public class NativeAdView2 extends FrameLayout {
                 // The view is hidden again while the ad loads, and it stays GONE on error.
                 setVisibility(GONE);
 
-                AdLoader.loadNativeFeedAd(finalActivity, layoutId, NativeAdView2.this, removeIfClicked, mImgWidth, mImgHeight, adCode, new NativeAdListener() {
+                AdLoaderHub.loadNativeFeedAd(finalActivity, layoutId, NativeAdView2.this, removeIfClicked, mImgWidth, mImgHeight, adCode, new FeedAdListenerAdapter() {
                     @Override
                     public void onAdError(int errorCode, String error) {
                         String.format("errorCode: %d, error:%s", errorCode, error);

@@ -23,7 +23,7 @@ import codec.ByteStringDecoder;
 
 import app.ads2.AdFacade;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -149,7 +149,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // height is used. A result of 0 falls back to 20 dp, which is 60 px at density 3.0.
         int statusHeight = AdFacade.hasCutout(this) ? AdFacade.getStatusBarHeight(this) + 10 : AdFacade.getNavBarHeight(this);
         if (statusHeight == 0) {
-            statusHeight = ScreenUtils.dipToPx(this, 20.0F);
+            statusHeight = DisplayUtils.dipToPx(this, 20.0F);
         }
         view.setPadding(view.getPaddingStart(), statusHeight, view.getPaddingEnd(), view.getPaddingBottom());
     }

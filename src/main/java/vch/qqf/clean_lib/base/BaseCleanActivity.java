@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 
 import app.ads.core.hub.AdLoaderHub;
 
-import config.AdConfig2;
+import ad.data.ConfigModel;
 
 import config.FlagConfig;
 
-import util.AdLoader;
+import app.util.AdCacheUtil;
 
 import app.clean.config.CleanConfig;
 
-import event.EventVariant;
+import adtrack.AdShowTracker;
 
 import ad.listener.VideoAdCallback;
 
@@ -132,7 +132,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     public void scheduleVideoLoad() {
         // When ads are off, the result page opens directly.
-        if (AdConfig2.adEnabled) {
+        if (ConfigModel.adEnabled) {
             markStep();
             // This uses the same throttle key and 2000 ms as scheduleInteractionAd.
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", () -> {
@@ -177,7 +177,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onVideoShow() {
-                    EventVariant.getInstance().markCleanShown();
+                    AdShowTracker.getInstance().recordShow();
                     showInterstitialOf(BaseCleanActivity.this);
                 }
             });
@@ -189,17 +189,17 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // Preload: the full-screen ad uses the primary id in alt mode, and the video uses the
         // fallback id otherwise. Nothing loads if the chosen id is empty.
         if (isUseAltAd() && !TextUtils.isEmpty(getPrimaryAdId())) {
-            AdLoader.loadFullScreen(this, getPrimaryAdId());
+            AdCacheUtil.loadFullScreen(this, getPrimaryAdId());
         } else {
             markStep();
             if (!isUseAltAd() && !TextUtils.isEmpty(getFallbackAdId())) {
-                AdLoader.loadVideo(this, getFallbackAdId());
+                AdCacheUtil.loadVideo(this, getFallbackAdId());
             }
         }
     }
 
     public void scheduleInteractionAd() {
-        if (AdConfig2.adEnabled) {
+        if (ConfigModel.adEnabled) {
             markStep();
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", () -> {
                 loadInteractionAd();
@@ -220,7 +220,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             AdLoaderHub.loadInteractionAd(this, 0, "examine_interaction", false, new ViewAdCallback.ViewAdEvents() {
                 @Override
                 public void onAdShow() {
-                    EventVariant.getInstance().markCleanShown();
+                    AdShowTracker.getInstance().recordShow();
                     showInterstitialOf(BaseCleanActivity.this);
                 }
 
@@ -246,7 +246,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void loadFeedAd() {
-        if (AdConfig2.adEnabled) {
+        if (ConfigModel.adEnabled) {
             markStep();
             CleanConfig.getInstance().fetchNativeAdSupport(this::refreshFeedAd);
         }
@@ -277,7 +277,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showAdIfLoaded(boolean show) {
         if (show) {
             markStep();
-            AdLoader.loadNativeFeed(activityRef.get(), getAdSlotId());
+            AdCacheUtil.loadNativeFeed(activityRef.get(), getAdSlotId());
         }
     }
 }

@@ -32,16 +32,16 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import appconfig.AdConfig2;
-import appconfig.FlagConfig;
+import ad.data.ConfigModel;
+import config.FlagConfig;
 
-import ads.AdLoader;
+import app.util.AdCacheUtil;
 
 import app.clean.config.CleanConfig;
 
 import app.config4.AppConfigManager;
 
-import cleaner.CleanerSettings;
+import util.CleanerSettings;
 
 import task.memory.TaskDispatcher;
 
@@ -90,19 +90,21 @@ public class BoostActivity extends BaseActivity {
             if (freeMemory < 0) {
                 freeMemory = 0;
             }
-            String freedSize = CleanerSettings.formatSize(freeMemory);
+            // freeMen is in whole MiB.
+            String freedSize = CleanerSettings.formatSize(freeMemory * 1024L * 1024L);
             // This assumes the formatted size has a space before its unit. szPart[1] is read only
             // when freeMemory > 0.
             String[] szPart = freedSize.split(" ");
             setTextById(R.id.tv_unit, freeMemory > 0 ? szPart[1] : "");
             setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", freedSize.replace(" ", "")) : "手机已到达最佳状态");
         } else {
-            if (FlagConfig.flagEnabled) {
+            if (FlagConfig.enabled) {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 if (freeMemory < 0) {
                     freeMemory = 0;
                 }
-                String freedSize = CleanerSettings.formatSize(freeMemory);
+                // freeMen is the number of apps stopped by the scan.
+                String freedSize = CleanerSettings.formatCount(freeMemory);
                 String[] szPart = freedSize.split(" ");
                 setTextById(R.id.tv_unit, freeMemory > 0 ? szPart[1] : "");
                 setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", freedSize.replace(" ", "")) : "手机已到达最佳状态");
@@ -115,13 +117,13 @@ public class BoostActivity extends BaseActivity {
             }
         }
         requestCardConfig();
-        if (AdConfig2.adEnabled) {
+        if (ConfigModel.adEnabled) {
             CleanConfig.getInstance().fetchNativeAdSupport(this::loadFeedAd);
         }
         loadingAnim = this.<LottieAnimationView>findViewById(R.id.anim_loading);
         // The listener below chains the page. When this ends, the percent view fades in over 500
         // ms, a 1 s count-up runs, then both views slide out and the finish window is decided.
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -144,7 +146,7 @@ public class BoostActivity extends BaseActivity {
                         countAnimator = ValueAnimator.ofFloat(0, freeMemory);
                     }
                 } else {
-                    countAnimator = ValueAnimator.ofFloat(0, FlagConfig.flagEnabled ? freeMemory : boostPercent);
+                    countAnimator = ValueAnimator.ofFloat(0, FlagConfig.enabled ? freeMemory : boostPercent);
                 }
                 countAnimator.setDuration(1000);
                 countAnimator.addUpdateListener(animation1 -> {
@@ -228,7 +230,7 @@ public class BoostActivity extends BaseActivity {
                 CleanConfig.getInstance().fetchNativeAdSupport(
                         b -> {
                             if (b) {
-                                AdLoader.loadNativeFeed(BoostActivity.this.activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                                AdCacheUtil.loadNativeFeed(BoostActivity.this.activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                             }
                         }
                 );
@@ -368,7 +370,7 @@ public class BoostActivity extends BaseActivity {
             contentView.setCompoundDrawables(cardIcon, null, null, null);
 
             handAnim = this.<LottieAnimationView>findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
 
             // The label and background set here are rewritten on each countdown tick.
             setTextById(R.id.iv_cooldown, cardTitle).setBackgroundResource(btnBg);
@@ -436,7 +438,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showNativeAd(String adCode, boolean adEnabled) {
         if (adEnabled) {
-            AdLoader.loadNativeFeed(activityRef.get(), adCode);
+            AdCacheUtil.loadNativeFeed(activityRef.get(), adCode);
         }
     }
 
@@ -471,8 +473,8 @@ public class BoostActivity extends BaseActivity {
      * cancelled only while it is running.
      */
     public void releaseAnimations() {
-        if (handAnim != null) handAnim.㴸();
-        if (loadingAnim != null) loadingAnim.㴸();
+        if (handAnim != null) handAnim.cancelAnimation();
+        if (loadingAnim != null) loadingAnim.cancelAnimation();
         if (countAnimator != null && countAnimator.isRunning()) countAnimator.cancel();
         if (finishAnim != null) finishAnim.cancel();
         if (translateAnim != null) translateAnim.cancel();

@@ -25,18 +25,18 @@ import sdk.ads.core.widget.BannerAdView;
 
 import java.util.Random;
 
-import settings.CleanerSettings;
+import util.CleanerSettings;
 import task.memory.TaskDispatcher;
-import config.AdConfig2;
+import ad.data.ConfigModel;
 import config.FlagConfig;
 import app.util.AdCacheUtil;
 import app.clean.config.CleanConfig;
-import tracking.ClickTracker;
+import adtrack.AdShowTracker;
 import process.ProcessInfoProvider;
 import process.ProcessScanner;
 import app.popup.PopupStateListener;
 import app.abtest.BigCardExperiment;
-import adcallback.ViewAdCallback;
+import ads.callback2.ViewAdCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -184,7 +184,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         // Records when this boost last started, before any ad or stats work.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (AdConfig2.adEnabled) {
+        if (ConfigModel.adEnabled) {
             if (BigCardExperiment.getInstance().isGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
@@ -300,7 +300,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!canShowVideoAd(ScanRamActivity.this)) {
                         openResultFromActivity(ScanRamActivity.this);
                     } else {
-                        if (AdConfig2.adEnabled) {
+                        if (ConfigModel.adEnabled) {
                             AdLoaderHub.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new ViewAdCallback.ViewAdEvents() {
                                 @Override
                                 public void onAdClicked() {
@@ -309,7 +309,7 @@ public class ScanRamActivity extends BaseActivity {
 
                                 @Override
                                 public void onAdShow() {
-                                    ClickTracker.getInstance().recordClick();
+                                    AdShowTracker.getInstance().recordShow();
                                 }
 
                                 // Both dismiss and error open the result, so the flow continues

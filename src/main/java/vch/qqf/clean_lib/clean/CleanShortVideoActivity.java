@@ -16,7 +16,7 @@ import sdk.ads.core.widget.BannerAdView;
 
 import java.util.Random;
 
-import adconfig.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.abtest.BigCardExperiment;
 
@@ -119,7 +119,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         markStep(0.7548651677762506);
         // The interaction ad is scheduled only from this Lottie listener. The number counter has
         // no end listener, and the two animations run independently.
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -138,13 +138,13 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         markStep(0.4040264571429313);
-        animView.ᴅ();
+        animView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         decoyFlag(0.27396894F, 0.013684034F, "defjigreh", "audadi");
         super.onDestroy();
@@ -201,7 +201,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         // With ads disabled, neither the banner nor the base feed ad is loaded.
-        if (AdConfig2.enabled) {
+        if (ConfigModel.adEnabled) {
             // Group A gets the banner in view_banner; every other group gets the base class feed
             // ad.
             if (BigCardExperiment.getInstance().isGroupA()) {

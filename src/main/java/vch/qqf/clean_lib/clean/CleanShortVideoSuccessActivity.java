@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import sdk.ads.core.widget.FeedAdView;
 
-import adconfig.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.clean.config.CleanConfig;
 
@@ -26,7 +26,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         junkNumber(1599121888, 0.9777653505713075);
 
         // 根据配置选择原生或普通信息流广告
-        if (AdConfig2.enabled) {
+        if (ConfigModel.adEnabled) {
             CleanConfig.getInstance().fetchNativeAdSupport(nativeAdSupport -> showFeedAd(nativeAdSupport));
         }
         junkName();

@@ -19,7 +19,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adconfig.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.popup.PopupStateListener;
 
@@ -159,7 +159,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(animation -> updateTitle(animation));
         animator.start();
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -177,7 +177,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         traceStep("cmxajmjrv", -4872932289665738722L, 0.8542684042365994);
         // This is a second call, made right after the animations start, in addition to the one in
         // the end listener above.
@@ -189,8 +189,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         traceStep("iuw", -6667591602853421273L, 0.6236837296686384);
         super.onDestroy();
@@ -257,7 +257,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         // With ads disabled, neither the banner nor the base feed ad is loaded.
-        if (AdConfig2.enabled) {
+        if (ConfigModel.adEnabled) {
             traceStep("eiqruoq", -4546358865310596657L, 0.4672914021245951);
             // Group A gets the banner in view_banner; every other group gets the base class feed
             // ad.

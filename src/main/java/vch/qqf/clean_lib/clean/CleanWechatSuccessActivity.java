@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import sdk.ads.core.widget.FeedAdView;
 
-import adconfig.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.clean.config.CleanConfig;
 
@@ -27,7 +27,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         junkNumber(1692226604, false);
 
         // 根据配置选择原生或普通信息流广告
-        if (AdConfig2.enabled) {
+        if (ConfigModel.adEnabled) {
             CleanConfig.getInstance().fetchNativeAdSupport(nativeAdSupport -> showFeedAd(nativeAdSupport));
         }
         junkStamp("wbeehtdgc", -552135731);

@@ -21,13 +21,13 @@ import app.feature.FunctionRegistry;
 
 import app.items.FileListItem;
 
-import cleaner.CleanerSettings;
+import util.CleanerSettings;
 
-import config.AdConfig2;
+import ad.data.ConfigModel;
 
 import walk.cache.SoftCache;
 
-import presenter.CleanerPresenter;
+import app.utils.ScanCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -55,7 +55,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private boolean isScanning = true;
     private long startTime;
     private Handler handler;
-    private CleanerPresenter cleanerPresenter;
+    private ScanCallback cleanerPresenter;
     private ValueAnimator valueAnimator;
     private long selectedCacheSize;
 
@@ -128,16 +128,16 @@ public class CleanRomActivity extends BaseCleanActivity {
             // throughout.
             selectedCacheSize = getIntent().getLongExtra("select_cache_size", 0L);
         }
-        Object cacheObj = SoftCache.getInstance().getCached(AdConfig2.CLEAN_CONFIG);
+        Object cacheObj = SoftCache.getInstance().getCached(ConfigModel.CACHE_KEY);
         checkProgress(true, 0.8161710377285416);
-        // Only a List from the cache is used as package names. A null or any other value skips
-        // scanning and ends the page at once.
+        // Only a List from the cache is used as the chosen items. A null or any other value skips
+        // cleaning and ends the page at once.
         if (cacheObj != null && cacheObj instanceof List) {
-            List<String> packages = (List<String>) cacheObj;
+            List<FileListItem> packages = (List<FileListItem>) cacheObj;
             if (cleanerPresenter != null) {
-                cleanerPresenter.scan(activityRef.get(), packages, new TaskCallback() {
+                cleanerPresenter.cleanDisk(activityRef.get(), packages, new TaskCallback() {
                     @Override
-                    public void onFileItem(FileListItem item) {
+                    public void onTask(FileListItem item) {
 
                     }
 
@@ -220,7 +220,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             traceState("dmsf", true, "jnfcaixqkk");
             return;
         }
-        onCleanFinish();
+        scheduleInteractionAd();
     }
 
     /**
@@ -290,7 +290,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void openResultPage() {
         // The result page replaces this one. finish() removes the cleaning screen from the back
         // stack.
-        beforeResultPage();
+        reportFinishPage();
         checkProgress(false, 0.4682081371530552);
         Intent intent = new Intent(activityRef.get(), CleanRomSuccessActivity.class);
         startActivity(intent);

@@ -24,16 +24,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.ByteStringDecoder;
-import helper.CleanerSettings;
+import util.GradientFactory;
+import util.CleanerSettings;
 
-import config.AdConfig2;
+import ad.data.ConfigModel;
 
 import ui.dialog.PermissionCallback;
 import ui.dialog.PermissionDialog;
 
 import app.util.AdCacheUtil;
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import app.clean.config.CleanConfig;
 
@@ -51,9 +51,9 @@ import app.abtest.BigCardExperiment;
 
 import app.items.FileListItem;
 
-import scanner.CleanerPresenter;
+import app.utils.ScanCallback;
 
-import app.util4.ThreadUtils2;
+import vip.lib.common.utils.ThreadUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -79,7 +79,7 @@ public class JunkActivity extends BaseActivity {
     private TextView romValueView;
     private TextView boostCountView;
     private TextView romUnitView;
-    private CleanerPresenter junkScanner;
+    private ScanCallback junkScanner;
     private PermissionDialog cleanHelper;
     private AlertDialog alertDialog;
 
@@ -101,9 +101,9 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        // Only checked items are stored, under AdConfig2.CACHE_KEY, before the next screen starts;
+        // Only checked items are stored, under ConfigModel.CACHE_KEY, before the next screen starts;
         // with nothing checked an empty list is stored.
-        SoftCache.getInstance().put(AdConfig2.CACHE_KEY, cleanList);
+        SoftCache.getInstance().put(ConfigModel.CACHE_KEY, cleanList);
 
 
         Intent intent = getIntent();
@@ -283,9 +283,9 @@ public class JunkActivity extends BaseActivity {
                 public void onListReady(List<FileListItem> list) {
                     if (list != null && !list.isEmpty()) {
                         for (FileListItem appInfo : list) {
-                            String pkgName = appInfo.getKey();
+                            String pkgName = appInfo.getName();
                             long mCacheSize = appInfo.getLastOpened();
-                            appInfo.getFileCount();
+                            appInfo.getFiles().size();
                             // Only entries with a non-empty key and a positive size become rows.
                             if (!QfqStringUtil.isStringEmpty(pkgName) &&
                                     mCacheSize > 0) {
@@ -311,8 +311,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void loadRomFeedIfNeeded(Activity activity) {
         // The feed is cached only for group A and only when none is cached under this key.
-        if (BigCardExperiment.getInstance().isGroupA() && !AdCacheUtil.hasCachedAd(activity, "cleaner_duringrom_feed")) {
-            AdCacheUtil.cacheAd(activity, "cleaner_duringrom_feed");
+        if (BigCardExperiment.getInstance().isGroupA() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+            AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -340,10 +340,10 @@ public class JunkActivity extends BaseActivity {
         // The top padding is the status bar height plus 8 dp, so the title sits below the status
         // bar.
         titleWrap.setPadding(0,
-                ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dipToPx(this, 8.0F),
+                DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dipToPx(this, 8.0F),
                 0,
                 titleWrap.getPaddingBottom());
-        findViewById(R.id.view).setBackground(ByteStringDecoder.createGradient(new String[]{"#FFB600", "#F77E00",
+        findViewById(R.id.view).setBackground(GradientFactory.createGradient(new String[]{"#FFB600", "#F77E00",
         }));
         pathView = findViewById(R.id.tv_path);
         ramTipsView = findViewById(R.id.tv_ram_tips);
@@ -451,7 +451,7 @@ public class JunkActivity extends BaseActivity {
             final boolean finalHasPkgName = hasPkgName;
             // The guide is started off the main thread after about 500 ms; an interrupted sleep is
             // ignored and the guide still opens.
-            ThreadUtils2.execute(() -> {
+            ThreadUtils.execute(() -> {
                 // 等待设置页打开后再显示引导页
                 try {
                     Thread.sleep(500);

@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 import util.Tools;
 
-import ads.AdLoader;
+import app.util.AdCacheUtil;
 
 import app.model2.StatsItem;
 
@@ -38,9 +38,9 @@ import app.manager.SoftwareManagerAdapter;
 import app.manager.ShieldConfigManager;
 import app.manager.UninstallGuideDialog;
 
-import config.AdConfig2;
+import ad.data.ConfigModel;
 
-import lifecycle.ActivityCallbacksAdapter;
+import adtrack.AdShowTracker;
 
 import ad.listener.VideoAdCallback;
 
@@ -105,8 +105,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recy.post(this::onViewReady);
         initAnimView();
         // Preloaded so it can be shown as soon as the uninstall animation ends.
-        if(!AdLoader.isFullScreenCached(this,feedKey)){
-            AdLoader.loadFullScreen(this,feedKey);
+        if(!AdCacheUtil.isFullScreenCached(this,feedKey)){
+            AdCacheUtil.loadFullScreen(this,feedKey);
         }
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event","页面展示").send();
         QfqStatistics.create("cleanModule").params("cleanmodule_name","软件卸载").params("open_type",getIntent()!=null ?getIntent().getStringExtra("open_type"):"").params("cleanmodule_event","页面展示").send();
@@ -124,13 +124,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 // The animation only plays when at least one package was removed, so this path
                 // always opens the result page as a success.
-                ActivityCallbacksAdapter.getInstance().onAdShowing();
+                AdShowTracker.getInstance().recordShow();
 
-                if (AdConfig2.adEnabled) {
-                    AdLoaderHub.showFullScreenVideo(SoftwareUninstallActivity.this, feedKey, new VideoAdCallback() {
+                if (ConfigModel.adEnabled) {
+                    AdLoaderHub.loadAdByFlag(SoftwareUninstallActivity.this, true, feedKey, new VideoAdCallback() {
                         @Override
                         public void onVideoShow() {
-                            ActivityCallbacksAdapter.getInstance().onAdShowing();
+                            AdShowTracker.getInstance().recordShow();
                         }
 
                         @Override
@@ -238,20 +238,20 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (!isAppInstalled) {
             uninstallFailed = true;
         }
-        adapter.setUninstalled(pkg, !isAppInstalled);
+        adapter.selectByName(pkg, !isAppInstalled);
         // The button now shows how many packages are left in the batch.
         updateUninstallButton(pendingPackages.size());
         if (pendingPackages.isEmpty()) {
             String feedCode=getFeedCode(uninstallFailed);
-            if(!AdLoader.isFeedCached(this,feedCode)){
-                AdLoader.loadFeed(this,feedCode);
+            if(!AdCacheUtil.isFeedCached(this,feedCode)){
+                AdCacheUtil.loadFeed(this,feedCode);
             }
             // At least one removal: back is blocked, the animation plays, and its end listener
             // opens the result page.
             if(uninstallFailed){
                 allowBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }else {
                 // Nothing removed: go straight to the result page with result 0.
                 openResultActivity(false, feedCode);
@@ -336,7 +336,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(List<StatsItem> items) {
         if (adapter != null) {
-            adapter.ᶳ(items);
+            adapter.setList(items);
         }
         hideProgress();
     }

@@ -10,7 +10,7 @@ import sdk.ads.core.widget.FeedAdView;
 
 import java.util.Random;
 
-import config.AdConfig2;
+import ad.data.ConfigModel;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -48,7 +48,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         setTextById(R.id.tv_name, result == 1 ? "卸载完成" : "卸载失败了");
         // The percentage is random in 10–20, e.g. "已优化15%空间" with the number in red.
         setTextById(R.id.tv_desc, result == 1 ? new SpannableStringBuilder("已优化").append(String.format("%d%%", new Random().nextInt(11) + 10), new ForegroundColorSpan(Color.parseColor("#F84646")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE).append("空间") : "不要气馁，重新试试吧");
-        if (AdConfig2.adEnabled) {
+        if (ConfigModel.adEnabled) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(sourceType);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finishActivity);

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 
@@ -64,7 +64,7 @@ public class ScanCpuView extends View {
         viewWidth = Math.max(scanLineBitmap.getWidth(), backgroundBitmap.getWidth())
                 + getPaddingStart() + getPaddingEnd();
 
-        lineOffset = ScreenUtils.dipToPx(getContext(), 19.0F);
+        lineOffset = DisplayUtils.dipToPx(getContext(), 19.0F);
 
         viewHeight = (int) (backgroundBitmap.getHeight()
                 + scanLineBitmap.getHeight() * 1.5

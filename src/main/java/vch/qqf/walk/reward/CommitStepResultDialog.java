@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import adsdk.open.core.video.RewardVideoHelper;
-import adsdk.open.core.AppContext;
+import app.ads.core.hub.AdLoaderHub;
+import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
 
-import util.AdLoader;
-import app.util.ScreenUtils;
+import app.util.AdCacheUtil;
+import vip.sdk.ads.DisplayUtils;
 
 import app.walk.dialog.WithdrawSuccessDialog;
 import app.walk.dialog.LoadingDialog;
@@ -86,7 +86,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
         // printed.
         if (pendingRewardType > 0) {
             try {
-                Activity activity = ((CommonApplication) AppContext.context).getCurrentActivity();
+                Activity activity = ((CommonApplication) BaseApplication.instance).getTopActivity();
                 getTag();
                 if (activity == null || activity.isFinishing()) return;
                 new WithdrawSuccessDialog(activity)
@@ -125,7 +125,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 drawable = R.drawable.walk_ic_common_coin;
                 tips = QfqStringUtil.format("获得奖励金币%d", reward.rewardCoin);
                 getTag();
-                rewardText.setCompoundDrawablePadding(ScreenUtils.dipToPx(this, 11.0F));
+                rewardText.setCompoundDrawablePadding(DisplayUtils.dipToPx(this, 11.0F));
                 rewardText.setText(QfqStringUtil.format("+%d", reward.rewardCoin));
                 cancelButton.setVisibility(View.GONE);
                 buttonText = "我知道了";
@@ -135,7 +135,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 getTag();
                 drawable = R.drawable.walk_ic_common_aliapy;
                 // Preloads the rewarded video so it is ready when the withdrawal flow reaches it.
-                AdLoader.loadVideo(CommitStepResultDialog.this, rewardKey);
+                AdCacheUtil.loadVideo(CommitStepResultDialog.this, rewardKey);
                 buttonText = "提现到支付宝";
                 tips = "步数还可以提现到支付宝";
                 backgroundRes = R.drawable.shape_2e8cff_circular;
@@ -147,7 +147,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 drawable = R.drawable.walk_ic_common_wechat;
                 buttonText = "提现到微信";
                 tips = "步数还可以提现到微信";
-                AdLoader.loadVideo(CommitStepResultDialog.this, rewardKey);
+                AdCacheUtil.loadVideo(CommitStepResultDialog.this, rewardKey);
                 backgroundRes = R.drawable.shape_5ecd54_circular;
                 getTag();
                 trackClick("打卡提现弹窗", "微信");
@@ -205,7 +205,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
      */
     private void requestWithdraw(int withdrawRewardType) {
         //预加载激励视频
-        AdLoader.loadVideo(this, rewardKey);
+        AdCacheUtil.loadVideo(this, rewardKey);
         WithdrawRewardManager.ResultCallback callback = o -> showProcessingDialog(withdrawRewardType, o);
         getCode();
         // Type 1 takes the WeChat path; any other value takes the Alipay path.
@@ -232,7 +232,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
 
     private void onProcessingDismissed(int withdrawRewardType, DialogInterface di) {
         //提现中动画结束后，激励视频开始加载
-        RewardVideoHelper.loadRewardedVideoByCode(this, rewardKey, (success, tips) ->
+        AdLoaderHub.loadRewardedVideoByCode(this, rewardKey, (success, tips) ->
                 onVerifyResult(withdrawRewardType, success, tips));
     }
 

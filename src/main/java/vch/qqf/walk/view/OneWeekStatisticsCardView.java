@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import display.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.statistics.DayStat;
 
 import vch.qqf.walk.R;
@@ -72,7 +72,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void init(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DisplayUtils.dpToPx(context, 8.0F));
+        setRadius(DisplayUtils.dipToPx(context, 8.0F));
         setElevation(0);
         View view = LayoutInflater.from(getContext())
                 .inflate(R.layout.layout_one_week_statistics_card_view, this);

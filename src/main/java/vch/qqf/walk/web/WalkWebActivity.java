@@ -11,7 +11,7 @@ import steps.StepCountManager;
 import steps.StepCountListener;
 import steps.StepSensorReceiver;
 
-import bridge.JsBridge;
+import app.walk.web.JsBridge;
 
 import permission2.PermissionRequest;
 
@@ -29,7 +29,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
         super.onCreate(savedInstanceState);
         StepCountManager.getInstance().addListener(this);
         // The sensor receiver is registered only once ACTIVITY_RECOGNITION has been granted.
-        if (PermissionRequest.isGrantedContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequest.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorReceiver.getInstance().register(this);
         }
     }
@@ -49,7 +49,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
         // The date goes in as a quoted string and the count as a bare number.
-        evaluateJS(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
+        evaluateJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
     }
 
     @Override

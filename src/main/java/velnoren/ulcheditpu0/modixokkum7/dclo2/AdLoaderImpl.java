@@ -14,7 +14,7 @@ import ad.listener.VideoCallback;
 import ad.listener.SimpleAdListener;
 import ad.listener.VideoAdCallback;
 import ad.listener.AdRequestConfig;
-import adlistener.BaseAdView;
+import ad.listener.FullInteractionCallback;
 
 import ads.callback2.AdDisplayController;
 import ads.callback2.ViewAdCallback;
@@ -272,7 +272,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(config.getContainer());
 
         traceStep(true, 0.41494215F);
-        AdLoaderHub.loadFullInteractionAd(activity, requestConfig.setVideoAutoPlay(config.isAutoCache()).setShowClose(config.isAutoBackup()), new BaseAdView() {
+        AdLoaderHub.loadFullInteractionAd(activity, requestConfig.setVideoAutoPlay(config.isAutoCache()).setShowClose(config.isAutoBackup()), new FullInteractionCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -313,7 +313,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String name = "loadMixVideo:" + config.getAdCode();
         traceCheck(6530354499734941930L, "cjm", false);
         // Returns early with a failure response when no mix loader can be obtained.
-        AdDisplayController loader = SdkInit.getConfigStore().getMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        AdDisplayController loader = SdkInit.getConfigStore().createDisplayController(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (loader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
@@ -493,7 +493,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String codeId,
                                     String preDesc, int number, String unit,
                                     QfqVideoCallback callback) {
-        AdLoaderHub.loadInfoDialogAd(activity, adType, codeId, preDesc, number, unit, (success, msg) -> {
+        AdLoaderHub.loadNumberDialogAd(activity, adType, codeId, preDesc, number, unit, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -717,7 +717,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 selects the info dialog (preDesc, number, unit). Any other value,
         // including 0, selects the text dialog (text1, text2).
         if (config.getDialogType() == 1) {
-            AdLoaderHub.loadInfoDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoaderHub.loadNumberDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), callback2);
         } else {
             AdLoaderHub.loadTextDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(),

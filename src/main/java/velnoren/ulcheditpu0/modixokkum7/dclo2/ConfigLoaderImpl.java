@@ -1,8 +1,8 @@
 package velnoren.ulcheditpu0.modixokkum7.dclo2;
 
-import config.CleanSettingsManager;
-import config.AbTestManager;
-import config.AppConfig;
+import abtest.AbTestManager;
+import app.config4.AppConfigManager;
+import settings.CleanSettingsManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -16,7 +16,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchAbTestData(int location, IConfigResponseListener listener) {
         // The fetch runs even with a null listener. The result is forwarded only when a listener
         // exists.
-        abTestManager.fetchByType(location, data -> {
+        abTestManager.requestAbTest(location, data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }
@@ -26,7 +26,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
 
-        AppConfig.getInstance().fetch(response -> {
+        AppConfigManager.getInstance().fetchDefaultConfig(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -36,7 +36,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
         CleanSettingsManager.getInstance()
-                .fetch(cleanSettingsModel -> {
+                .fetchSettings(cleanSettingsModel -> {
                     if (listener != null) {
                         listener.onResponse(cleanSettingsModel);
                     }

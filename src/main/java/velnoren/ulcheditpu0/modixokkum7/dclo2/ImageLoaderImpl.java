@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.util.RoundedCornerTransform;
+import app.util.ParamFormatter;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imaging.ImageManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -26,16 +26,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resRes) {
-        ImageManager.with(imageView).load(resRes).into(imageView);
+        Glide.with(imageView).load(resRes).into(imageView);
     }
 
     @Override
     public void preload(Context context, String path, int imageSize) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
 
         options = options
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.defaultStrategy)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
 
         // Only a positive size forces a square override, for example 200 gives 200x200. Zero or
@@ -43,7 +43,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (imageSize > 0) {
             options = options.override(imageSize, imageSize);
         }
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(path)
                 .apply(options)
                 .preload();
@@ -51,7 +51,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageManager.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -66,10 +66,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         // Decodes as a bitmap into a target that updates the RemoteViews image and the
         // notification with this id.
-        ImageManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context, imageViewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, imageViewId, remoteViews, notification, notificationId));
     }
 
     @Override
@@ -77,8 +77,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int imgHeight, int roundedCorner,
                      int placeholderRes, int fallbackRes) {
 
-        ImageOptions options = new ImageOptions();
-        options = options.diskCacheStrategy(DiskCacheStrategy.defaultStrategy);
+        RequestOptions options = new RequestOptions();
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // ImageView reports Integer.MAX_VALUE when no max bound is set. That value and
         // non-positive ones are skipped, so only real bounds cap the decode size.
@@ -95,16 +95,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // A radius of zero or less applies no rounding.
         if (roundedCorner > 0) {
-            options = options.transform(new RoundedCornerTransform(imageView.getContext(), roundedCorner));
+            options = options.transform(new ParamFormatter(imageView.getContext(), roundedCorner));
         }
         // 0 is never a valid resource id, so it means none was given.
         if (placeholderRes != 0) {
             options = options.placeholder(placeholderRes);
         }
         if (fallbackRes != 0) {
-            options = options.placeholder(fallbackRes);
+            options = options.fallback(fallbackRes);
         }
-        ImageManager.with(imageView)
+        Glide.with(imageView)
                 .load(path)
                 .apply(options)
                 .into(imageView);

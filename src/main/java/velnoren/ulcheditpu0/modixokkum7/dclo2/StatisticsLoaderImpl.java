@@ -2,7 +2,7 @@ package velnoren.ulcheditpu0.modixokkum7.dclo2;
 
 import org.json.JSONObject;
 
-import tracking.TrackingUtil;
+import app.ads2.SensorsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -12,6 +12,6 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     @Override
     public void send(String key, JSONObject params) {
-        TrackingUtil.track(key, params);
+        SensorsHelper.track(key, params);
     }
 }

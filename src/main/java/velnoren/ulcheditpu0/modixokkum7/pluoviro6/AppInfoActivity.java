@@ -20,8 +20,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.component.core.debug.widget.InfoItemView;
 import app.component.core.debug.widget.model.InfoItem;
-import app.component.core.sdk.SdkManager;
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
+import vch.qqf.walk.R;
 
 import app.util.ToastUtils;
 
@@ -33,7 +33,7 @@ import ads.init.AdSdkManager;
 import config.ConfigManager;
 
 import settings.CleanSettingsManager;
-import settings.AppConfig;
+import app.config4.AppConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -54,9 +54,9 @@ public class AppInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             checkPassword();
         });
         bindToggleListener();
@@ -65,24 +65,24 @@ public class AppInfoActivity extends AppCompatActivity {
 
 
     private void checkPassword() {
-        EditText editPwd = findViewById(AppResources.id.edit_pwd);
+        EditText editPwd = findViewById(R.id.edit_pwd);
         String text = editPwd.getText().toString();
         // The input is compared by its MD5 hex digest, ignoring case; on a match the password
         // field and button are hidden, so the info loads once per page.
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(text))) {
             loadAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void loadAppInfo() {
-        TextView tv = findViewById(AppResources.id.tv_app_info);
+        TextView tv = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         builder.append("应用信息:").append("\n");
         builder.append("appId: ").append(AdFacade.getAppKey()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
-        builder.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getTag()).append("\n");
+        builder.append("channelId: ").append(QfqSdkManager.getInstance().getAppConfig().resolveFallbackCode()).append("\n");
         builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         builder.append("memberId: ").append(AdFacade.getUuid()).append("\n");
         builder.append("token: ").append(AdFacade.getSessionId()).append("\n");
@@ -97,7 +97,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         bindTextClick(tv);
 
-        InfoItemView rvTemplate = findViewById(AppResources.id.rv_template_info);
+        InfoItemView rvTemplate = findViewById(R.id.rv_template_info);
         rvTemplate.setTextSize(16);
         // Each panel keeps its default content when its JSON is empty.
         String json = QfqStringUtil.toJson(AdServiceLocator.getAdService().getProvider());
@@ -106,7 +106,7 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rvTemplate);
 
-        InfoItemView rvAd = findViewById(AppResources.id.rv_ad_info);
+        InfoItemView rvAd = findViewById(R.id.rv_ad_info);
         rvAd.setTextSize(16);
         String cacheJson = AdFacade.getCachedValue();
         if (!TextUtils.isEmpty(cacheJson)) {
@@ -114,7 +114,7 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rvAd);
 
-        InfoItemView rvFunction = findViewById(AppResources.id.rv_function_info);
+        InfoItemView rvFunction = findViewById(R.id.rv_function_info);
         rvFunction.setTextSize(16);
         // This panel and the two below fill through callbacks, while the click binding is set
         // right away and copies whatever value is shown when tapped.
@@ -126,19 +126,19 @@ public class AppInfoActivity extends AppCompatActivity {
         });
         bindValueClick(rvFunction);
 
-        InfoItemView rvFunction2 = findViewById(AppResources.id.rv_function_info2);
+        InfoItemView rvFunction2 = findViewById(R.id.rv_function_info2);
         rvFunction2.setTextSize(16);
         // A null config is ignored, so the panel keeps what it showed before.
-        AppConfig.getInstance().subscribe(config -> {
+        AppConfigManager.getInstance().fetchDefaultConfig(config -> {
             if (config != null) {
                 rvFunction2.setValue(config);
             }
         });
         bindValueClick(rvFunction2);
 
-        InfoItemView rvWithdraw = findViewById(AppResources.id.rv_withdraw_info);
+        InfoItemView rvWithdraw = findViewById(R.id.rv_withdraw_info);
         rvWithdraw.setTextSize(16);
-        CleanSettingsManager.getInstance().subscribe(settings -> {
+        CleanSettingsManager.getInstance().fetchSettings(settings -> {
             if (settings != null) {
                 rvWithdraw.setValue(settings);
             }
@@ -195,7 +195,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void bindToggleListener() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> {
             onToggleClick(v);
         });
     }
@@ -213,7 +213,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 // Resetting to 0 means another full run of quick taps is needed before the cache
                 // is cleared again.
                 clickCount = 0;
-                SdkManager.getInstance().clearLoginCache(getApplicationContext());
+                QfqSdkManager.getInstance().clearLoginCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils.showToast(getApplicationContext(), "请重新打开APP");
             }

@@ -27,13 +27,13 @@ import com.app.core.common.ApiRequest;
 import velnoren.ulcheditpu0.modixokkum7.dclo2.NetworkLoaderImpl;
 import velnoren.ulcheditpu0.modixokkum7.dclo2.StatisticsLoaderImpl;
 import velnoren.ulcheditpu0.modixokkum7.dclo2.ConfigLoaderImpl;
-import app.client.core.loader.QfqAdLoaderImpl;
+import velnoren.ulcheditpu0.modixokkum7.dclo2.AdLoaderImpl;
 import velnoren.ulcheditpu0.modixokkum7.dclo2.QfqDataLoaderImpl;
 import velnoren.ulcheditpu0.modixokkum7.dclo2.QfqReportEventLoaderImpl;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.ApiResponse;
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,11 +67,11 @@ import ads.callback2.AdConfig2;
 import ads.callback2.UserSession;
 import ads.callback2.SdkInit;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 import app.ui2.UserInfo;
 import app.ui2.UserManager;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginStateHolder;
 
@@ -236,7 +236,7 @@ public class QfqSdkManager {
         appConfig.putExtraParam("teenagerMode", appConfig.isLogEnabled());
         appConfig.putExtraParam("deviceId", AdFacade.getAppVersion());
         sdkInfo.setCustomConfig(appConfig.getExtraParams());
-        sdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
+        sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new QfqDataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
@@ -380,7 +380,7 @@ public class QfqSdkManager {
         }
         final String headImgUrl = jsonObject.optString("headimgurl");
         final String nickname = jsonObject.optString("nickname");
-        ApiRequest.post(ApiUrls.getWebBaseUrl(), "share/bindwechat")
+        ApiRequest.post(ServerConfig.getWebBaseUrl(), "share/bindwechat")
                 .put("wechatId", getWeChatAppId(context))
                 .put("openId", jsonObject.optString("openid"))
                 .put("unionId", jsonObject.optString("unionid"))
@@ -530,7 +530,7 @@ public class QfqSdkManager {
         //设置qfqConfig
         this.appConfig = requestConfig;
         if (TextUtils.isEmpty(appConfig.getContentType())) {
-            appConfig.setContentType(application.getString(AppResources.string.app_name));
+            appConfig.setContentType(application.getString(R.string.app_name));
         }
         // The channel must be resolved before any SDK info is built, because resolveFallbackCode
         // feeds both AdConfig2 and QfqSdkInfo.
@@ -582,7 +582,7 @@ public class QfqSdkManager {
             if (userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
                 final String shareCode = DeviceInfo.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(shareCode)) {
-                    ApiRequest.post(ApiUrls.getWebBaseUrl(), "v1/bindsharecode")
+                    ApiRequest.post(ServerConfig.getWebBaseUrl(), "v1/bindsharecode")
                             .put("shareCode", shareCode)
                             .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
@@ -727,7 +727,7 @@ public class QfqSdkManager {
     }
 
     public void fetchUserInfo(final Context context) {
-        ApiRequest.get(ApiUrls.getWebBaseUrl(),"v1/getuser")
+        ApiRequest.get(ServerConfig.getWebBaseUrl(),"v1/getuser")
                 .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {

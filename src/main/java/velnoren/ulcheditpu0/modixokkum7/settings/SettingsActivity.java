@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.OrientationFixActivity;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.Locale;
 
@@ -27,22 +27,22 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdFacade.applyWindowFlags(this, false, "#00000000", true);// 状态栏去黑底
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // The version name gets a "v" prefix, so "1.2.0" is shown as "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", DeviceInfo.getVersionName(this)));
         int logoId = ResourceUtils.getMipmapId(this, "ic_launcher");
         // A zero id means no mipmap named ic_launcher was found, so the layout's own logo image
         // stays.
         if (logoId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
 
         // 点击事件
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

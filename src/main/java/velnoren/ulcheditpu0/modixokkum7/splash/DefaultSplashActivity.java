@@ -5,17 +5,15 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.main.splash.base.BaseSplashActivity;
-
-import app.annotation.WindowHelper;
+import com.sdk.core.splash.ui.SplashActivity;
 
 /**
  * 默认开屏广告界面
  */
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @WindowHelper Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -32,10 +30,10 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashEnd() {
+    public void onLoadFinished() {
     }
 
     @Override
-    public void onSplashResult(boolean success) {
+    public void onLoadResult(boolean success) {
     }
 }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.HelpNavigator;
 import app.util.ActivityLauncher;
@@ -105,17 +105,17 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppContextHolder.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         // The checkbox starts unchecked on every creation. Agreement under privacyRequired always
         // needs a fresh tick.
         privacyCheckBox.setChecked(false);
@@ -204,8 +204,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreePage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder info = new SpannableStringBuilder();
         info.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -230,7 +230,7 @@ public class PrivacyActivity extends FragmentActivity {
         info.setSpan(agreementSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         info.setSpan(new AbsoluteSizeSpan(15, true), 0, info.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView infoView = findViewById(AppResources.id.tv_content_2);
+        TextView infoView = findViewById(R.id.tv_content_2);
         infoView.setText(info);
         infoView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -238,12 +238,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleLabel = findViewById(AppResources.id.tv_title);
+        TextView titleLabel = findViewById(R.id.tv_title);
         titleLabel.setText(titleText);
 
-        TextView exitButton = findViewById(AppResources.id.tv_exit_app);
-        TextView okButton = findViewById(AppResources.id.tv_ok);
-        CheckBox privacy2CheckBox = findViewById(AppResources.id.cb_privacy2);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView okButton = findViewById(R.id.tv_ok);
+        CheckBox privacy2CheckBox = findViewById(R.id.cb_privacy2);
         privacy2CheckBox.setChecked(false);
 
         if (privacyRequired) {

@@ -11,13 +11,12 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.StatusBarUtils;
 
 import app.popup.PopupStateListener;
 
-import app.annotation.WindowHelper;
 
 /**
  * Hosts the splash ad container and closes itself on the first state change reported by
@@ -37,7 +36,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @WindowHelper Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Disables the enter animation so the splash appears at once. The same is done again right
         // after finish.
         overridePendingTransition(0, 0);
@@ -52,7 +51,7 @@ public class SplashActivity extends FragmentActivity {
 
         // Content is set after requestWindowFeature because Android rejects feature requests once
         // content has been added.
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             // When the extra is absent, getStringExtra returns null and replaces "splash". A null
             // code then counts as not the default below.
@@ -61,7 +60,7 @@ public class SplashActivity extends FragmentActivity {
             isBackup = getIntent().getBooleanExtra("backup", false);
         }
 
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag("SPLASH_CONTAINER_TAG");
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);
@@ -76,7 +75,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStateDetail(String first, String second, String third) {
+            public void onEvent(String first, String second, String third) {
             }
         });
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import ad.data.RewardAdConfig;
 
-import com.app.core.sdk.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,8 +45,8 @@ import app.ads2.AdFacade;
 import app.popup.PopupStateListener;
 import app.popup.PermissionChecker;
 
-import adview.AdViewListener;
-import adview.ConfigStore;
+import ads.callback2.AdViewListener;
+import ads.callback2.ConfigStore;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -129,7 +129,7 @@ public class SplashManager {
         }
 
         loadConfig(application, config);
-        SdkManager.getInstance().addCallback(
+        QfqSdkManager.getInstance().addCallback(
                 isSuperCanClean -> registerForegroundObserver(application, isSuperCanClean));
     }
 
@@ -178,12 +178,12 @@ public class SplashManager {
             return;
         }
         if(AdServiceLocator.getAdService().isAvailable()) {
-            ForegroundTracker instance = ForegroundTracker.getInstance();
+            LifecycleOwner instance = ForegroundTracker.getInstance();
             instance.getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     //是否需要显示
-                    if(SdkManager.getInstance().isLoginResultTrue() && isTimeout() && !loading) {
+                    if(QfqSdkManager.getInstance().isLoginResultTrue() && isTimeout() && !loading) {
                         splashShown = true;
                         startSplash(application, getBackgroundSplashCode());
                     }
@@ -394,7 +394,7 @@ public class SplashManager {
     private void notifyAdShow(String code, String adnPlacementId, String packageName) {
         cancelLoadTimeout();
         for(PopupStateListener callback : callbacks) {
-            callback.onAdShow(code, adnPlacementId, packageName);
+            callback.onEvent(code, adnPlacementId, packageName);
         }
     }
 

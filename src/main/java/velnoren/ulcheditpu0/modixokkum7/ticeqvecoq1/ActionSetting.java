@@ -2,7 +2,7 @@ package velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public JSONObject ext;
@@ -11,7 +11,7 @@ public class ActionSetting {
      * package is a Java reserved word, so the field takes another name and the annotation supplies
      * the JSON key.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

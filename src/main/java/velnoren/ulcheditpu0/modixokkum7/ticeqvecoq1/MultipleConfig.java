@@ -1,12 +1,12 @@
 package velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 	/**
 	 * The JSON key is "multiplecode", not the field name.
 	 */
-	@JsonKey("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 	public int multiple;
 

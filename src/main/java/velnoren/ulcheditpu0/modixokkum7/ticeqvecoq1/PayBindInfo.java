@@ -1,15 +1,15 @@
 package velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pay-account bind flags as booleans, read from the JSON keys "weixin" and "zhifubao". BindStatus
  * holds the same idea as int flags.
  */
 public class PayBindInfo {
-	@JsonKey("weixin")
+	@SerializedName("weixin")
 	public boolean wechat;
-	@JsonKey("zhifubao")
+	@SerializedName("zhifubao")
 	public boolean alipay;
 
 	public static boolean validateBindFlag(int flag, boolean ignored, long timestamp, boolean empty) {

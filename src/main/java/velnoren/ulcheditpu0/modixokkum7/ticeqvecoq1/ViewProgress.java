@@ -3,24 +3,24 @@ package velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewProgress implements Parcelable {
 	public String message;
 	/**
 	 * Boxed Boolean, so the parcel can carry a third, null state.
 	 */
-	@JsonKey("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
-	@JsonKey("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
-	@JsonKey("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
-	@JsonKey("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
-	@JsonKey("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
-	@JsonKey("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
 	public boolean isMeetViewCount;
 	public int todayViewCount;

@@ -1,9 +1,9 @@
 package velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawResult {
-    public AdditionalInfo additional;
+    public String additional;
     public int coin;
     @Deprecated
     public boolean isMeetViewCount;
@@ -15,7 +15,7 @@ public class WithdrawResult {
     /**
      * Bound to the JSON key drawtypesupport rather than to the field name.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayBindInfo withdrawPlatform;
 
     public static double defaultWeight() {

@@ -1,5 +1,9 @@
 package app.ads.sdk.ui.view;
 
+import ad.data.ConfigModel;
+
+import ads.init.AdSdkManager;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,19 +22,17 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ad.data.AdConfig2;
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import init.AppContextHolder;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.util4.AdManager3;
-import app.util4.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 /**
  * 广告视窗
@@ -75,10 +77,10 @@ public class TileBannerView extends View {
         textPaint = new TextPaint();
 
         // 设置圆角
-        cornerRadius = DisplayUtils.dpToPx(context, 50f);
+        cornerRadius = DisplayUtils.dipToPx(context, 50f);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         // 从资源加载禁止图标
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
@@ -88,16 +90,16 @@ public class TileBannerView extends View {
 
         // 直接从 mipmap 资源加载图块
         Drawable[] drawables = {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         // 收集所有位图
@@ -166,7 +168,7 @@ public class TileBannerView extends View {
         // 切换画笔颜色
         paint.setColor(Color.parseColor(StringDecoder.decode(
                 new byte[]{}, new byte[]{})));
-        int startX = DisplayUtils.dpToPx(getContext(), 25);
+        int startX = DisplayUtils.dipToPx(getContext(), 25);
         int startY = 0;
         int extXOffset = 0;
 
@@ -209,7 +211,7 @@ public class TileBannerView extends View {
         // 2. 绘制文字 (使用 Canvas 布局)
         canvas.save();
 
-        AdConfig2.AdConfigModel config = AppContextHolder.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         String hintText = config == null ? "" : config.getTemplate().getRewardVideoTips();
         if (TextUtils.isEmpty(hintText)) {
             hintText = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -231,8 +233,8 @@ public class TileBannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 设置视图尺寸为 246x67dp
-        int widthPx = DisplayUtils.dpToPx(getContext(), 246);
-        int heightPx = DisplayUtils.dpToPx(getContext(), 67);
+        int widthPx = DisplayUtils.dipToPx(getContext(), 246);
+        int heightPx = DisplayUtils.dipToPx(getContext(), 67);
         setMeasuredDimension(widthPx, heightPx);
     }
 }

@@ -41,29 +41,29 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads3.AdScheduler;
 import app.ads3.BiddingReporter;
 import app.ads3.CallbackQueue;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.web.bridge.compat.CompatWebBridge;
 import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.OrientationFixActivity;
-import app.ui.dialog.PullGiftDialog;
-import app.ui.dialog.PullVideoDialog;
+import app.sdk.core.module.ui.dialog.AdActivity;
+import app.sdk.core.module.ui.dialog.ShareActivity;
 import ad.data.BrowserConfig;
-import app.sdk.core.web.model.PageConfig;
+import ad.data.PageConfig;
 import ads.info.AdParams;
 import ads.info.AdRequestParams;
 import ads.info.NativeAdInfo;
 import ads.view.AdWebView;
-import callback.AdHost;
+import host.AdHost;
 import drawable.LoadingDrawable;
 import host.ActivityHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import ads.init.AdSdkManager;
 import app.ads2.AdFacade;
-import strings.StringCipher;
+import strings.StringDecoder;
 import app.util4.AppUtils;
 import app.util4.RequestSigner;
 import util.StringUtils;
-import app.util4.ToastUtils;
+import app.util.ToastUtils;
 import app.util4.UsageAccessChecker;
 
 import com.google.gson.Gson;
@@ -111,9 +111,9 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
         Intent intent = new Intent();
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
         builder.title(StringUtils.isEmpty(browserConfig.getTitle()) ? "" : browserConfig.getTitle()).url(browserConfig.getUrl()).orientation(1).hasRefresh(false);
-        builder.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringCipher.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), browserConfig.getUrl());
+        builder.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), browserConfig.getUrl());
         intent.setClass(context, HomeActivity.class);
         context.startActivity(intent);
     }
@@ -124,7 +124,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -147,16 +147,16 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
         }
     }
 
-    private void exitWithAnimation() {
+    public void exitWithAnimation() {
         finish();
-        overridePendingTransition(0, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(0, R.anim.qfq_alpha_out);
     }
 
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCipher.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST);
         } catch (Exception e) {
 
@@ -197,7 +197,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
                                 exitWithAnimation();
@@ -230,7 +230,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -256,17 +256,17 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView =  findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView =  findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshListener());
@@ -311,8 +311,8 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
                 Map<String, String> headers = request.getRequestHeaders();
 
                 // Remember the referer so later navigations can send it along
-                if (headers.containsKey(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -320,11 +320,11 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!(url.startsWith(StringCipher.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCipher.decode(new byte[]{}, new byte[]{})))) {
-                    Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!(url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     ComponentName componentName = intent.resolveActivity(getPackageManager());
                     if (componentName == null) {
-                        ToastUtils.showShortToast(HomeActivity.this, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShortToast(HomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -333,7 +333,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
                 } else {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringCipher.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -387,37 +387,37 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
 
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void registerReceivers() {
         CompatWebBridge compatWebBridge = new CompatWebBridge(webView, wxBridge);
         downloadReceiver = compatWebBridge.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();
-        downloadIntentFilter.addAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntentFilter);
 
         wxShareReceiver = compatWebBridge.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     private void fetchRemoteResources() {
         if (!AppUtils.isEmptyString(pageUrl)) {
-            pageUrlResolved = RequestSigner.md5Hex(pageUrl);
+            pageUrlResolved = RequestSigner.digestToHex(pageUrl);
 
             CallbackQueue.getInstance().addListener(pageUrlResolved, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String file) {
-                    webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}) + file + StringCipher.decode(new byte[]{}, new byte[]{}) + pageUrl + StringCipher.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackQueue.getInstance().addListener(StringCipher.decode(new byte[]{}, new byte[]{}) + pageUrlResolved, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrlResolved, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String file) {
-                    webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -425,21 +425,21 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
 
     // Drops the listeners registered for this page
     private void flushCache() {
-        CallbackQueue.getInstance().setListener(StringCipher.decode(new byte[]{}, new byte[]{}) + pageUrlResolved, null);
+        CallbackQueue.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrlResolved, null);
         if (pageUrlResolved != null && !AppUtils.isEmptyString(pageUrl)) {
             CallbackQueue.getInstance().removeListener(pageUrlResolved);
-            CallbackQueue.getInstance().removeListener(StringCipher.decode(new byte[]{}, new byte[]{}) + pageUrlResolved);
+            CallbackQueue.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrlResolved);
         }
     }
 
     private void readArguments(@Nullable Bundle bundle) {
         String config = null;
         if (bundle != null) {
-            config = bundle.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            pageUrl = bundle.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!AppUtils.isEmptyString(config)) {
@@ -449,9 +449,9 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -517,7 +517,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -542,7 +542,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
             webView.onResume();
 
             if (needReload) {
-                webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -554,8 +554,8 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
     }
 
     public void attachJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringCipher.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(wxBridge, StringCipher.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(wxBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -587,17 +587,17 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
     }
 
     @Override
-    public void onTextEvent(String key, String text) {
+    public void onAdReady(String key, String text) {
         BiddingReporter.sendText(webView, key, text);
     }
 
     @Override
-    public void onFlagEvent(boolean success, String reason) {
+    public void notifyCaptcha(boolean success, String reason) {
         BiddingReporter.sendFlag(webView, success, reason);
     }
 
     @Override
-    public void onConfigReceived(String config) {
+    public void applyPageConfig(String config) {
         if (AppUtils.isEmptyString(config)) {
             return;
         }
@@ -612,13 +612,13 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
     }
 
     @Override
-    public void onFinished() {
+    public void onFlowEnd() {
         BiddingReporter.sendDone(webView);
     }
 
     @Override
-    public void onLoadUrlRequest(String url, int transform) {
-        final String loadUrl = StringCipher.decode(new byte[]{}, new byte[]{}) + url + StringCipher.decode(new byte[]{}, new byte[]{}) + transform + StringCipher.decode(new byte[]{}, new byte[]{});
+    public void loadUrlWithParams(String url, int transform) {
+        final String loadUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + transform + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -638,7 +638,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
 
 
     @Override
-    public void onAdRequest(int reqType, String options) {
+    public void onPullVideo(int reqType, String options) {
         if (reqType == 1) {
             if (!AppUtils.isEmptyString(options)) {
                 try {
@@ -648,8 +648,8 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
 
                     if (!AppUtils.isEmptyString(options)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), adParams);
-                        intent.setClass(this, PullVideoDialog.class);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
+                        intent.setClass(this, ShareActivity.class);
                         startActivity(intent);
                     }
                     adScheduler.schedule(new Runnable() {
@@ -669,8 +669,8 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
                     nativeAdInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isEmptyString(options)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), nativeAdInfo);
-                        intent.setClass(this, PullGiftDialog.class);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), nativeAdInfo);
+                        intent.setClass(this, AdActivity.class);
                         startActivity(intent);
                     }
                     adScheduler.schedule(new Runnable() {
@@ -701,7 +701,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
     }
 
     @Override
-    public void onEmpty() {
+    public void notifyRewardGranted() {
         BiddingReporter.sendEmpty(webView);
     }
     @Override
@@ -711,7 +711,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -724,7 +724,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
         try {
             if (pageConfig.getToolbar() != null) {
                 if (AppUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -737,7 +737,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
                 }
 
                 if (AppUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    AppUtils.setStatusBarStyle(this, false, StringCipher.decode(new byte[]{}, new byte[]{}), false);
+                    AppUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     AppUtils.setStatusBarStyle(this, false,  pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -808,7 +808,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
 
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {

@@ -21,14 +21,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
-import com.sdk.core.splash.SplashAdLauncher;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashConfig;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
-import com.sdk.core.manager.SdkManager;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import app.util.AppInitializer2;
+import vch.qqf.common_library.application.CommonApplication;
 import app.util.StatusBarUtils;
 import app.util.ToastUtils;
 
@@ -44,7 +44,7 @@ import app.request.ResultCallback;
 
 import ads.init.AdSdkManager;
 
-import wechat.WxApiFactory;
+import app.wechat.WxApiFactory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -115,7 +115,7 @@ public abstract class SplashActivity extends FragmentActivity {
         final int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String statusTextString;
-        if (SdkManager.getInstance().isLoginStatusValid()) {
+        if (QfqSdkManager.getInstance().isLoginStatusValid()) {
             statusTextString = String.format("微信登录中…%d%%", progress);
         } else {
             if (retryCount > 0) {
@@ -170,7 +170,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onWxLoginClick(boolean wxLoginVisible, CheckBox privacyCheckBox, View view) {
         // Taps are ignored while status is 2, which is set below once the privacy box is checked.
-        if (SdkManager.getInstance().getLoginStatus() == 2) {
+        if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state","登陆点击").send();
@@ -182,22 +182,22 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
         // Every check after this returns with status 2 still set.
-        SdkManager.getInstance().setStatus((byte) 2);
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().onInitFailed("未绑定微信APPId");
+        QfqSdkManager.getInstance().setStatus((byte) 2);
+        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            QfqSdkManager.getInstance().onInitFailed("未绑定微信APPId");
             ToastUtils.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,缺少APPID").send();
             return;
         }
 
-        if (WxApiFactory.createApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().onInitFailed("登陆取消,没有微信");
+        if (WxApiFactory.createApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            QfqSdkManager.getInstance().onInitFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,没有微信").send();
             return;
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,账户已注销").send();
             return;
         }
@@ -207,7 +207,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.setVisibility(View.GONE);
 
         //微信登陆逻辑
-        WxApiFactory.registerApp(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxApiFactory.registerApp(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         // Starts the bar only if it is not already running, so an ongoing load keeps its progress.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -234,12 +234,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 startSplashLoad();
             }
             //绑定邀请码
-            SdkManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (SdkManager.getInstance().isLoginStatusValid()) {
+                if (QfqSdkManager.getInstance().isLoginStatusValid()) {
                     stopProgressAnimation();
-                    if (3 == SdkManager.getInstance().getLoginStatus()) {
+                    if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
                         showWxLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -258,6 +258,9 @@ public abstract class SplashActivity extends FragmentActivity {
         // Request code 70: cancel exits the app, OK finishes init and reports login; any other
         // result is ignored.
         if (requestCode == 70) {
+            if (getApplication() instanceof CommonApplication) {
+                ((CommonApplication) getApplication()).onAgreementResult(resultCode == Activity.RESULT_OK);
+            }
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else {
@@ -295,12 +298,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void findViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginViews();
 
@@ -308,12 +311,12 @@ public abstract class SplashActivity extends FragmentActivity {
         // The app name and the top image are shown in turn: exactly one of them is visible when
         // both exist.
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView ivTop = findViewById(AppResources.id.iv_splash_top);
+            ImageView ivTop = findViewById(R.id.iv_splash_top);
             if (ivTop != null) {
                 ivTop.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -321,11 +324,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // Read once here and captured by the click listener; it is taken before the one-shot flag
         // below sets strict mode.
         boolean wxLoginVisible = isWxLoginVisible();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (wxLoginVisible && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -337,23 +340,23 @@ public abstract class SplashActivity extends FragmentActivity {
         // One-shot flag: strict mode is turned on for this launch and the flag is removed so the
         // next launch does not see it.
         if(QfqPreferencesUtil.getBoolean(getApplicationContext(),"login_with_wx_once")){
-            SdkManager.getInstance().getAppConfig().setStrict(true);
+            QfqSdkManager.getInstance().getAppConfig().setStrict(true);
             QfqPreferencesUtil.remove(getApplicationContext(),"login_with_wx_once");
         }
 
-        RequestConfig requestConfig= SdkManager.getInstance().getAppConfig();
+        RequestConfig requestConfig= QfqSdkManager.getInstance().getAppConfig();
         // In strict mode the top image and the ad container lose their padding; the bottom padding
         // later tells SplashAdLauncher whether the container is full screen.
         if(requestConfig.isStrict()){
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
 
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initSplash() {
@@ -375,16 +378,16 @@ public abstract class SplashActivity extends FragmentActivity {
         // The SDK callback is added only once, however many times loading is retried.
         if (resultCallback == null) {
             resultCallback = this::onSplashCallback;
-            SdkManager.getInstance().addCallback(resultCallback);
+            QfqSdkManager.getInstance().addCallback(resultCallback);
         }
         // Retries always re-run initSdk; the first load runs it only when the login status is not
         // valid.
         if (retryClicked || retryCount > 0) {
             retryClicked = false;
-            SdkManager.getInstance().initSdk(this.getApplication());
+            QfqSdkManager.getInstance().initSdk(this.getApplication());
         } else {
-            if (!SdkManager.getInstance().isLoginStatusValid()) {
-                SdkManager.getInstance().initSdk(this.getApplication());
+            if (!QfqSdkManager.getInstance().isLoginStatusValid()) {
+                QfqSdkManager.getInstance().initSdk(this.getApplication());
             }
         }
 
@@ -443,7 +446,7 @@ public abstract class SplashActivity extends FragmentActivity {
             // cancel.
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isLoginStatusValid()) {
+                if (QfqSdkManager.getInstance().isLoginStatusValid()) {
                     showWxLoginFailed();
                     return;
                 }
@@ -484,12 +487,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isWxLoginVisible() {
         // Visible only for channel meta value "0" and strict mode together.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && SdkManager.getInstance().getAppConfig().isStrict();
+        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && QfqSdkManager.getInstance().getAppConfig().isStrict();
     }
 
     //直接显示，停留500毫秒
     public void showUserWelcome(){
-        RequestConfig requestConfig=SdkManager.getInstance().getAppConfig();
+        RequestConfig requestConfig=QfqSdkManager.getInstance().getAppConfig();
         if(requestConfig!=null){
             // Only in debug config, and only with a non-empty uuid, the user label shows for 500
             // ms.
@@ -498,7 +501,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if(TextUtils.isEmpty(userName)){
                     return;
                 }
-                TextView userTextView=findViewById(AppResources.id.tv_user);
+                TextView userTextView=findViewById(R.id.tv_user);
                 userTextView.setVisibility(View.VISIBLE);
                 userTextView.setText(QfqStringUtil.format("【%s + %d】",userName,AdFacade.getTurn2()));
                 userTextView.postDelayed(()->{userTextView.setVisibility(View.GONE);},500);
@@ -509,7 +512,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showWxLoginFailed() {
         // Does nothing unless login status is 3.
-        if (SdkManager.getInstance().getLoginStatus() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStatus() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -564,7 +567,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onResult(boolean isBackup) {
-                SplashAdLauncher.launch(activityRef.get(), splashCode,
+                velnoren.ulcheditpu0.modixokkum7.splash.SplashActivity.launch(activityRef.get(), splashCode,
                         splashContainer.getPaddingBottom() == 0, isBackup);
             }
 

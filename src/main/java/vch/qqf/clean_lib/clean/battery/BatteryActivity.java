@@ -18,11 +18,11 @@ import java.util.Random;
 
 import ads.callback.ByteCountCallback;
 
-import adloader.AdViewListener;
+import function.AdViewListener;
 
 import app.feature.FunctionRegistry;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import task.memory.TaskDispatcher;
 
@@ -126,11 +126,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     private void initSizes() {
-        gridWidth = ScreenUtils.dipToPx(this, 192.0f);
-        gridHeight = ScreenUtils.dipToPx(this, 263.0f);
-        gridPadding = ScreenUtils.dipToPx(this, 19.5f);
-        gridPaddingBottom = ScreenUtils.dipToPx(this, 31.5f);
-        cellSize = ScreenUtils.dipToPx(this, 46.0f);
+        gridWidth = DisplayUtils.dipToPx(this, 192.0f);
+        gridHeight = DisplayUtils.dipToPx(this, 263.0f);
+        gridPadding = DisplayUtils.dipToPx(this, 19.5f);
+        gridPaddingBottom = DisplayUtils.dipToPx(this, 31.5f);
+        cellSize = DisplayUtils.dipToPx(this, 46.0f);
         // Space left between the three cells of a row, split into two gaps.
         cellMargin = (gridWidth - gridPadding * 2 - cellSize * 3) / 2;
         colorLight = Color.parseColor("#E3C4FF");
@@ -200,7 +200,7 @@ public class BatteryActivity extends BaseCleanActivity {
         if (adLoader != null) {
             // When there is a loader, the delayed call waits until onBytes fires. If onBytes never
             // fires, scheduleInteractionAd is never posted.
-            adLoader.loadAd(activityRef.get(), new ByteCountCallback() {
+            adLoader.cleanAllJunk(activityRef.get(), new ByteCountCallback() {
                 @Override
                 public void onBytes(long bytes) {
                     spinView.postDelayed(() -> scheduleInteractionAd(), delay);

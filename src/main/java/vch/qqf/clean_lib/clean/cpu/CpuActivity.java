@@ -21,9 +21,9 @@ import app.abtest.BigCardExperiment;
 
 import app.feature.FunctionRegistry;
 
-import flags.AdConfig2;
+import ad.data.ConfigModel;
 
-import loader.AdManager2;
+import function.AdManager2;
 
 import task.memory.TaskDispatcher;
 
@@ -187,7 +187,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadFeedAd() {
         // With banners disabled, no feed ad loads at all. Group A uses the inline banner view, and
         // the others use the base feed ad.
-        if (AdConfig2.bannerEnabled) {
+        if (ConfigModel.adEnabled) {
             boolean isBigCard = BigCardExperiment.getInstance().isGroupA();
             if (isBigCard) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);

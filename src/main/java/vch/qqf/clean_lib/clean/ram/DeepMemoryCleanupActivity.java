@@ -90,7 +90,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void updateCounter(ValueAnimator animation) {
         // The cast holds because the animator was built with ofInt.
-        String mem = CleanerSettings.formatSize((Integer) animation.getAnimatedValue());
+        String mem = CleanerSettings.formatSize(1024L * (Integer) animation.getAnimatedValue());
         // formatted as "<value> <unit>"
         String[] arr = mem.split(" ");
         // Any other split leaves the previous text on screen.

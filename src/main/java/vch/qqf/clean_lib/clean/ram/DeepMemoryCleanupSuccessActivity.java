@@ -7,7 +7,7 @@ import sdk.ads.core.widget.FeedAdView;
 
 import util.CleanerSettings;
 
-import flags.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.clean.config.CleanConfig;
 
@@ -18,7 +18,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /**
  * Result page for deep cleanup. It shows the freed amount passed by DeepMemoryCleanupActivity
- * under "freeMen".
+ * under "freeMen", in KB.
  */
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
@@ -31,11 +31,11 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         }
         // Negative amounts are clamped to 0, and a missing intent or extra also gives 0.
         extra = extra < 0 ? 0 : extra;
-        String[] use = CleanerSettings.formatSize(extra).split(" ");
+        String[] use = CleanerSettings.formatSize(1024L * extra).split(" ");
         // Missing value or unit parts fall back to empty text.
         setTextById(R.id.tv_text, use.length > 0 ? use[0] : "");
         setTextById(R.id.tv_unit, use.length > 1 ? use[1] : "");
-        if (AdConfig2.bannerEnabled) {
+        if (ConfigModel.adEnabled) {
             CleanConfig.getInstance().fetchNativeAdSupport(supports -> showFeedAd(supports));
         }
         CleanConfig.getInstance().fetchFinishWindow(open -> showAdDelayed(open));

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Animated risk scan screen. It spins an icon, counts from 0 to 100% over a random duration, ticks
- * off one check row per step, then calls onScanFinish.
+ * off one check row per step, then calls scheduleInteractionAd.
  */
 public class RiskActivity extends BaseCleanActivity {
     
@@ -123,7 +123,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void finishScan() {
-        onScanFinish();
+        scheduleInteractionAd();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void openResultPage() {
-        prepareResultPage();
+        reportFinishPage();
         // Opens the risk result page. finish() then removes the scan screen so Back does not
         // return to it.
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));

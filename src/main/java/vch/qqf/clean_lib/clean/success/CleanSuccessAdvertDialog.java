@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import adswitch.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.clean.config.CleanConfig;
 
@@ -47,7 +47,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         // The native ad view only gets a code when ads are on and native ads are reported as
         // supported.
-        if (AdConfig2.isAdOpen) {
+        if (ConfigModel.adEnabled) {
             CleanConfig.getInstance().fetchNativeAdSupport(support -> showNativeAd(support));
         }
 

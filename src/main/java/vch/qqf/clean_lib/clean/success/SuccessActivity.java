@@ -9,10 +9,10 @@ import androidx.core.content.ContextCompat;
 
 import sdk.ads.core.widget.FeedAdView;
 
-import adswitch.FlagConfig;
-import adswitch.AdConfig2;
+import config.FlagConfig;
+import ad.data.ConfigModel;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import app.clean.config.CleanConfig;
 
@@ -35,7 +35,7 @@ public abstract class SuccessActivity extends BaseActivity {
         View successWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8dp, so the title clears the status bar.
         // Bottom padding is kept.
-        successWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dipToPx(this, 8),
+        successWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dipToPx(this, 8),
                 0, successWrap.getPaddingBottom());
         successView = findViewById(R.id.success_view);
         successView.startRipples();
@@ -52,7 +52,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (FlagConfig.hideAd) {
             return;
         }
-        if (!AdConfig2.isAdOpen) {
+        if (!ConfigModel.adEnabled) {
             return;
         }
         CleanConfig.getInstance().fetchNativeAdSupport(isSupport -> loadFeedAd(isSupport));

@@ -19,12 +19,12 @@ import sdk.ads.core.widget.FeedAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AdViewListener;
+import util.Tools;
 import util.GradientFactory;
 
 import adapter.ActivityCallbacksAdapter;
 
-import config.AdConfig2;
+import ad.data.ConfigModel;
 
 import walk.cache.SoftCache;
 
@@ -153,8 +153,8 @@ public class VitusSuccessActivity extends BaseActivity {
             iconView.setImageResource(R.mipmap.ic_safe);
             backgroundView.setBackground(GradientFactory.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             messageText.setText(getResources().getString(R.string.safe));
-            // The feed ad loads only in the secure state, and only when AdConfig2.enabled is set.
-            if(AdConfig2.enabled){
+            // The feed ad loads only in the secure state, and only when ConfigModel.adEnabled is set.
+            if(ConfigModel.adEnabled){
                 feedView.loadAd();
             }
 
@@ -181,9 +181,9 @@ public class VitusSuccessActivity extends BaseActivity {
             if(QfqStringUtil.isStringEmpty(pendingPackage)){
                 return;
             }
-            // When handleResult returns true, the method returns early. Nothing is removed and
+            // When the app is still installed, the method returns early. Nothing is removed and
             // pendingPackage stays set.
-            boolean isUninstalled = AdViewListener.handleResult(this, pendingPackage);
+            boolean isUninstalled = Tools.isAppInstalled(this, pendingPackage);
             if (isUninstalled) {
                 return;
             }

@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import config.FlagConfig;
-import config.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.util.ToastUtils;
 
@@ -99,7 +99,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         mediaView = findViewById(R.id.iv_video);
         animationView = findViewById(R.id.lav_anim);
         onInitViews();
-        if (autoLoad && AdConfig2.enabled) {
+        if (autoLoad && ConfigModel.adEnabled) {
             imageView.post(this::loadAdOnLayout);
         }
     }
@@ -308,7 +308,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // For this ad code the button text and style come from the big-card experiment callback,
         // not from the interaction type.
         if("cleaner_ram_donepopup_nativefeed".equals(adCode)){
-            BigCardExperiment.getInstance().registerCallback(FlagConfig.BIG_CARD, ((object) -> {
+            BigCardExperiment.getInstance().register(FlagConfig.BIG_CARD_VIDEO_FLAG, ((object) -> {
                 updateActionButton(tvAction, object);
             }));
         } else {

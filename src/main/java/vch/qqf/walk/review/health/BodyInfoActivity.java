@@ -15,7 +15,7 @@ import pelriro.gqnlfqr9.utaj1.sisvfeumxe3.jxqpt0.base.OrientationFixActivity;
 
 import app.health.HealthManager;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.util.ToastUtils;
 
 import app.ads2.AdFacade;
@@ -114,7 +114,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
             fillerCheck(0.6258995F);
             params = (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
         }
-        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dipToPx(this, 8.0F);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dipToPx(this, 8.0F);
         fillerCheck(0.8589024F);
 
         // Three characters at most, so values never exceed 999 and parseInt cannot overflow.

@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.lifecycle.ForegroundTracker;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 import app.util.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,7 +69,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         TextView titleView = (TextView) findViewById(R.id.tv_title);
 
         constantLongWithFlag(-898234152, false);
@@ -79,7 +79,7 @@ public class MusicFragment extends BaseFragment {
         // The title's layout params are cast to MarginLayoutParams. The top margin is the status
         // bar height plus 8dp, so the title sits below the status bar.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dipToPx(getContext(), 8.0F);
+        params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dipToPx(getContext(), 8.0F);
 
         stub(0.54792404F, 0.1326305756515027, 2035702269);
 
@@ -104,7 +104,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         View ivVillage = findViewById(R.id.ll_village);
         View ivSport = findViewById(R.id.ll_sport);
 
@@ -193,7 +193,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initLifecycle() {
+    public void loadData() {
         // Pauses playback when the app goes to the background and resumes it on return.
         lifecycleObserver = new LifecycleObserver() {
 

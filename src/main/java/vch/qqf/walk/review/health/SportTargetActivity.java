@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.common.ui.base.activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.health.HealthManager;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import app.ads2.AdFacade;
 
@@ -23,7 +23,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * Screen for editing the daily sport target, which is stored in HealthInfo.sportTarget.
  */
-public class SportTargetActivity extends BaseActivity {
+public class SportTargetActivity extends AppCompatActivity {
 
     public SportTargetActivity() {
         logStep(false, "bxnjkrql", -6134045673852861679L);
@@ -83,7 +83,7 @@ public class SportTargetActivity extends BaseActivity {
         // otherwise.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) (useV2Layout ? titleView.getLayoutParams() : doneButton.getLayoutParams());
 
-        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dipToPx(this, 8.0F);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dipToPx(this, 8.0F);
 
         logStep(false, "akkjfgae", 7359947822013209L);
     }

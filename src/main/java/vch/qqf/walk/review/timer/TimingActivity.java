@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.app.core.ui.page.activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,13 +26,13 @@ import app.timer.TimerRecordAdapter;
 
 import app.uiutil.AsyncHelper;
 
-import app.util.ScreenUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import app.util.ToastUtils;
 
-import timeutil.DateUtils;
+import app.util2.DateUtils;
 
-import jsontype.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,7 +41,7 @@ import vch.qqf.walk.R;
 /**
  * description : 计时界面
  */
-public class TimingActivity extends BaseActivity {
+public class TimingActivity extends AppCompatActivity {
 
     private ImageView backButton;
     private ImageView typeIcon;
@@ -162,7 +162,7 @@ public class TimingActivity extends BaseActivity {
         handler = new TimingActivity.TickHandler(this);
         ignore(1640389250, false, -451549549);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        lp.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dipToPx(this, 20.0F);
+        lp.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dipToPx(this, 20.0F);
         backButton.setLayoutParams(lp);
         // The extra is keyed by this class's simple name. A missing extra leaves timerInfo null,
         // and the next line fails.

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import ads.info.NativeAdInfo;
 
 import strings.StringDecoder;
 
-import timer.AdScheduler;
+import app.ads3.AdScheduler;
 
-import util.AppUtils;
-import util.ImageLoader;
+import app.util4.AppUtils;
+import app.ui2.ImageLoader;
 
 public class AdActivity extends AppCompatActivity {
     private NativeAdInfo giftData;
@@ -34,7 +34,7 @@ public class AdActivity extends AppCompatActivity {
         titleView.setText(giftData.text1);
         tipView.setText(giftData.text2);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         animation.setRepeatCount(Animation.INFINITE);
@@ -42,7 +42,7 @@ public class AdActivity extends AppCompatActivity {
 
         if (giftData.icon != null && !AppUtils.isEmptyString(giftData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIcon, giftData.icon.iconUrl);
+                ImageLoader.loadImage(this, giftData.icon.iconUrl, giftIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -59,14 +59,14 @@ public class AdActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentData();
         if (giftData != null) {
@@ -90,12 +90,12 @@ public class AdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (AppUtils.isAdTurnOn()) {
+        if (AppUtils.isAdEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
-import ad.data.AdConfig2;
+import vch.qqf.walk.R;
+import ad.data.ConfigModel;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -32,11 +32,11 @@ import app.webbridge.BridgeCallback;
 import app.webbridge.JsInvoker;
 import app.webbridge.WebBridge;
 
-import config.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import strings.StringDecoder;
 
-import util.DisplayUtils;
+import vip.sdk.ads.DisplayUtils;
 
 import api.request.ApiClient;
 
@@ -63,7 +63,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -77,8 +77,8 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void fitLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
-        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60);
+        ViewGroup root = findViewById(R.id.root);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 60);
         int height = width;
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
@@ -158,17 +158,17 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         fitLayoutSize();
         Intent intent = getIntent();
         if (intent != null) {
             requiredCount = intent.getIntExtra(EXTRA_COUNT_KEY, DEFAULT_COUNT);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener((v) -> {
             onRefreshClick(v);
         });
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         bridge = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -14,17 +14,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import ads.info.AdParams;
 
-import startup.SdkInit;
+import ads.callback2.SdkInit;
 
 import strings.StringDecoder;
 
-import timer.AdScheduler;
+import app.ads3.AdScheduler;
 
-import util.AppUtils;
-import util.ImageLoader;
+import app.util4.AppUtils;
+import app.ui2.ImageLoader;
 
 public class ShareActivity extends AppCompatActivity {
     private AdParams rewardData;
@@ -39,7 +39,7 @@ public class ShareActivity extends AppCompatActivity {
     private void showReward() {
         applyCoinText();
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         animation.setRepeatCount(Animation.INFINITE);
@@ -49,8 +49,8 @@ public class ShareActivity extends AppCompatActivity {
             if (!AppUtils.isEmptyString(rewardData.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {
-                if (SdkInit.getEventTracker() != null && SdkInit.getEventTracker().getUserInfo() != null) {
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkInit.getEventTracker().getUserInfo().getCoin());
+                if (SdkInit.getEventTracker() != null && SdkInit.getEventTracker().getAccount() != null) {
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkInit.getEventTracker().getAccount().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -61,7 +61,7 @@ public class ShareActivity extends AppCompatActivity {
 
         if (rewardData.icon != null && !AppUtils.isEmptyString(rewardData.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIcon, rewardData.icon.iconUrl);
+                ImageLoader.loadImage(this, rewardData.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -93,14 +93,14 @@ public class ShareActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
         if (rewardData != null) {
@@ -121,13 +121,13 @@ public class ShareActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        if (AppUtils.isAdTurnOn()) {
+        if (AppUtils.isAdEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.app.AppResources;
-import sdk.ads.app.feature.model.AdParams;
-import sdk.ads.app.feature.model.AdSlot;
-import sdk.ads.app.feature.model.config.AdConfig;
+import vch.qqf.walk.R;
+import ad.data.RewardAdConfig;
+import ad.data.AdEntry;
+import ads.info.AdInfo;
 
 import app.ads3.CallbackQueue;
 import app.util4.ChannelRouter;
@@ -16,17 +16,17 @@ import app.util4.JsonUtils2;
 
 import ads.callback2.NativeAdLoader;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class AdBaseActivity extends OrientationFixActivity {
 
     public boolean adShown = false;
 
-    public AdSlot adSlot;
+    public AdEntry adSlot;
 
-    public AdParams adParams;
+    public RewardAdConfig adParams;
 
-    public AdConfig adConfig;
+    public AdInfo adConfig;
 
     public int adType;
 
@@ -66,6 +66,9 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public boolean destroyed;
 
     public boolean adClicked = false;
+
+    /** The link that a tap asked to open while the ad was showing. */
+    public String deeplink;
 
     @Override
     public void onDestroy() {
@@ -128,7 +131,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         traceWeight(7453776775601431845L);
         CallbackQueue.getInstance().removeListener(StringDecoder.decode(new byte[] {}, new byte[] {}) + adCode);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isTraced(0.24023620295578518, 0.08131792288235007, -669161738, "qrap");
     }
 

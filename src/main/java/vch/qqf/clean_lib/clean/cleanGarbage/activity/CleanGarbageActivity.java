@@ -24,20 +24,20 @@ import sdk.ads.core.widget.BannerAdView;
 
 import java.util.List;
 
-import adconfig.AdConfig2;
+import ad.data.ConfigModel;
 
 import app.util.AdCacheUtil;
 
-import feedconfig.QfqAdConfig;
+import app.clean.config.CleanConfig;
 
-import settings.CleanerSettings;
+import util.CleanerSettings;
 
 import adtrack.AdShowTracker;
 
-import cache.CacheUtil;
+import walk.cache.SoftCache;
 
 import cleaner.CacheCleaner;
-import cleaner.CleanerPresenter;
+import app.utils.ScanCallback;
 
 import ads.callback2.ViewAdCallback;
 
@@ -74,7 +74,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private TextView tvValueUnit;
     private TextView tvStatus;
     private ConstraintLayout scanContentLayout;
-    private CleanerPresenter diskCleaner;
+    private ScanCallback diskCleaner;
     private CacheCleaner cacheCleaner;
     private long totalSize;
     private int finishedCount;
@@ -145,14 +145,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // Records the time of this optimisation run.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         // 加载横幅或原生信息流广告
-        if (AdConfig2.enabled) {
+        if (ConfigModel.adEnabled) {
             // Group A shows a banner. Other groups show a native feed ad only if the remote switch
             // allows it.
             if (BigCardExperiment.getInstance().isGroupA()) {
                 BannerAdView bv = findViewById(R.id.view_banner);
                 bv.loadAd();
             } else {
-                QfqAdConfig.getInstance().loadFeedAdSwitch(show -> loadNativeAd(show));
+                CleanConfig.getInstance().fetchNativeAdSupport(show -> loadNativeAd(show));
             }
         }
     }
@@ -162,7 +162,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             QfqNativeFeedAdView adView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             // The native feed view may be absent from the layout.
             if (null != adView) {
-                adView.loadAd();
+                adView.loadWithDefaultListener();
             }
         }
     }
@@ -191,7 +191,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // including missing data or a null cleaner. Otherwise finishedCount never reaches 3.
         Object cacheData;
         Object apkData;
-        Object diskData = CacheUtil.getInstance().getCached("DISK_DATA_LIST");
+        Object diskData = SoftCache.getInstance().getCached("DISK_DATA_LIST");
         if (diskData != null) {
             List<FileListItem> list = (List<FileListItem>) diskData;
             if (diskCleaner != null) {
@@ -212,7 +212,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             onPartDone(false);
         }
-        apkData = CacheUtil.getInstance().getCached("APK_DATA_LIST");
+        apkData = SoftCache.getInstance().getCached("APK_DATA_LIST");
         if (apkData != null) {
             List<FileItem> list = (List<FileItem>) apkData;
             // APK files are deleted only with storage permission and a non-empty list. Otherwise
@@ -225,7 +225,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             onPartDone(false);
         }
-        cacheData = CacheUtil.getInstance().getCached("CACHE_DATA_LIST");
+        cacheData = SoftCache.getInstance().getCached("CACHE_DATA_LIST");
         if (cacheData != null) {
             // 流程 boost 清理
             List cacheUtil = (List) cacheData;
@@ -262,8 +262,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // With ads enabled, the result page opens only after the interstitial is
                     // dismissed or fails. Without ads it opens directly.
-                    if (AdConfig2.enabled) {
-                        AdLoaderHub.showInterstitial(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false,
+                    if (ConfigModel.adEnabled) {
+                        AdLoaderHub.loadInteractionAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false,
                                 new ViewAdCallback.ViewAdEvents() {
 
                             @Override

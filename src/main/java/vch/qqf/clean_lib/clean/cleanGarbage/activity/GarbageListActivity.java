@@ -25,7 +25,8 @@ import util.CleanerSettings;
 import app.clean.config.CleanConfig;
 
 import model.ByteStringDecoder;
-import model.AdViewListener;
+import model.GarbageGroup;
+import model.GarbageScanner;
 
 import walk.cache.SoftCache;
 
@@ -47,7 +48,7 @@ public class GarbageListActivity extends BaseActivity {
 
     private List items;
     private ImageView backView;
-    private AdViewListener[] sections;
+    private GarbageGroup[] sections;
     /**
      * The handler is static and so shared by every instance. onDestroy clears all of its pending
      * callbacks, not just the ones this instance posted.
@@ -93,24 +94,28 @@ public class GarbageListActivity extends BaseActivity {
             showSize(totalSize);
         }
         items = new ArrayList();
-        sections = new AdViewListener[3];
+        sections = new GarbageGroup[3];
 
         // Section order is fixed. 0 holds "disk" items, 1 holds "apk" items and 2 holds "memory"
         // items. saveCategoryData and the key mapping below use the same indices.
         for (int i = 0; i < sections.length; i++) {
             switch (i) {
                 case 0:
-                    sections[i] = new AdViewListener("缓存垃圾", isBigGarbage);
+                    sections[i] = new GarbageGroup("缓存垃圾", isBigGarbage);
                     break;//缓存垃圾
                 case 1:
-                    sections[i] = new AdViewListener("无用安装包", false);
+                    sections[i] = new GarbageGroup("无用安装包", false);
                     break;//无用安装包
                 case 2:
-                    sections[i] = new AdViewListener("内存加速", false);
+                    sections[i] = new GarbageGroup("内存加速", false);
                     break;//内存加速
             }
         }
         Object data = SoftCache.getInstance().getCached("clean_data");
+        if (data == null) {
+            // Nothing handed over a scan result, so the device is scanned here.
+            data = GarbageScanner.scan(this);
+        }
         if (data != null && data instanceof HashMap) {
             cleanData = (HashMap<String, List>) data;
             for (Map.Entry<String, List> entry : cleanData.entrySet()) {
@@ -228,7 +233,7 @@ public class GarbageListActivity extends BaseActivity {
     /**
      * @param type 种类 0 缓存垃圾 1 无用安装包 2 内存加速
      */
-    private void saveCategoryData(int type, boolean isEmpty, AdViewListener section) {
+    private void saveCategoryData(int type, boolean isEmpty, GarbageGroup section) {
         switch (type) {
             case 0://缓存垃圾文件中选中的文件
                 if (isEmpty) {
@@ -242,7 +247,7 @@ public class GarbageListActivity extends BaseActivity {
                                 // The disk category stores each selected entry's child, and only
                                 // when that child has a non-null list.
                                 if (entity.getChild() != null) {
-                                    if (entity.getChild().getList() != null) {
+                                    if (entity.getChild().getFiles() != null) {
                                         saveMulItemEntity.add(entity.getChild());
                                     }
                                 }
@@ -331,7 +336,7 @@ public class GarbageListActivity extends BaseActivity {
      */
     public void startCleanup() {
         for (int i = 0; i < sections.length; i++) {
-            AdViewListener section = sections[i];
+            GarbageGroup section = sections[i];
             if (section != null) {
                 if (section.getItems() == null || section.getItems().size() == 0) {
                     saveCategoryData(i, true, null);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import velnoren.ulcheditpu0.modixokkum7.AppResources;
+import vch.qqf.walk.R;
 import com.app.core.common.ApiRequest;
 import app.ads.core.hub.AdLoaderHub;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.CheckinConfig;
@@ -30,7 +30,7 @@ import ad.listener.AdRequestConfig;
 import ad.listener.RewardDialogConfig;
 import ad.listener.VideoAdCallback;
 
-import app.ui2.ApiUrls;
+import app.ui2.ServerConfig;
 import app.ui2.UserManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -101,7 +101,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void throttledOpen() {
         // The throttle is tied to the open button with a 2000 ms window, so a tap and the
         // automatic open close together count once.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open),
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
                 this::showRewardVideo,
                 2000L);
         noOp("vrpf", 0.5849639724040668, 2062511397, 2563062542846851038L);
@@ -112,7 +112,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void submitCheckin(String adcode) {
         String codeLog = "codeId:" + adcode;
-        ApiRequest request = ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/Checkin");
+        ApiRequest request = ApiRequest.post(ServerConfig.getV2ApiUrl(), "Home/Checkin");
         noOp("jbrvtfb", 0.7413883431790398, 1561598737, -8590106368681881370L);
         ApiRequest params = request.put("checkinType", 1);
         // With an empty code only checkinType is sent. The adtype value and resolveCode's argument
@@ -212,7 +212,7 @@ public class CheckinActivity extends AppCompatActivity {
         noOp("qjnsiogyan", 0.084404692950526, 1746389475, -4041139967882902132L);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // Set before the config check, so it stays true if the page closes because the config is
         // missing.
         checkinActive = true;
@@ -262,11 +262,11 @@ public class CheckinActivity extends AppCompatActivity {
         // offsetIndex. Examples: "最高5元" gives 2..3, the "5"; "最高15元" gives 2..4, the "15"; coin
         // value "100" gives 2..5.
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, offsetIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
         noOp("aaqtogsfyo", 0.3930204735214191, -1689320915, 8708707164910899478L);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Opens the video without a tap after 1.5 s. It goes through the same throttle as the
         // button.
         handler.postDelayed(this::throttledOpen, 1500);

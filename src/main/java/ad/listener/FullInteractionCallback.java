@@ -1,0 +1,10 @@
+package ad.listener;
+
+/**
+ * The result of a full-screen interaction ad: shown, then closed (true) or failed (false).
+ */
+public interface FullInteractionCallback {
+    void onAdShow();
+
+    void onResponse(boolean success);
+}

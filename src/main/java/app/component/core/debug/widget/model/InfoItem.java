@@ -1,0 +1,23 @@
+package app.component.core.debug.widget.model;
+
+/**
+ * One row of a debug info panel: a name on the left, its value on the right.
+ */
+public class InfoItem {
+
+    private final String leftText;
+    private final String rightText;
+
+    public InfoItem(String leftText, String rightText) {
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+
+    public String getLeftText() {
+        return leftText;
+    }
+
+    public String getRightText() {
+        return rightText;
+    }
+}

@@ -1,0 +1,7 @@
+package function;
+
+/**
+ * App management function. The uninstall screen lists the apps itself, so it has no calls yet.
+ */
+public interface ActivityCallbacksAdapter {
+}

@@ -1,0 +1,7 @@
+package function;
+
+/**
+ * Base of every clean function that FunctionRegistry hands out.
+ */
+public abstract class CacheManager {
+}

@@ -1,0 +1,8 @@
+package task.worker;
+
+/**
+ * Told how many bytes a cache clean removed.
+ */
+public interface ByteStringDecoder {
+    void onCleaned(long bytes);
+}

@@ -1,0 +1,97 @@
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+/**
+ * One video or interstitial request: the activity, slot code(s), where to show, and flags.
+ */
+public class AdConfig {
+
+    private final Activity activity;
+    private final String adCode;
+    private String adCode2;
+    private ViewGroup container;
+    private boolean vertical = true;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean loadFullScreenVideo;
+
+    public AdConfig(Activity activity, String adCode) {
+        this.activity = activity;
+        this.adCode = adCode;
+    }
+
+    // No activity to show in, or no slot code.
+    public boolean isInvalid() {
+        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    // A second (full screen) code makes it a mixed video request.
+    public boolean isLoadMixVideo() {
+        return !TextUtils.isEmpty(adCode2);
+    }
+
+    public boolean isLoadFullScreenVideo() {
+        return loadFullScreenVideo;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public AdConfig setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+        return this;
+    }
+
+    public AdConfig setContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    public AdConfig setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public AdConfig setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdConfig setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
+        this.loadFullScreenVideo = loadFullScreenVideo;
+        return this;
+    }
+}

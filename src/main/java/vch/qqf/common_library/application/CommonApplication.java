@@ -1,0 +1,124 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+import app.lifecycle.ForegroundTracker;
+import app.request.RequestConfig;
+import app.util.DeviceInfo;
+import launch.LaunchConfig;
+import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
+import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
+import velnoren.ulcheditpu0.modixokkum7.splash.SplashConfig;
+
+/**
+ * Application of the apps built on the common library. It hands the app's own request, splash and
+ * launch settings to the base start, keeps the activity on top and reports the privacy agreement.
+ */
+public abstract class CommonApplication extends BaseApplication {
+
+    private WeakReference<Activity> topActivity;
+
+    @Override
+    public void onCreate() {
+        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        // Foreground and background changes feed the splash on return and the step screens.
+        ForegroundTracker.init(this);
+        super.onCreate();
+        // An agreement given on an earlier run counts at once.
+        if (isMainProcess() && PrivacyActivity.hasShownPrivacy(this)) {
+            onAgreementResult(true);
+        }
+    }
+
+    /**
+     * The app's request settings (app id, user agent, channel...).
+     */
+    public abstract RequestConfig getRequestConfig();
+
+    /**
+     * Splash settings; null keeps the splash defaults.
+     */
+    public SplashConfig getSplashConfig() {
+        return null;
+    }
+
+    /**
+     * Launch settings; null starts no launch handling.
+     */
+    public LaunchConfig getLaunchOptions() {
+        return null;
+    }
+
+    /**
+     * Called with true once the user has agreed to the privacy terms (at start when agreed before),
+     * and with false when they are refused.
+     */
+    public void onAgreementResult(boolean result) {
+    }
+
+    @Override
+    public RequestConfig createAppConfig() {
+        return getRequestConfig();
+    }
+
+    @Override
+    public SplashConfig createModuleConfig() {
+        return getSplashConfig();
+    }
+
+    @Override
+    public LaunchConfig createLaunchConfig() {
+        return getLaunchOptions();
+    }
+
+    @Override
+    public boolean isMainProcess() {
+        return DeviceInfo.isMainProcess(this);
+    }
+
+    /**
+     * The activity last resumed and not yet destroyed, or null.
+     */
+    public Activity getTopActivity() {
+        return topActivity == null ? null : topActivity.get();
+    }
+
+    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (getTopActivity() == activity) {
+                topActivity = null;
+            }
+        }
+    }
+}
