@@ -6,6 +6,11 @@ import android.view.View;
 
 public class IdProvider {
 
+    /** A view id unused in the app. */
+    public static int generateViewId() {
+        return View.generateViewId();
+    }
+
     /** The visible share of the view's area, in percent (0 when hidden). */
     public static int getVisiblePercent(View view) {
         Rect rect = new Rect();

@@ -12,6 +12,10 @@ public class SdkInfo {
         return INSTANCE;
     }
 
+    public String getUserAgent() {
+        return System.getProperty("http.agent", "");
+    }
+
     public int getNetworkType() {
         try {
             Context context = (Context) Class.forName("android.app.ActivityThread")

@@ -6,6 +6,17 @@ import android.view.View;
 
 public class ViewLocator {
 
+    public static int[] getLocationOnScreen(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
+    }
+
+    /** Width and height in pixels. */
+    public static int[] getSize(View view) {
+        return new int[]{view.getWidth(), view.getHeight()};
+    }
+
     /** The vertical distance, in pixels, between the view's centre and the screen's centre. */
     public static int getDistance(View view) {
         int[] location = new int[2];

@@ -32,6 +32,14 @@ public class Logger {
         Log.i(tag, msg);
     }
 
+    public static void warn(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
+    public static void error(String tag, String msg, Throwable tr) {
+        Log.e(tag, msg, tr);
+    }
+
     /**
      * 广告是否被挡住：需要配置时，服务器的广告配置还没到就挡住
      */

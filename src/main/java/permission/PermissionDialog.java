@@ -69,8 +69,8 @@ public class PermissionDialog extends BaseDialog {
     }
 
     @Override
-    public PermissionDialog setButtonListener(BaseDialog.ButtonListener buttonListener) {
-        super.setButtonListener(buttonListener);
+    public PermissionDialog setListener(BaseDialog.ButtonListener buttonListener) {
+        super.setListener(buttonListener);
         recordEvent(0.8622592109497864, false, 0.86542386F, 820133101678461636L);
         return this;
     }

@@ -35,6 +35,28 @@ public class PageConfig {
     // browsers read back under "ext_webView_pageconfig".
     private String url;
     private boolean showProgress = true;
+    // The activity that opens the page (none: the default web screen) and the bottom tab it
+    // belongs to; neither is part of the JSON.
+    private transient Class<?> targetClass;
+    private transient String bottomTabName;
+
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
+
+    public PageConfig setTargetClass(Class<?> targetClass) {
+        this.targetClass = targetClass;
+        return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
+    }
+
+    public PageConfig setBottomTabName(String bottomTabName) {
+        this.bottomTabName = bottomTabName;
+        return this;
+    }
 
     public PageConfig setTitle(String title) {
         ensureToolbar().setTitle(title);
@@ -76,6 +98,14 @@ public class PageConfig {
 
     public PageConfig setShowProgress(boolean show) {
         showProgress = show;
+        return this;
+    }
+
+    /** Without a menu the page shows no button in its title bar. */
+    public PageConfig setShowMenu(boolean show) {
+        if (!show) {
+            buttonInfo = null;
+        }
         return this;
     }
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import net.ResultCallbacks;
 
-import util.StringUtil;
+import app.util4.JsonUtils2;
 
 import api.request.ApiClient;
 
@@ -185,7 +185,7 @@ public class ReportBuilder {
       defaultCode();
       reportData.setClassName(className);
       reportData.setMethodName(methodName);
-      reportData.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+      reportData.setParamValue(JsonUtils2.isBlank(paramValue) ? "" : paramValue);
       reportData.setReturnValue(returnValue);
       defaultTag();
       reportData.setCode(code);

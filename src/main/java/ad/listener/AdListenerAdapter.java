@@ -19,8 +19,14 @@ public abstract class AdListenerAdapter implements InteractionAdLoader.Interacti
       getDefaultScore();
    }
 
+   // The loaders call onInteractionReady when the ad closes; it ends as onVideoEnd.
    @Override
    public void onInteractionReady(String slotId) {
+      getDefaultScore();
+      onVideoEnd(slotId);
+   }
+
+   public void onVideoEnd(String result) {
       getDefaultScore();
    }
 

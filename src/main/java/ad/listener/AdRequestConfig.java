@@ -268,7 +268,7 @@ public class AdRequestConfig {
         return height;
     }
 
-    public int getExpressType() {
+    public int getAdType() {
         return expressType;
     }
 

@@ -28,8 +28,14 @@ public abstract class DownloadAdListenerAdapter implements RewardVideoLoader.Rew
         isHandled();
     }
 
+    // The loaders call onVideoStart when the video ad closes; it ends as onVideoEnd.
     @Override
     public void onVideoStart(String slotId) {
+        isHandled();
+        onVideoEnd(slotId);
+    }
+
+    public void onVideoEnd(String result) {
         isHandled();
     }
 

@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
 import strings.StringDecoder;
 
 import app.util4.DownloadHelper;
-import app.util4.NetworkUtils2;
+import app.util.DeviceInfo;
 
 public class AdWebView extends WebView implements LogSink {
     private boolean refreshEnabled;
@@ -100,7 +100,7 @@ public class AdWebView extends WebView implements LogSink {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkAvailable(ctx)) {
+        if (!DeviceInfo.isNetworkConnected(ctx)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},

@@ -25,7 +25,7 @@ import ads.callback2.NativeAdLoader;
 
 import app.util4.AdSelector;
 import app.util4.AppUtils;
-import app.util4.ChannelRouter;
+import app.ads3.AdFactory;
 import vip.sdk.ads.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
@@ -148,7 +148,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        ad = ChannelRouter.createChannelHandler(adData, adRequest, (Activity) context);
+        ad = AdFactory.buildAdByChannel(adRequest, adData, (Activity) context);
         if (ad == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;

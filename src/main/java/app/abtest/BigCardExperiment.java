@@ -16,6 +16,7 @@ public class BigCardExperiment extends AbTestManager {
     private BigCardExperiment() {
         clearCache();
         this.bigCardVideo = false;
+        loadParams();
     }
 
     /**

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import ads.callback2.AdActivityLauncher;
 import app.web.browser.PopAdActivity;
 
 import strings.StringDecoder;
 
-public class ActivityLauncher implements AdCallbacks.AdActivityLauncher {
+public class ActivityLauncher implements AdActivityLauncher {
 
     @Override
     public void launchAd(Activity context, String url, boolean usePost) {

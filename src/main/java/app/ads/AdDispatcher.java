@@ -14,6 +14,8 @@ import ads.callback2.DialogAdController;
 import ads.callback2.InteractionAdLoader;
 import ads.callback2.RewardVideoLoader;
 import ads.callback2.SdkInit;
+import ads.init.AdSdkManager;
+import app.util4.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +29,7 @@ public class AdDispatcher implements DialogAdController {
 
     @Override
     public void showDialog(final Activity activity, int adType, String adParameters, final DialogListener dialogListener) {
-        if (adType == 1 || (adType == 2 && !AdNetworkUtils.isEmptyString(adParameters))) {
+        if (adType == 1 || (adType == 2 && !AppUtils.isEmptyString(adParameters))) {
             emptyText();
             this.listener = dialogListener;
             handler = new Handler();
@@ -132,7 +134,7 @@ public class AdDispatcher implements DialogAdController {
             this.handler.removeCallbacks(null);
             this.handler = null;
         }
-        if(AdNetworkUtils.isAdTurnOn()){
+        if(AppUtils.isAdEnabled()){
             fixedCode(false);
             if(adType==4) {
                 loadFullscreenVideo(activity, adCode, adProps);
@@ -151,7 +153,7 @@ public class AdDispatcher implements DialogAdController {
         blankFrom(0.6652880810071533, 0.7241323254896455);
         String actionId = "";
         String taskId = "";
-        if (!AdNetworkUtils.isEmptyString(adProps)) {
+        if (!AppUtils.isEmptyString(adProps)) {
             try {
                 fixedCode(true);
                 JSONObject jsonObject = new JSONObject(adProps);
@@ -166,7 +168,7 @@ public class AdDispatcher implements DialogAdController {
         RewardAdConfig.Builder builder = new RewardAdConfig.Builder().adCode(adCode);
         fixedCode(false);
         RewardAdConfig.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.AccountManager.getInstance().getAdModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(taskId)
         ;
@@ -237,7 +239,7 @@ public class AdDispatcher implements DialogAdController {
         fixedCode(true);
         String actionId = "";
         String taskId = "";
-        if (!AdNetworkUtils.isEmptyString(adProps)) {
+        if (!AppUtils.isEmptyString(adProps)) {
             try {
                 emptyText();
                 JSONObject jsonObject = new JSONObject(adProps);
@@ -252,7 +254,7 @@ public class AdDispatcher implements DialogAdController {
         RewardAdConfig.Builder builder = new RewardAdConfig.Builder().adCode(adCode);
         fixedCode(true);
         RewardAdConfig.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.AccountManager.getInstance().getAdModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(taskId)
         ;

@@ -108,7 +108,7 @@ public class BaseAdView {
 
                     track("", 0.119689524F, 0.6224069804857252);
 
-                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSettingKey(report.getType()));
+                    jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getTypeText(report.getType()));
                     jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                     jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
                     jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());

@@ -66,7 +66,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
         trackEvent("", -1488873045, "", false);
     }
 
-    private void bindAdListener(final GMNativeAd ad, final FullScreenAdLoader.FullScreenAdLoadCallback callback) {
+    private void bindAdListener(final GMNativeAd ad, final FullScreenAdLoadCallback callback) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -166,7 +166,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
     }
 
     @Override
-    public void setShowCallback(FullScreenAdLoader.FullScreenAdShowCallback callback) {
+    public void setShowCallback(FullScreenAdShowCallback callback) {
         if (callback == null) {
             recordState(false, 0.047996223F, 0.711282239719204, -1048290338);
             return;
@@ -194,7 +194,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
 
     @Override
     public void onLoadError(int errorCode, String errorMessage,
-                            FullScreenAdLoader.FullScreenAdLoadCallback callback) {
+                            FullScreenAdLoadCallback callback) {
         reportSimpleEvent(
                 StringDecoder.decode(new byte[0], new byte[0]),
                 StringDecoder.decode(new byte[0], new byte[0]),
@@ -207,7 +207,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
     }
 
     @Override
-    public void setLoadCallback(final FullScreenAdLoader.FullScreenAdLoadCallback callback) {
+    public void setLoadCallback(final FullScreenAdLoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordState(true, 0.58941823F, 0.814776974142955, -774556247);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -351,7 +351,7 @@ public class NativeAdAdapter3 extends BaseAdView implements
     }
 
     @Override
-    public void onAdLoaded(GMNativeAd ad, FullScreenAdLoader.FullScreenAdLoadCallback callback) {
+    public void onAdLoaded(GMNativeAd ad, FullScreenAdLoadCallback callback) {
         if (ad != null) {
             recordMetric(0.2280904F, "", "");
             GMBaseAd baseAd = BiddingEcpmTracker.getAd(ad);

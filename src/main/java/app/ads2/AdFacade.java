@@ -7,15 +7,15 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.ads.lib.core.data.AdConfig2;
+import ad.data.ConfigModel;
 import ad.data.ReportBuilder;
 import events.ReportData;
 import ads.info.AdInfo;
-import app.redpack.popup.RewardPopupActivity;
+import app.web.browser.PopWindowActivity;
 import app.ui.dialog.AdLaunchActivity;
 import app.ads.AdDispatcher;
 import app.ads.SessionManager;
-import app.callbacks.OpenFileCallback;
+import ads.AdRequestContext.OpenFileCallback;
 import app.callbacks.PendingCallback;
 import strings.StringDecoder;
 import app.files.FileInfo;
@@ -26,7 +26,6 @@ import app.util4.AppUtils;
 import vip.sdk.ads.DisplayUtils;
 import app.util4.HashUtil;
 import app.util4.JsonUtils2;
-import app.util4.NetworkUtils2;
 import app.util4.PrefsStore;
 import ads.callback2.DialogAdController;
 import ads.callback2.DialogAdLoader;
@@ -131,7 +130,7 @@ public class AdFacade {
             }
             trace();
             model.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            model.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.getActiveNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            model.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
             model.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder(AdSdkManager.getInstance().getContext()));
             model.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             traceStep(true, 0.039018273F);
@@ -173,7 +172,7 @@ public class AdFacade {
     }
     public static int getDaysSinceRegister() {
         getRatio();
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         long i = 0;
         if (model != null) {
             long m = daysBetween(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());
@@ -282,7 +281,7 @@ public class AdFacade {
             Intent f = new Intent();
             f.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
             traceStep(true, 0.629914F);
-            f.setClass(activity, RewardPopupActivity.class);
+            f.setClass(activity, PopWindowActivity.class);
             activity.startActivity(f);
         } catch (Exception e) {
             // Invalid ad data is ignored.

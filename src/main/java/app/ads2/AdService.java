@@ -5,7 +5,6 @@ import android.app.Activity;
 import ad.data.AdConfig3;
 import ad.data.ConfigModel;
 import ads.init.AdSdkManager;
-import ads.callback2.AdViewListener;
 import app.exception.RequestException;
 
 import org.json.JSONObject;
@@ -100,7 +99,7 @@ public interface AdService {
 
     void setBonusCash(double bonusCash);
 
-    void requestReward(AdViewListener.Callback callback);
+    void requestReward(JsBridge.Callback callback);
 
     boolean canPlayRewardedAd();
 

@@ -6,14 +6,14 @@ import android.content.Intent;
 import api.request.ApiClient;
 import ads.init.AdSdkManager;
 import app.web.browser.PopWindowActivity;
-import lib.sdk.ads.core.data.AdTemplate;
+import ad.data.AdConfig3;
 import ads.info.AdInfo;
 import app.exception.RequestException;
 import net.ResultCallbacks;
 import strings.StringDecoder;
 import app.ads3.CallbackQueue;
 import app.util4.AppUtils;
-import util.PrefsStore;
+import app.util4.PrefsStore;
 import app.util4.RequestSigner;
 
 import org.json.JSONException;
@@ -25,7 +25,7 @@ public class AdServiceImpl implements AdService {
     private String sourceUrl;
 
     @Override
-    public AdTemplate getTemplate() {
+    public AdConfig3 getTemplate() {
         if (AdSdkManager.getInstance().getAdConfigModel() == null || AdSdkManager.getInstance().getAdConfigModel().getTemplate() == null) {
             return null;
         }
@@ -141,7 +141,7 @@ public class AdServiceImpl implements AdService {
 
 
     @Override
-    public void requestReward(final AdViewListener.Callback callback) {
+    public void requestReward(final JsBridge.Callback callback) {
         ApiClient.getInstance().reportEvent(4, new ResultCallbacks.ResponseCallback<JSONObject>() {
             public static void stubVoid(boolean flag, int id, int value) {
             }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.exception.RequestException;
 import app.model.UpdateResponse;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import org.json.JSONObject;
 

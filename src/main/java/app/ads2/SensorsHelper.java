@@ -39,7 +39,7 @@ import ads.init.AdSdkManager;
 import app.util4.AppUtils;
 import app.util4.AdManager3;
 import vip.sdk.ads.DisplayUtils;
-import app.util4.PermissionUtils2;
+import permission.PermissionUtils2;
 import app.util4.JsonUtils2;
 
 import api.request.ApiClient;
@@ -351,7 +351,7 @@ public class SensorsHelper {
     }
 
     private static String getDeviceIdentifier(Context context) {
-        if (PermissionUtils2.isPermissionGranted(context)) {
+        if (PermissionUtils2.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) {
             String operator;
             try {
                 operator = AppUtils.getOperatorName(context);

@@ -5,6 +5,8 @@ package app.base;
  */
 public abstract class AbstractStatusCode implements AdViewListener {
 
+    public abstract boolean isFailed();
+
     /**
      * @return -99 when {@link #isFailed()} holds, otherwise -100
      */

@@ -332,7 +332,7 @@ public class CameraController implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 //surfaceHolder创建时自动调用
-                if (PermissionRequest.isGrantedContext(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionRequest.isGranted(activityRef.get(), Manifest.permission.CAMERA)) {
                     // Without the permission the camera stays closed until openCamera is called.
                     openCamera();
                 }

@@ -98,7 +98,7 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void loadData() {
         // 手机权限判断
-        if (PermissionRequest.isGrantedContext(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionRequest.isGranted(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
             // 提示用户处理
@@ -132,7 +132,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setSubtitle("去设置");
                             dialog.setSecondaryText("取消")
-                                    .setPositiveListener(view -> openSettings())
+                                    .setListener(view -> openSettings())
                                     .show();
                         }
                     }

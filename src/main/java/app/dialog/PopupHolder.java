@@ -93,7 +93,7 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
             x -= (popupWidth - anchorWidth) / 2;
         }
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     public void showCentered(View parent) {

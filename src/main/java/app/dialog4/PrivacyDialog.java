@@ -23,12 +23,12 @@ import com.vivo.ad.model.b;
 import com.vivo.ad.model.t;
 import com.vivo.ad.view.v;
 
-import utils.AdStatsReporter;
-import utils.ResourceLoader;
+import adutil.AdStatsReporter;
+import adutil.ResourceLoader;
 import vip.sdk.ads.DisplayUtils;
-import utils.IdProvider;
-import utils.ViewLocator;
-import utils.AdStyleChecker;
+import adutil.IdProvider;
+import adutil.ViewLocator;
+import adutil.AdStyleChecker;
 
 import ads.AdListener2;
 import ads.PrivacyDetailDialog;

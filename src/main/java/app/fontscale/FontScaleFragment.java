@@ -61,7 +61,7 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void loadData() {
         // The list built by buildItems is handed to updateItems. Until then the list stays empty.
-        AsyncHelper.execute(() -> buildItems(), list -> updateItems(list));
+        AsyncHelper.runAsync(() -> buildItems(), list -> updateItems(list));
     }
 
     private void updateItems(List<FontScaleItem> items) {

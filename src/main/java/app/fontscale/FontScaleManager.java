@@ -67,16 +67,16 @@ public class FontScaleManager {
                 .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                 .setSubtitle("恢复字号")
                 .setSecondaryText("稍后再说")
-                .setButtonListener(new BaseDialog.ButtonListener() {
+                .setListener(new BaseDialog.ButtonListener() {
                     @Override
-                    public void onPositiveClick(View v) {
+                    public void onPositive(View v) {
                         // Restores scale 1 through the same path, which also checks the settings
                         // permission first.
                         setFontScale(activity, 1, true);
                     }
 
                     @Override
-                    public void onNegativeClick(View v) {
+                    public void onNegative(View v) {
                         if (onDone != null) onDone.handleMessage(null);
                     }
                 });
@@ -87,7 +87,7 @@ public class FontScaleManager {
     public void setFontScale(Activity activity, float fontScale, boolean showTip) {
         // Writing system settings needs WRITE_SETTINGS. Without it nothing is written or saved,
         // and the user is offered the grant dialog.
-        if (PermissionRequest.isGrantedContext(activity, "android.permission.WRITE_SETTINGS")) {
+        if (PermissionRequest.isGranted(activity, "android.permission.WRITE_SETTINGS")) {
             // 设置系统字体大小
             Settings.System.putFloat(activity.getContentResolver(), "font_scale", fontScale);
             // 保存字体缩放因子
@@ -114,7 +114,7 @@ public class FontScaleManager {
                     .setSubtitle("去授权")
                     .setSecondaryText("取消")
                     // 授权
-                    .setButtonListener(view -> PermissionRequest.request(activity, "android.permission.WRITE_SETTINGS"));
+                    .setListener(view -> PermissionRequest.request(activity, "android.permission.WRITE_SETTINGS"));
             dialog.show();
         }
     }

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.util2.TextHelper;
-import util2.DateUtils;
+import app.util2.DateUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

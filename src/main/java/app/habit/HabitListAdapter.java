@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import util.DateUtils;
+import app.util2.DateUtils;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -134,6 +134,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if(mode == MODE_FINISHED) {
             loadFinishedHabits(today);
         } else {
+            visibleHabits.clear();
             for (Habit h : habits) {
                 switch (mode) {
                     case MODE_SELECTED:

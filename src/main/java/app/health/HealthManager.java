@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.event.EventHelper;
 import app.util2.DateUtils;
-import app.util3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import vip.lib.common.utils.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;

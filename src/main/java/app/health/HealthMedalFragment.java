@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.eventbus.EventBusHelper;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.recycler.GridSpacingItemDecoration;
 import app.uiutil.AsyncHelper;
 import vip.sdk.ads.DisplayUtils;

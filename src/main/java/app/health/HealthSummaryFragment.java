@@ -29,8 +29,8 @@ import vip.sdk.ads.DisplayUtils;
 
 import app.util2.DateUtils;
 
-import app.bus.EventBusHelper;
-import app.bus.Subscribe;
+import app.eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.event.MessageEvent;
 
@@ -243,6 +243,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         super.onDestroyView();
         // This pairs with the register call in initViews.
         EventBusHelper.getInstance().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
 }

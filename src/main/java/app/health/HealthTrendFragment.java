@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.eventbus.EventBusHelper;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.uiutil.AsyncHelper;
 import vip.sdk.ads.DisplayUtils;
 import app.util2.DateUtils;

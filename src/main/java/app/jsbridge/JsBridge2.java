@@ -197,7 +197,9 @@ public class JsBridge2 {
         if (getActivity() instanceof HomeActivity) {
             ((HomeActivity) getActivity()).setShareCallback(adRequestParams);
         } else {
-            boolean z = getActivity() instanceof WebBrowserActivity;
+            if (getActivity() instanceof WebBrowserActivity) {
+                ((WebBrowserActivity) getActivity()).setShareParam(adRequestParams);
+            }
         }
         tick(false, 0.0858981069521747d, 0.14279319651115674d, -196775712);
     }

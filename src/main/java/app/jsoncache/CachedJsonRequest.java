@@ -61,7 +61,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
         if (loading) return;
         loading = true;
         ApiRequest.get(ServerConfig.getV2ApiUrl(), getRequestPath())
-            .put("", QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue())
+            .put("appId", QfqSdkManager.getInstance().getAppConfig().resolveFallbackValue())
             .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.format.FormatUtils;
+import app.utils.AppUtils;
 import app.model2.StatsItem;
 
 import vch.qqf.clean_lib.R;
@@ -34,7 +34,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<StatsItem,
         helper.setText(R.id.infoTv, item.label);
         // The CheckBox is set from highlighted on every bind, because rows are recycled across
         // items.
-        helper.setText(R.id.descTv, FormatUtils.format(item.banana));
+        helper.setText(R.id.descTv, AppUtils.formatSize(item.banana));
 
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.highlighted);
 
@@ -87,14 +87,14 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<StatsItem,
 
     /**
      * name must be non-null. Only the first item whose compare equals name is affected. With
-     * delete, ᨦ(i) is called; otherwise the item is unhighlighted and only that row is refreshed.
+     * delete, removeAt(i) is called; otherwise the item is unhighlighted and only that row is refreshed.
      * No match does nothing.
      */
     public void selectByName(String name, boolean delete) {
         for (int i = 0; i < getData().size(); i++) {
             if (name.equals(getData().get(i).compare)) {
                 if (delete)
-                    ᨦ(i);
+                    removeAt(i);
                 else {
                     getData().get(i).highlighted = false;
                     notifyItemChanged(i);

@@ -2,12 +2,12 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import app.base.StepCountHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 统计数据项
  */
-public class StatsItem implements Comparable<StatsItem>, StepCountHolder {
+public class StatsItem implements Comparable<StatsItem>, MultiItemEntity {
 
     public String label;
     public Drawable icon; // 图标
@@ -58,7 +58,7 @@ public class StatsItem implements Comparable<StatsItem>, StepCountHolder {
     }
 
     @Override
-    public int getCount() {
+    public int getItemType() {
         return count;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.ActivityCallbacksAdapter;
 import app.statusbar.BarCallback;
-import app.strings.StringCipher;
+import strings.StringDecoder;
 import app.uiutil.WindowUtils;
 
 /**
@@ -59,7 +59,7 @@ public class BaseNotchHelper extends ActivityCallbacksAdapter {
             return false;
         }
         return window.getContext().getPackageManager().
-                hasSystemFeature(StringCipher.decode(new byte[]{}, new byte[]{}));
+                hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 
 import app.statusbar.ActivityCallbacksAdapter;
 import app.statusbar.BarCallback;
-import app.strings.StringCipher;
+import strings.StringDecoder;
 import app.uiutil.WindowUtils;
 
 /**
@@ -39,7 +39,7 @@ public class CutoutNotchHelper extends ActivityCallbacksAdapter {
             Field f = null;
             try {
                 noopWeight(0.40625936F);
-                f = attr.getClass().getField(StringCipher.decode(new byte[]{}, new byte[]{}));
+                f = attr.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 f.setAccessible(true);
                 noopRatio(1113720968, 0.30893368F, 2080248734, -675069473);
                 f.setInt(attr, 1);
@@ -67,9 +67,9 @@ public class CutoutNotchHelper extends ActivityCallbacksAdapter {
         try {
             Context context = window.getContext();
             Resources resources = context.getResources();
-            int resourceId = resources.getIdentifier(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             String configValue = resourceId > 0 ? resources.getString(resourceId) : null;
             noopWeight(0.5651717F);
             ret = configValue != null && !TextUtils.isEmpty(configValue);
@@ -97,7 +97,7 @@ public class CutoutNotchHelper extends ActivityCallbacksAdapter {
             Field f = null;
             try {
                 noopRatio(1533673545, 0.562285F, -503279380, -809925222);
-                f = attr.getClass().getField(StringCipher.decode(new byte[]{}, new byte[]{}));
+                f = attr.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 f.setAccessible(true);
                 noopRatio(600746753, 0.85266757F, -2086540396, -226838073);
                 f.setInt(attr, 1);

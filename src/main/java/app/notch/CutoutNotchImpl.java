@@ -9,8 +9,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import statusbar.ActivityCallbacksAdapter;
-import statusbar.BarCallback;
+import app.statusbar.ActivityCallbacksAdapter;
+import app.statusbar.BarCallback;
 
 import app.uiutil.WindowUtils;
 
@@ -35,8 +35,8 @@ public class CutoutNotchImpl extends ActivityCallbacksAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void applyNotch(Activity activity, BarCallback barCallback) {
-        super.applyNotch(activity, barCallback);
+    public void onActivityResumed(Activity activity, BarCallback barCallback) {
+        super.onActivityResumed(activity, barCallback);
         describeState();
         if (!hasNotch(activity.getWindow())) {
             return;
@@ -51,8 +51,8 @@ public class CutoutNotchImpl extends ActivityCallbacksAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void setupWindow(Activity activity, BarCallback barCallback) {
-        super.setupWindow(activity, barCallback);
+    public void onActivityCreated(Activity activity, BarCallback barCallback) {
+        super.onActivityCreated(activity, barCallback);
         final WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         describeState();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

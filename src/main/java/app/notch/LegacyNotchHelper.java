@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.ActivityCallbacksAdapter;
 import app.statusbar.BarCallback;
-import app.strings.StringCipher;
+import strings.StringDecoder;
 import app.uiutil.WindowUtils;
 
 import java.lang.reflect.Constructor;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
  */
 public class LegacyNotchHelper extends ActivityCallbacksAdapter {
     // Settings.Secure开关值的key
-    private static final String notchSettingKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String notchSettingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 日志TAG
     private static final String logTag;
     // 通过反射添加到窗口参数的标志位
@@ -54,8 +54,8 @@ public class LegacyNotchHelper extends ActivityCallbacksAdapter {
         try {
             noopCode(2060367512856367352L, "", "", 1857911567);
             ClassLoader cl = window.getContext().getClassLoader();
-            Class helperClass = cl.loadClass(StringCipher.decode(new byte[]{}, new byte[]{}));
-            Method get = helperClass.getMethod(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Class helperClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method get = helperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (int[]) get.invoke(helperClass);
         } catch (ClassNotFoundException e) {
             return ret[1];
@@ -84,19 +84,19 @@ public class LegacyNotchHelper extends ActivityCallbacksAdapter {
 
         try {
             noopCode(3249513083151233227L, "", "", -1825668997);
-            Class paramsWrapperCls = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Class paramsWrapperCls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor con = paramsWrapperCls.getConstructor(WindowManager.LayoutParams.class);
             Object paramsWrapper = con.newInstance(layoutParams);
-            Method method = paramsWrapperCls.getMethod(StringCipher.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = paramsWrapperCls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             noopFloat(-1239423225, 0.8532066024330046);
             method.invoke(paramsWrapper, notchFlag);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (Exception e) {
-            Log.e(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         noopInt("", true, 3950871633748207380L);
@@ -115,19 +115,19 @@ public class LegacyNotchHelper extends ActivityCallbacksAdapter {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
 
         try {
-            Class paramsWrapperCls = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Class paramsWrapperCls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopFlag(0.45723504F);
             Constructor con = paramsWrapperCls.getConstructor(WindowManager.LayoutParams.class);
             Object paramsWrapper = con.newInstance(layoutParams);
-            Method method = paramsWrapperCls.getMethod(StringCipher.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = paramsWrapperCls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(paramsWrapper, notchFlag);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (Exception e) {
-            Log.e(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         noopCode(-6484310162111341025L, "", "", 1556737781);
@@ -146,17 +146,17 @@ public class LegacyNotchHelper extends ActivityCallbacksAdapter {
             try {
                 noopInt("", false, -497682279654182088L);
                 ClassLoader cl = window.getContext().getClassLoader();
-                Class helperClass = cl.loadClass(StringCipher.decode(new byte[]{}, new byte[]{}));
-                Method get = helperClass.getMethod(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class helperClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method get = helperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ret = (Boolean) get.invoke(helperClass);
             } catch (ClassNotFoundException e) {
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (NoSuchMethodException e) {
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {

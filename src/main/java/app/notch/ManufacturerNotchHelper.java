@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.ActivityCallbacksAdapter;
 import app.statusbar.BarCallback;
-import app.strings.StringCipher;
+import strings.StringDecoder;
 import app.uiutil.SystemPropertyReader;
 import app.uiutil.WindowUtils;
 
@@ -31,14 +31,14 @@ public class ManufacturerNotchHelper extends ActivityCallbacksAdapter {
     @RequiresApi(api = 17)
     private boolean isGlobalSettingEnabled(Context context) {
         int flag = Settings.Global.getInt(context.getContentResolver(),
-                StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         return flag == 1;
     }
 
     private int readStatusBarHeight(Context context) {
-        int resId = context.getResources().getIdentifier(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopString();
         int height = resId > 0 ? context.getResources().getDimensionPixelSize(resId) : WindowUtils.getStatusBarHeight(context);
         noopString();
@@ -83,7 +83,7 @@ public class ManufacturerNotchHelper extends ActivityCallbacksAdapter {
             try {
                 noopString();
                 Method method = Window.class.getMethod(
-                        StringCipher.decode(new byte[]{}, new byte[]{}), int.class);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                 if (!method.isAccessible()) {
                     method.setAccessible(true);
                 }
@@ -105,8 +105,8 @@ public class ManufacturerNotchHelper extends ActivityCallbacksAdapter {
     @RequiresApi(api = 26)
     public boolean hasNotch(Window window) {
         SystemPropertyReader reader = SystemPropertyReader.getInstance();
-        return StringCipher.decode(new byte[]{}, new byte[]{})
-                .equals(reader.getProperty(StringCipher.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(reader.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -3,21 +3,21 @@ package app.notch;
 import android.app.Activity;
 import android.view.Window;
 
-import statusbar.ActivityCallbacksAdapter;
-import statusbar.BarCallback;
+import app.statusbar.ActivityCallbacksAdapter;
+import app.statusbar.BarCallback;
 
 /**
  * 未找到刘海屏实现
  */
 public class NoopNotchImpl extends ActivityCallbacksAdapter {
     @Override
-    public void applyNotch(Activity activity, BarCallback barCallback) {
-        super.applyNotch(activity, barCallback);
+    public void onActivityResumed(Activity activity, BarCallback barCallback) {
+        super.onActivityResumed(activity, barCallback);
     }
 
     @Override
-    public void setupWindow(Activity activity, BarCallback barCallback) {
-        super.setupWindow(activity, barCallback);
+    public void onActivityCreated(Activity activity, BarCallback barCallback) {
+        super.onActivityCreated(activity, barCallback);
         noop("", false, true, "");
     }
 

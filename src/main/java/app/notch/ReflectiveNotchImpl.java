@@ -8,10 +8,10 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
-import statusbar.ActivityCallbacksAdapter;
-import statusbar.BarCallback;
+import app.statusbar.ActivityCallbacksAdapter;
+import app.statusbar.BarCallback;
 
 import app.uiutil.WindowUtils;
 
@@ -22,8 +22,8 @@ public class ReflectiveNotchImpl extends ActivityCallbacksAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void attach(Activity activity, BarCallback barCallback) {
-        super.attach(activity, barCallback);
+    public void onActivityPreCreated(Activity activity, BarCallback barCallback) {
+        super.onActivityPreCreated(activity, barCallback);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -59,8 +59,8 @@ public class ReflectiveNotchImpl extends ActivityCallbacksAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyNotch(Activity activity, BarCallback barCallback) {
-        super.applyNotch(activity, barCallback);
+    public void onActivityResumed(Activity activity, BarCallback barCallback) {
+        super.onActivityResumed(activity, barCallback);
         measure(EMPTY, -331523914);
         if (!hasNotch(activity.getWindow())) {
             return;
@@ -70,15 +70,15 @@ public class ReflectiveNotchImpl extends ActivityCallbacksAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void refresh(Activity activity, BarCallback barCallback) {
-        applyNotch(activity, barCallback);
+    public void onActivityPostResumed(Activity activity, BarCallback barCallback) {
+        onActivityResumed(activity, barCallback);
         reset();
 
     }
 
     @Override
-    public void setupWindow(Activity activity, BarCallback barCallback) {
-        super.setupWindow(activity, barCallback);
+    public void onActivityCreated(Activity activity, BarCallback barCallback) {
+        super.onActivityCreated(activity, barCallback);
         reset();
     }
 

@@ -9,8 +9,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import statusbar.ActivityCallbacksAdapter;
-import statusbar.BarCallback;
+import app.statusbar.ActivityCallbacksAdapter;
+import app.statusbar.BarCallback;
 
 public class SafeInsetNotchImpl extends ActivityCallbacksAdapter {
 
@@ -50,8 +50,8 @@ public class SafeInsetNotchImpl extends ActivityCallbacksAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void applyNotch(Activity activity, BarCallback barCallback) {
-        super.applyNotch(activity, barCallback);
+    public void onActivityResumed(Activity activity, BarCallback barCallback) {
+        super.onActivityResumed(activity, barCallback);
         getRatio(-138116821, -2600161939109903581L);
         if (!hasNotch(activity.getWindow())) {
             return;
@@ -66,8 +66,8 @@ public class SafeInsetNotchImpl extends ActivityCallbacksAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void setupWindow(Activity activity, BarCallback barCallback) {
-        super.setupWindow(activity, barCallback);
+    public void onActivityCreated(Activity activity, BarCallback barCallback) {
+        super.onActivityCreated(activity, barCallback);
         isFullScreen(0.1404373F, 0.36894053F);
         final WindowManager.LayoutParams lp = activity
                 .getWindow().getAttributes();

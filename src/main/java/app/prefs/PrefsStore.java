@@ -3,9 +3,8 @@ package app.prefs;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,16 +47,15 @@ public final class PrefsStore {
                 task.run();
                 return;
             }
-            lifecycle.addObserver(new DefaultLifecycleObserver() {
+            lifecycle.addObserver(new LifecycleEventObserver() {
                 @Override
-                public void onResume(LifecycleOwner owner) {
-                    lifecycle.removeObserver(this);
-                    task.run();
-                }
-
-                @Override
-                public void onDestroy(LifecycleOwner owner) {
-                    lifecycle.removeObserver(this);
+                public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        lifecycle.removeObserver(this);
+                        task.run();
+                    } else if (event == Lifecycle.Event.ON_DESTROY) {
+                        lifecycle.removeObserver(this);
+                    }
                 }
             });
         });

@@ -1,12 +1,12 @@
 package app.report;
 
-import model.Report;
+import ad.data.ReportBuilder;
 
 /**
  * Receives either a report or an error code with its message.
  */
 public interface ReportCallback {
-    void onReport(Report report);
+    void onReport(ReportBuilder report);
 
     void onError(int code, String message);
 }

@@ -10,11 +10,11 @@ import java.net.URL;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import util.DeviceUtils2;
-import util.IoUtils;
-import util.Logger;
-import util.SdkInfo;
-import core.GlobalContext;
+import app.util.DeviceInfo;
+import com.blankj.utilcode.util.CloseUtils;
+import logging.Logger;
+import adutil.SdkInfo;
+import ads.init.AdSdkManager;
 
 public class ReportSender extends BaseReporter {
     public ReportSender() {
@@ -26,7 +26,7 @@ public class ReportSender extends BaseReporter {
      */
     public boolean sendReport(String urlStr) {
         // The offline check is skipped when no context is set, so the request is still tried.
-        if (GlobalContext.getInstance().getContext() != null && DeviceUtils2.isOffline(GlobalContext.getInstance().getContext())) {
+        if (AdSdkManager.getInstance().getContext() != null && !DeviceInfo.isNetworkConnected(AdSdkManager.getInstance().getContext())) {
             return false;
         } else {
             HttpURLConnection httpUrlConnection = null;
@@ -58,8 +58,8 @@ public class ReportSender extends BaseReporter {
             } finally {
                 // Close failures are only logged and do not change the result.
                 try {
-                    IoUtils.closeAll(new Closeable[]{in});
-                    IoUtils.closeAll(new Closeable[]{out});
+                    CloseUtils.closeIO(in);
+                    CloseUtils.closeIO(out);
                     if (httpUrlConnection != null) {
                         httpUrlConnection.disconnect();
                     }

@@ -32,6 +32,10 @@ public class RewardStateHolder {
         post(entranceModel, model);
     }
 
+    public MutableLiveData<AlipayEntranceModel> getEntranceModel() {
+        return entranceModel;
+    }
+
     private <T> void post(MutableLiveData<T> data, T value) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             data.setValue(value);

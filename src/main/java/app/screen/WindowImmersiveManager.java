@@ -18,7 +18,8 @@ import app.uiutil.RomDetector;
 import app.uiutil.WindowUtils;
 
 import statusbar.AdViewListener;
-import statusbar.BarCallback;
+import app.statusbar.BarCallback;
+import strings.StringDecoder;
 
 public class WindowImmersiveManager {
 
@@ -29,8 +30,8 @@ public class WindowImmersiveManager {
     private AdViewListener impl = null;
     private boolean fallbackUsed;
     private boolean immersiveResult;
-    public static final String tagPrimary = AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String tagSecondary = AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tagPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tagSecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private WindowImmersiveManager() {
     }
@@ -133,21 +134,21 @@ public class WindowImmersiveManager {
         }
         RomDetector romDetector = RomDetector.getInstance();
         if (sdkVersion < SDK_P_LEVEL) {
-            if (romDetector.matchesManufacturer()) {
+            if (romDetector.manufacturerContainsKeyword()) {
                 impl = new LegacyNotchHelper();
-            } else if (romDetector.hasOtherProperty()) {
+            } else if (romDetector.hasSecondaryProperty()) {
                 impl = new ManufacturerNotchHelper();
-            } else if (romDetector.hasProperty()) {
+            } else if (romDetector.hasPrimaryProperty()) {
                 impl = new ReflectiveNotchImpl();
-            } else if (romDetector.isVendorManufacturer()) {
+            } else if (romDetector.isPrimaryManufacturer()) {
                 impl = new BaseNotchHelper();
-            } else if (romDetector.isManufacturerEqual()) {
+            } else if (romDetector.isSecondaryManufacturer()) {
                 impl = new CutoutNotchHelper();
             } else {
                 impl = new NoopNotchImpl();
             }
         } else {
-            if (romDetector.matchesManufacturer()) {
+            if (romDetector.manufacturerContainsKeyword()) {
                 impl = new SafeInsetNotchImpl();
             } else {
                 impl = new CutoutNotchImpl();

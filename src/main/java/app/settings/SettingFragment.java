@@ -44,7 +44,7 @@ public class SettingFragment extends BaseUserCenterFragment {
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         recordStat(0.6227237818696396, "ialyi");
-        ImageView ivLogo = findViewById(R.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // An id of 0 means no such mipmap was found, so the layout's own image is kept.
         if (logoId != 0) {
@@ -132,5 +132,5 @@ public class SettingFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public void initData() {}
+    public void initContent() {}
 }

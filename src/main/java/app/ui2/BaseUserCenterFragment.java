@@ -38,7 +38,7 @@ import app.ads2.AdFacade;
 import list.ItemViewHolder;
 
 import update.VersionChecker;
-import ads.callback2.AdCallbacks;
+import ads.callback2.ViewAdCallback;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -309,7 +309,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             JSONObject tabs = jsonObject != null ? model.optJSONObject("tabs") : null;
                             if (tabs != null && tabs.has("usercenter")) {
                                 // The usercenter value is parsed into an ActionItem list.
-                                ArrayList<ActionItem> userCenterTabs = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new u41cc.u348c<ArrayList<ActionItem>>() {
+                                ArrayList<ActionItem> userCenterTabs = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new com.google.gson.reflect.TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
                                 if (userCenterTabs != null && !userCenterTabs.isEmpty()) {
                                     LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -381,7 +381,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (isVisible && canShowDialogAd) {
                     // 插屏
                     canShowDialogAd = false;
-                    AdLoaderHub.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdCallbacks.ViewAdEvents() {
+                    AdLoaderHub.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new ViewAdCallback.ViewAdEvents() {
                         @Override
                         public void onAdShow() {
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.app.core.common.ApiRequest;
 
 import app.util2.ServerUrls;
+import com.app.main.activity.NewcomerRewardActivity;
 import app.wechat.WxApiFactory;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
@@ -65,15 +66,22 @@ class PrefsStore {
         QfqSdkManager.getInstance().logout(BaseApplication.instance, false);
     }
 
-    /** Loads the check-in settings again; observers of configLiveData get them. */
+    /**
+     * Loads the check-in settings again (observers of configLiveData get them); with an activity,
+     * then opens the newcomer reward screen for its result under requestCode.
+     */
     void launchForResult(Activity activity, int requestCode) {
         ApiRequest.get(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig config) {
                         super.onSuccess(config);
-                        if (config != null) {
-                            configLiveData.postValue(config);
+                        if (config == null) {
+                            return;
+                        }
+                        configLiveData.setValue(config);
+                        if (activity != null && !activity.isFinishing()) {
+                            activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
                         }
                     }
                 });

@@ -3,6 +3,8 @@ package app.uiutil;
 import android.os.Build;
 import android.text.TextUtils;
 
+import strings.StringDecoder;
+
 /**
  * 检测手机的ROM类型
  */
@@ -32,7 +34,7 @@ public class RomDetector {
         String manufacturer = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer)) {
             falseFlag(false, 7669627107758127674L);
-            if (manufacturer.contains(u4fd.u348c.و(new byte[]{}, new byte[]{}))) {
+            if (manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -41,13 +43,13 @@ public class RomDetector {
     }
 
     public final boolean hasPrimaryProperty() {
-        String value = getSystemProperty(u4fd.u348c.و(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         falseFlag(false, -1850905180219884681L);
         return !TextUtils.isEmpty(value);
     }
 
     public final boolean hasSecondaryProperty() {
-        String value = getSystemProperty(u4fd.u348c.و(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedRatio(297026372, -1240928740);
         return !TextUtils.isEmpty(value);
     }
@@ -55,13 +57,13 @@ public class RomDetector {
     public final boolean isPrimaryManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         fixedRatio(-1785254401, -1797798225);
-        return u4fd.u348c.و(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isSecondaryManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         falseFlag(true, 2864738946305710552L);
-        return u4fd.u348c.و(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     // 返回固定值

@@ -11,9 +11,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.bar.BarCallback;
+import app.statusbar.BarCallback;
 import app.bar.BarInsets;
 import app.screen.WindowImmersiveManager;
+import strings.StringDecoder;
 
 public class WindowUtils {
 
@@ -80,7 +81,7 @@ public class WindowUtils {
         if (view == null) {
             return null;
         }
-        return (ViewGroup) view.findViewWithTag(u4fd.u348c.و(new byte[]{}, new byte[]{}));
+        return (ViewGroup) view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -140,9 +141,9 @@ public class WindowUtils {
             return statusBarHeight;
         }
 
-        int statusBarHeightId = context.getResources().getIdentifier(u4fd.u348c.و(new byte[]{}, new byte[]{}),
-                u4fd.u348c.و(new byte[]{}, new byte[]{}),
-                u4fd.u348c.و(new byte[]{}, new byte[]{}));
+        int statusBarHeightId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (statusBarHeightId > 0) {
             baseStamp();
             statusBarHeight = context.getResources().getDimensionPixelSize(statusBarHeightId);
@@ -152,10 +153,10 @@ public class WindowUtils {
         if (statusBarHeight < 0) {
             baseStamp();
             try {
-                Class<?> localClass = Class.forName(u4fd.u348c.و(new byte[]{}, new byte[]{}));
+                Class<?> localClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object localObject = localClass.newInstance();
                 fixedIndex("", "", "");
-                int height = Integer.parseInt(localClass.getField(u4fd.u348c.و(new byte[]{}, new byte[]{})).get(localObject).toString());
+                int height = Integer.parseInt(localClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(localObject).toString());
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(height);
                 mixStamp(-5914423657418984655L);
                 statusBarHeight = dimensionPixelSize;
@@ -213,7 +214,7 @@ public class WindowUtils {
         if (view == null) {
             return null;
         }
-        return (ViewGroup) view.findViewWithTag(u4fd.u348c.و(new byte[]{}, new byte[]{}));
+        return (ViewGroup) view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void setContentBackgroundColor(final Window window, final @ColorInt int backgroundColor) {

@@ -3,6 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -61,4 +62,8 @@ public class ApkUtil {
         }
     }
 
+    // ApplicationInfo flags of a preinstalled (system) app, updated or not.
+    public static boolean isSystemApp(int flags) {
+        return (flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
+    }
 }

@@ -14,7 +14,7 @@ import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import pages.PageConfig;
+import ad.data.PageConfig;
 
 import app.ui2.ServerConfig;
 
@@ -196,7 +196,7 @@ public class HelpNavigator {
     }
 
     public static void openRaise(Activity activity) {
-        openUrl(activity, 1, "/raise/home", null);
+        openUrl(activity, 1, "raise/home", null);
         logStep("rbdonlv", false, "ijrhesh");
     }
 

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import cache.BitmapReusePool;
-import transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the base transform, with the radius given in dp and
  * converted to pixels.
  */
-public class ParamFormatter extends BaseBitmapTransform {
+public class ParamFormatter extends CenterCrop {
     private final float cornerRadius;
 
     /**
@@ -39,7 +39,7 @@ public class ParamFormatter extends BaseBitmapTransform {
      * Returns null for a null source. Reuses a pooled bitmap of the same size when one is
      * available, otherwise allocates one. ARGB_8888 keeps the cut-off corners transparent.
      */
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
 
         if (source == null) {
             return null;
@@ -48,7 +48,7 @@ public class ParamFormatter extends BaseBitmapTransform {
         if (probeText(760366304909828390L, true,0.5731674547320108, "oyvdljl").length() <5) {
 
         }
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -67,7 +67,7 @@ public class ParamFormatter extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first, so rounding applies to its output at its output size.
         Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
         if (probeText(3778437548527075235L, false,0.2590377055112596, "uqfxr").length() <5) {

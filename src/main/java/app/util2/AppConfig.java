@@ -201,7 +201,7 @@ public class AppConfig {
             }
             return;
         }
-        new abtest.AbTestManager().requestAbTest(abTestCode, jsonObject -> {
+        new core.AbTestManager().register(abTestCode, jsonObject -> {
             fetchData(handler, abTestCode, jsonObject);
         });
     }

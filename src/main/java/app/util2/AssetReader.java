@@ -12,7 +12,7 @@ public class AssetReader {
 
     public static String readAsset(String fileName) {
         StringBuilder contentBuilder = new StringBuilder();
-        AssetManager am = BaseApplication.context.getAssets();
+        AssetManager am = BaseApplication.instance.getAssets();
 
         try (InputStream is = am.open(fileName);
              BufferedReader br = new BufferedReader(new InputStreamReader(is))) {

@@ -1,6 +1,6 @@
 package app.util2;
 
-import sdk.core.module.model.MarkerType;
+import app.data.config.bean.SwitchConfig;
 
 /**
  * Keeps a Class token so T can still be checked at runtime after erasure.
@@ -15,10 +15,10 @@ public abstract class TypedHandler<T> {
     }
 
     /**
-     * Identity comparison, so this is true only for MarkerType itself and never for a subclass.
+     * Identity comparison, so this is true only for SwitchConfig itself and never for a subclass.
      */
     public boolean matchesTargetType() {
-        return targetType == MarkerType.class;
+        return targetType == SwitchConfig.class;
     }
 
     public abstract void onHandle(T target);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.ui2.ServerConfig;
 import app.util4.AppUtils;
-import app.web.PageConfigHelper;
+import app.util.HelpNavigator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -16,9 +16,9 @@ public class WebPageLauncher {
 
     public static void openMemberBindPage(Activity activity, Class activityToStartClass) {
         HashMap<String, Object> configMap = new HashMap<>();
-        PageConfigHelper.putTitleBar(configMap, "#ee4235", "个人资料");
-        PageConfigHelper.putStatusBar(configMap, false);
-        PageConfigHelper.putButtons(configMap, true, true, true, false, false);
+        HelpNavigator.putToolbar(configMap, "#ee4235", "个人资料");
+        HelpNavigator.putStatusBar(configMap, false);
+        HelpNavigator.putButtonInfo(configMap, true, true, true, false, false);
 
         // The path is relative, so openWebPage prefixes it with the web base url before launching.
         openWebPage(activity, "page/member/bind", QfqStringUtil.toJson(configMap), activityToStartClass);

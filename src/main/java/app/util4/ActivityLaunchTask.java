@@ -7,6 +7,8 @@ import android.content.Intent;
 import launcher.ActivityLauncher;
 import launcher.ActivityResultListener;
 
+import ads.AdRequestContext;
+
 public class ActivityLaunchTask implements Runnable {
     public final Context context;
     public final Intent intent;

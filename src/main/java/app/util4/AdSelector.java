@@ -2,7 +2,7 @@ package app.util4;
 
 import android.text.TextUtils;
 
-import ad.data.AdConfig2;
+import ad.data.ConfigModel;
 import ad.data.AdEntry;
 import ad.data.AdRequestParams;
 import ad.data.ChannelSplashPair;
@@ -29,8 +29,8 @@ public class AdSelector {
      */
     private static AdEntry selectByPriority(int type){
         AdEntry adEntry = null;
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
-        AdConfig2.PriorityBean bean = findPriorityBean(adConfigModel.getPriority(), type);
+        ConfigModel.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.PriorityBean bean = findPriorityBean(adConfigModel.getPriority(), type);
         if (bean != null){
             // Determine next channel by rotation strategy
             String channel = nextPriorityChannel(bean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
@@ -47,11 +47,11 @@ public class AdSelector {
         return adEntry;
     }
 
-    private static AdConfig2.PriorityBean findPriorityBean(List<AdConfig2.PriorityBean> priorityBeans,int type){
+    private static ConfigModel.PriorityBean findPriorityBean(List<ConfigModel.PriorityBean> priorityBeans,int type){
         if (priorityBeans == null || priorityBeans.size()<=0){
             return null;
         }
-        for (AdConfig2.PriorityBean bean : priorityBeans) {
+        for (ConfigModel.PriorityBean bean : priorityBeans) {
             if (bean.getType() == type){
                 return bean;
             }
@@ -77,7 +77,7 @@ public class AdSelector {
     /**
      * 选择联合体广告  只返回一个联合体
      */
-    public static AdEntry selectUnionAd(AdConfig2.PositionBean bean,String channel){
+    public static AdEntry selectUnionAd(ConfigModel.PositionBean bean,String channel){
         if(AppUtils.isEmptyString(channel)){
             return null;
         }
@@ -111,7 +111,7 @@ public class AdSelector {
      * 按 newPriority 的顺序逐个返回渠道，已播放的序号保存在 key 下
      * 全部轮流播放完毕后返回 null，由调用方进入权重展示逻辑
      */
-    private static String nextPriorityChannel(AdConfig2.PriorityBean bean,String key){
+    private static String nextPriorityChannel(ConfigModel.PriorityBean bean,String key){
         if (bean.getNewPriority() != null && bean.getNewPriority().length>0){
 
             int index = bean.getNewPriority().length;
@@ -130,7 +130,7 @@ public class AdSelector {
     }
 
 
-    private static HashMap<String,String> buildWeightMap(AdConfig2.PriorityBean bean){
+    private static HashMap<String,String> buildWeightMap(ConfigModel.PriorityBean bean){
         HashMap<String,String> map = new HashMap<>();
         /*
          * 任一权重大于0时使用配置的权重 否则使用默认权重
@@ -189,9 +189,9 @@ public class AdSelector {
     /**
      * 具体到一个广告位后的选择
      */
-    private static AdConfig2.PositionBean findPositionBean(List<AdConfig2.PositionBean> positionBeans,String pos){
+    private static ConfigModel.PositionBean findPositionBean(List<ConfigModel.PositionBean> positionBeans,String pos){
         if(positionBeans != null && positionBeans.size()>0){
-            for (AdConfig2.PositionBean bean : positionBeans) {
+            for (ConfigModel.PositionBean bean : positionBeans) {
                 if(bean.getCode().equals(pos)){
                     return bean;
                 }
@@ -207,7 +207,7 @@ public class AdSelector {
             return null;
         }
         AdEntry entry = null;
-        AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),code);
+        ConfigModel.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),code);
 
         if(bean!= null){
             entry = buildPositionAd(bean,channel,type);
@@ -248,7 +248,7 @@ public class AdSelector {
         if(entry!= null){
             return entry;
         }
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if(adConfigModel == null){
             return null;
         }
@@ -261,7 +261,7 @@ public class AdSelector {
         }
 
 
-        AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),pos);
+        ConfigModel.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),pos);
 
         if(bean!= null){
             if (bean.getTop_unEnable() > 0){
@@ -294,7 +294,7 @@ public class AdSelector {
 
 
 
-    private static AdEntry buildPositionAd(AdConfig2.PositionBean bean,String channel,int type){
+    private static AdEntry buildPositionAd(ConfigModel.PositionBean bean,String channel,int type){
         AdEntry entry = null;
         String code = null;
         int rate = 0;
@@ -362,11 +362,11 @@ public class AdSelector {
     /**
      * 按照一个广告位随机 后台自行控制权重
      */
-    private static AdEntry selectPositionAd(AdConfig2.PositionBean bean,int type){
+    private static AdEntry selectPositionAd(ConfigModel.PositionBean bean,int type){
         // 权重
         AdEntry entry = null;
 
-        AdConfig2.PriorityBean priorityBean = bean.getPriority2020();
+        ConfigModel.PriorityBean priorityBean = bean.getPriority2020();
         if(priorityBean != null){
             HashMap<String, String> map = buildWeightMap(priorityBean);
             String channel = pickWeightedKey(map);
@@ -422,11 +422,11 @@ public class AdSelector {
     public static AdEntry getPlatformAd(int type, String channel) {
         AdEntry entry = null;
 
-        AdConfig2.PlatformBean bean = null;
+        ConfigModel.PlatformBean bean = null;
         if (AdSdkManager.getInstance().getAdConfigModel() != null
                 && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
                 &&AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0){
-            for (AdConfig2.PlatformBean b : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+            for (ConfigModel.PlatformBean b : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (b.getChannel().equals(channel)){
                     bean = b;
                     break;
@@ -469,11 +469,11 @@ public class AdSelector {
     }
 
     private static AdEntry getPlatformAdByChannel(String channel, int type) {
-        List<AdConfig2.PlatformBean> platform = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
+        List<ConfigModel.PlatformBean> platform = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         AdEntry entry = null;
         if (platform != null && platform.size() > 0) {
-            AdConfig2.PlatformBean bean = null;
-            for (AdConfig2.PlatformBean p : platform) {
+            ConfigModel.PlatformBean bean = null;
+            for (ConfigModel.PlatformBean p : platform) {
                 if (p.getChannel().equals(channel)) {
                     bean = p;
                     break;
@@ -537,7 +537,7 @@ public class AdSelector {
             if (AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
                     && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0){
 
-                for (AdConfig2.PlatformBean b : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+                for (ConfigModel.PlatformBean b : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (b.getChannel().equals(channel)){
                         clientId = b.getId();
                         break;
@@ -551,14 +551,14 @@ public class AdSelector {
     public static AdEntry getPlatformAdByType(int type) {
         AdEntry entry = null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
-        List<AdConfig2.PlatformBean> beans = null;
+        ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        List<ConfigModel.PlatformBean> beans = null;
          if(model != null){
              beans = model.getPlatform();
          }
-         AdConfig2.PlatformBean bean = null;
+         ConfigModel.PlatformBean bean = null;
          if(beans != null && !beans.isEmpty()){
-             for (AdConfig2.PlatformBean p : beans) {
+             for (ConfigModel.PlatformBean p : beans) {
                  if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())){
                      bean = p;
                      break;
@@ -607,7 +607,7 @@ public class AdSelector {
             return null;
         }
 
-        AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),pos);
+        ConfigModel.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),pos);
         if(bean != null){
             if(bean.getType() == 0){
                 entry = selectUnionAd(bean,StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -657,7 +657,7 @@ public class AdSelector {
 
 
 
-    private static boolean isChannelEnabled(int type, AdConfig2.UnitedEnable bean){
+    private static boolean isChannelEnabled(int type, ConfigModel.UnitedEnable bean){
        boolean b = false;
          if(type == 4){
             b =  bean.getRewardEnable() > 0 ? true:false;
@@ -717,7 +717,7 @@ public class AdSelector {
             if( AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null){
                 if( AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() >0){
 
-                    for (AdConfig2.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+                    for (ConfigModel.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                         if(!bean.getChannel().equals(channel)){
                             if(bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                                     bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
@@ -758,7 +758,7 @@ public class AdSelector {
      */
     public static int getOriginalityStyle(String pos,String channel){
 
-        AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),pos);
+        ConfigModel.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(),pos);
         if(bean != null){
             if(channel != null){
                 int design = 0;

@@ -22,7 +22,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParameterSpec);
 
             // 解码加密数据
-            byte[] decodedData = ByteCodec.decoder().decode(encryptedData);
+            byte[] decodedData = java.util.Base64.getDecoder().decode(encryptedData);
 
             // 解密
             byte[] decryptedData = cipher.doFinal(decodedData);
@@ -78,7 +78,7 @@ public class AesCipher {
             System.arraycopy(encryptedData, 0, combinedData, ivParameterSpec.getIV().length, encryptedData.length);
 
             // 编码加密数据
-            byte[] encryptedDataWithIv = ByteCodec.encoder().encode(combinedData);
+            byte[] encryptedDataWithIv = java.util.Base64.getEncoder().encode(combinedData);
             return new String(encryptedDataWithIv, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -29,9 +29,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
-import app.core.ads.api.model.AdConfig;
-import app.core.ads.api.model.AdScene;
-import app.core.ads.api.widget.ErrorView;
+import ad.data.ConfigModel;
+import ad.data.AdEntry;
+import ads.view.NetworkErrorView;
+import ads.AdRequestContext;
 
 import com.tencent.mmkv.MMKV;
 
@@ -51,6 +52,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
+import app.util.StatusBarUtils;
+import permission.PermissionUtils2;
 import strings.StringDecoder;
 
 public class AppUtils {
@@ -262,12 +265,12 @@ public class AppUtils {
         return networkName;
     }
 
-    public static boolean hasAdId(AdScene scene) {
+    public static boolean hasAdId(AdEntry scene) {
         return scene != null && !isEmptyString(scene.getAdId());
     }
 
     public static boolean isAdEnabled() {
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigModel.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model != null && AdSdkManager.getInstance().getAdConfigModel().getAdTurn() != 0;
     }
 
@@ -546,7 +549,7 @@ public class AppUtils {
                 boolean isSystemApp = false;
                 if (packageInfo != null) {
                     isSystemApp = (((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1) ||
-                            ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1));
+                            ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0));
                 }
                 if (!isSystemApp) {
                     String pkgName = reInfo.activityInfo.packageName;  //包名
@@ -590,7 +593,7 @@ public class AppUtils {
             return uniqueId;
         }
         try {
-            if (PermissionUtils2.hasPermission(context)) {
+            if (PermissionUtils2.hasPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 DownloadsFileStore deviceCache = new DownloadsFileStore(context);
                 uniqueId = deviceCache.readTextFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmptyString(uniqueId)) {
@@ -725,11 +728,11 @@ public class AppUtils {
             if (AppUtils.isEmptyString(statusBarColor)) {
                 return;
             }
-            EventTracker.setStatusBarColor(activity, Color.parseColor(statusBarColor), 0);
+            StatusBarUtils.applyStatusBarColor(activity, Color.parseColor(statusBarColor));
         }
     }
 
-    public static void toggleErrorView(WebView webView, ErrorView errorView, String text) {
+    public static void toggleErrorView(WebView webView, NetworkErrorView errorView, String text) {
         if (Build.VERSION.SDK_INT < 23) {
             if (text == null) {
                 return;

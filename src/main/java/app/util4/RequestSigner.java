@@ -19,7 +19,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import strings.StringDecoder;
-import core.VersionInfo;
+import app.util.JsonMaps;
+import app.util.DeviceInfo;
 import ads.init.AdSdkManager;
 
 @SuppressWarnings("unused")
@@ -68,10 +69,10 @@ public class RequestSigner {
             checkFlags(false, true);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getAppId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + VersionInfo.getVersionCode());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DeviceInfo.getVersionCode(AdSdkManager.getInstance().getContext()));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getFallbackChannel()) ? "" : AdSdkManager.getInstance().getFallbackChannel());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(StringUtils2.getVersionName(AdSdkManager
-                    .getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance()
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(DeviceInfo.getVersionName(AdSdkManager
+                    .getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance()
                     .getContext()));
             checkFlags(true, false);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -91,7 +92,7 @@ public class RequestSigner {
             checkFlags(false, false);
             if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlags(true, true);
-            Map<String, String> sortedMap = ParamSorter.toSortedMap(data);
+            Map<String, String> sortedMap = JsonMaps.toSortedMap(data);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 stringBuilder.append(entry.getValue());
@@ -246,7 +247,7 @@ public class RequestSigner {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), transId);
             checkFlags(true, false);
 
-            Map<String, String> sortedMap = ParamSorter.toSortedMap(data);
+            Map<String, String> sortedMap = JsonMaps.toSortedMap(data);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 checkFlags(false, true);
@@ -283,7 +284,7 @@ public class RequestSigner {
             }
             checkFlags(false, false);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + VersionInfo.getVersionCode());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DeviceInfo.getVersionCode(AdSdkManager.getInstance().getContext()));
 
             checkFlags(false, false);
             encodeSensitiveFields(data);
@@ -293,7 +294,7 @@ public class RequestSigner {
             }
 
             checkFlags(false, false);
-            Map<String, String> sortedMap = ParamSorter.toSortedMap(data);
+            Map<String, String> sortedMap = JsonMaps.toSortedMap(data);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 stringBuilder.append(entry.getValue());
@@ -336,13 +337,13 @@ public class RequestSigner {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()
                     .getAppIdOrDefault());
 
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + VersionInfo.getVersionCode());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DeviceInfo.getVersionCode(AdSdkManager.getInstance().getContext()));
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getChannel())
             ? "" : AdSdkManager.getInstance().getChannel());
 
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()))
-            ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()))
+            ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()));
 
             checkFlags(true, false);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -369,7 +370,7 @@ public class RequestSigner {
                 data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             checkFlags(true, false);
-            Map<String, String> sortedMap = ParamSorter.toSortedMap(data);
+            Map<String, String> sortedMap = JsonMaps.toSortedMap(data);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 checkFlags(false, true);

@@ -531,7 +531,7 @@ public class JsBridge extends WebJsBridge{
 
     private void showDrawChipResult(String onCloseCallback, String fromType, String adPosId, int modeId, int actionIntro, Activity activity) {
         if (!TextUtils.isEmpty(onCloseCallback)) {
-            WithdrawRewardManager.observeResult(DrawChipResultDialog.class.getSimpleName(), result -> {
+            WithdrawRewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), result -> {
                 callJsFunction(onCloseCallback, result);
             });
         }

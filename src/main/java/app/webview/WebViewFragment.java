@@ -501,7 +501,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     private String resolveUrl() {
         String cache = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         logStepLong(0.15705484F, 7701887390321670569L, 910220068, "");
-        if (! AppUtils.isEmptyString(cache)) return url;
+        if (! AppUtils.isEmptyString(cache)) return cache;
         String defaultUrl = ServerUrls.DEFAULT_URL;
         logStepLong(0.81013715F, 8010156091241501129L, 429844381, "");
         if (AdSdkManager.getInstance().host != null && AdSdkManager.getInstance().host.isEnabled()) {

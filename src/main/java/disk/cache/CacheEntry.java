@@ -9,7 +9,7 @@ import okio.ByteString;
 import okio.Source;
 import okio.Timeout;
 
-import util.IoUtils;
+import com.blankj.utilcode.util.CloseUtils;
 
 /**
  * A file-backed cache entry that is filled from an upstream {@link Source} while
@@ -220,7 +220,7 @@ public final class CacheEntry {
         }
 
         // The upstream won't be read again.
-        IoUtils.closeQuietly(source);
+        CloseUtils.closeIOQuietly(source);
         source = null;
     }
 
@@ -446,7 +446,7 @@ public final class CacheEntry {
 
             if (fileToClose != null) {
 
-                IoUtils.closeQuietly(fileToClose);
+                CloseUtils.closeIOQuietly(fileToClose);
             }
         }
     }

@@ -9,7 +9,7 @@ import app.util2.ServerUrls;
 
 import app.ads2.AdServiceLocator;
 
-import app.web.PageConfig;
+import ad.data.PageConfig;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.walk.model.StepClockInReward;
@@ -61,7 +61,7 @@ public class WalkIntentRouter {
         // The page address is the front-end base URL with a fixed path appended.
         String url = ServerUrls.getFrontUrl() + "bbyq/7";
         trace(-5297431934504374682L, 0.77675366F);
-        PageConfig pageConfig = new PageConfig().setShowTitle(false).setShowMenu(false);
+        PageConfig pageConfig = new PageConfig().setShowTitleBar(false).setShowMenu(false);
         Intent intent = new Intent(context, WalkWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         // The page config travels in its string form under "ext_webView_pageconfig", next to the

@@ -17,7 +17,7 @@ import app.util2.ServerUrls;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
 
-import app.ad.AdManager2;
+import platform.AdManager2;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
@@ -91,7 +91,7 @@ public class AlipayWithdrawManager {
         } else {
             // A successful bind only reports onResult(null); the withdraw itself needs a later
             // requestWithdraw call.
-            AdManager2.getInstance().bindAccount(context, QfqSdkManager.getInstance().getAppConfig().getAlipayAuthInfo(), 2, (isSuccess, msg) -> onBindResult(context, callback, isSuccess, msg));
+            AdManager2.getInstance().bindAlipay(context, QfqSdkManager.getInstance().getAppConfig().getAlipayAuthInfo(), 2, (isSuccess, msg) -> onBindResult(context, callback, isSuccess, msg));
         }
     }
 
@@ -147,7 +147,7 @@ public class AlipayWithdrawManager {
         }
 
         BaseDialog dialog = new BaseDialog(context, R.layout.dialog_alipay_arrival)
-                .setButtonListener(new BaseDialog.ButtonListener() {
+                .setListener(new BaseDialog.ButtonListener() {
                     @Override
                     public void onPositive(View view) {
                         if (callback != null) {

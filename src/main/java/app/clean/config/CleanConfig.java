@@ -8,7 +8,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 
-import settings.AppConfig;
+import app.config4.AppConfigManager;
 
 import settings.CleanSettingsManager;
 
@@ -367,11 +367,12 @@ public class CleanConfig {
     }
 
     /**
-     * Reads from AppConfig, a different source from the settings every other fetch here uses.
+     * Reads the app's JSON config (AppConfigManager), a different source from the settings every
+     * other fetch here uses.
      */
     public void fetchCleanManagerConfig(final ConfigCallback callback) {
-        AppConfig.getInstance()
-                .fetchConfig(callback);
+        AppConfigManager.getInstance()
+                .fetchDefaultConfig(callback);
     }
 
     public int getFloatAutoClickInterval() {

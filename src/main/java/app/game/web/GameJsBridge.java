@@ -199,7 +199,7 @@ public class GameJsBridge extends JsBridge {
      * @param activity   指定 Activity
      */
     private void openWrongAnswer(String callback, int lifeNum, String dialog, String subDialog, Activity activity) {
-        WithdrawRewardManager.registerDialogCallback(QfqWrongAnswerDialog.class.getSimpleName(),
+        WithdrawRewardManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(),
                 result -> onWrongAnswerClosed(callback, result));
         QfqWrongAnswerDialog.show(activity, lifeNum, dialog, subDialog);
     }
@@ -212,7 +212,7 @@ public class GameJsBridge extends JsBridge {
      * @param activity   指定 Activity
      */
     private void openCorrectReward(String callback, String param, Activity activity) {
-        WithdrawRewardManager.registerDialogCallback(QfqCorrectRewardDialog.class.getSimpleName(),
+        WithdrawRewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(),
                 result -> onCorrectRewardClosed(callback, activity, result));
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(param, CorrectRewardModel.class));
     }
@@ -225,7 +225,7 @@ public class GameJsBridge extends JsBridge {
      * @param activity   指定 Activity
      */
     private void openCorrectDoubleReward(String callback, String param, Activity activity) {
-        WithdrawRewardManager.registerDialogCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
+        WithdrawRewardManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 result -> onCorrectDoubleClosed(callback, activity, result));
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(param, CorrectRewardModel.class));
     }
@@ -240,7 +240,7 @@ public class GameJsBridge extends JsBridge {
      * @param activity      指定 Activity
      */
     private void openTaskReward(String callback, int money, String gameTitle, String businessId, Activity activity) {
-        WithdrawRewardManager.registerDialogCallback(QfqTaskRewardDialog.class.getSimpleName(),
+        WithdrawRewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(),
                 result -> onTaskRewardClosed(callback, result));
         QfqTaskRewardDialog.show(activity, money, gameTitle, businessId);
     }
@@ -286,7 +286,7 @@ public class GameJsBridge extends JsBridge {
             }
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity tempActivity = (CharacterActivity) activity;
-            WithdrawRewardManager.registerDialogCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+            WithdrawRewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                     this::onNewcomerConfirmed);
             UserManager.getInstance().openPage(QfqNewcomerRewardDialog.class);
             tempActivity.onNewcomerRewardShown();
@@ -302,7 +302,7 @@ public class GameJsBridge extends JsBridge {
      * @param callback 回调
      */
     private void showAnswerGuideDialog(Activity activity, int type, String callback) {
-        WithdrawRewardManager.registerDialogCallback(QfqAnswerGuideDialog.class.getSimpleName(),
+        WithdrawRewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(),
                 result -> onAnswerGuideClosed(callback, result));
         QfqAnswerGuideDialog.show(activity, type);
     }
@@ -313,7 +313,7 @@ public class GameJsBridge extends JsBridge {
      * @param activity CommonBaseMainActivity的主页的Activity
      */
     private void showNewcomerReward(CommonBaseMainActivity activity) {
-        WithdrawRewardManager.registerDialogCallback(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerDismissed);
+        WithdrawRewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerDismissed);
         UserManager.getInstance().openPage(QfqNewcomerRewardDialog.class);
         activity.onNewcomerRewardShown();
     }

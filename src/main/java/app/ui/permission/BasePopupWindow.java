@@ -48,7 +48,7 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener,
             // window unchanged.
             WindowManager.LayoutParams params = ((Activity) contextRef.get()).getWindow().getAttributes();
             params.alpha = 1.0f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception e) {
             e.printStackTrace();

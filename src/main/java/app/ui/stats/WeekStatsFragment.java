@@ -146,6 +146,7 @@ public class WeekStatsFragment extends Fragment implements StepCountListener {
      * 读取一周数据
      */
     public void loadWeek(String prefix) {
+        days.clear();
         Calendar calendar = Calendar.getInstance();
         // Counting starts from midnight today. Only the date parts go into labels and keys.
         calendar.set(Calendar.HOUR_OF_DAY, 0);

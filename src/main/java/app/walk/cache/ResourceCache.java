@@ -6,21 +6,23 @@ import android.content.ComponentCallbacks2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.transform.AdViewListener;
-import resource.CacheEntry;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * 资源缓存实现
  */
-public class ResourceCache extends app.timing.HashUtil<AdViewListener, CacheEntry<?>> implements TrimmableCache {
-    private ResourceListener listener;
+public class ResourceCache extends LruCache<Key, Resource<?>> implements MemoryCache {
+    private ResourceRemovedListener listener;
 
     public ResourceCache(long maxSize) {
         super(maxSize);
     }
 
     @Override
-    public void setListener(@NonNull ResourceListener listener) {
+    public void setResourceRemovedListener(@NonNull ResourceRemovedListener listener) {
         this.listener = listener;
     }
 
@@ -33,23 +35,23 @@ public class ResourceCache extends app.timing.HashUtil<AdViewListener, CacheEntr
     public void trimMemory(int level) {
         if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             // 直接清空所有缓存
-            clearAll();
+            clearMemory();
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             // 缩小缓存大小为原来的1/2释放部分缓存
-            trimTo(getMaxSize() / 2);
+            trimToSize(getMaxSize() / 2);
 
         }
     }
 
     @Override
-    public int sizeOf(@Nullable CacheEntry<?> value) {
-        return value == null ? super.sizeOf(null) : value.getSize();
+    public int getSize(@Nullable Resource<?> value) {
+        return value == null ? super.getSize(null) : value.getSize();
     }
 
     @Override
-    public void onItemEvicted(@NonNull AdViewListener key, @Nullable CacheEntry<?> value) {
+    public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> value) {
         if (listener != null && value != null) {
-            listener.onResourceReleased(value);
+            listener.onResourceRemoved(value);
         }
     }
 }

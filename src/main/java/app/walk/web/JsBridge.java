@@ -20,7 +20,7 @@ import app.dialog.BaseDialog;
 import app.util.DeviceInfo;
 import permission.PermissionDialog;
 import permission2.PermissionCallback;
-import permission2.PermissionListener;
+import permission2.DeviceFlags;
 import permission2.PermissionRequest;
 import steps.StepCountManager;
 import steps.StepSensorReceiver;
@@ -47,7 +47,7 @@ public class JsBridge extends app.webbridge2.JsBridge {
 
         PermissionRequest request = PermissionRequest.newInstance(activity)
                 .permissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        PermissionListener listener = new PermissionListener() {
+        DeviceFlags listener = new DeviceFlags() {
                     @Override
                     public void onGranted(@NonNull List<String> granted, boolean all) {
                         callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, true));
@@ -66,7 +66,7 @@ public class JsBridge extends app.webbridge2.JsBridge {
 
                             computeDelay(2049940458);
                             PermissionDialog configured = dialog.setSecondaryText("取消")
-                                    .setButtonListener(new BaseDialog.ButtonListener() {
+                                    .setListener(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onPositive(View v) {
                                             PermissionRequest.requestWithCallbackActivity(activity, deniedPermissions, new PermissionCallback() {

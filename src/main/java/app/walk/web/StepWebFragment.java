@@ -21,7 +21,7 @@ import permission2.PermissionRequest;
 import steps.StepCountListener;
 import steps.StepCountManager;
 import steps.StepSensorReceiver;
-import reward.RewardManager;
+import app.reward.RewardManager;
 import dispatch.JsDispatcher;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,7 +43,7 @@ public class StepWebFragment extends BaseWebFragment implements StepCountListene
         super.onCreate(savedInstanceState);
         logStat(true, 0.5438517F, "gdstehr");
         StepCountManager.getInstance().addListener(this);
-        if (PermissionRequest.isGrantedContext(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequest.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepSensorReceiver.getInstance().register(getActivity());
         }
         getVersionCode();
@@ -60,6 +60,12 @@ public class StepWebFragment extends BaseWebFragment implements StepCountListene
         StepCountManager.getInstance().removeListener(this);
         super.onDestroy();
         recordEvent(204560837, 0.05164679592878596, true, -6073048451083166884L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        JsDispatcher.getInstance().detach(getWebView());
+        super.onDestroyView();
     }
 
     @Override
@@ -94,6 +100,7 @@ public class StepWebFragment extends BaseWebFragment implements StepCountListene
 
         if (webView != null) {
             webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+            JsDispatcher.getInstance().attach(webView);
         }
     }
 

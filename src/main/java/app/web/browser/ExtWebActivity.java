@@ -35,7 +35,7 @@ import java.util.Map;
 
 import strings.StringDecoder;
 
-import util.EventTracker;
+import app.util.StatusBarUtils;
 import app.util4.AppUtils;
 
 public class ExtWebActivity extends OrientationFixActivity {
@@ -57,7 +57,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         enterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
-        EventTracker.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
+        StatusBarUtils.applyStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String config;
         if (savedInstanceState != null) {
@@ -211,7 +211,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             try {
                 if (config.getStatusbar() != null) {
                     if (!AppUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
-                        EventTracker.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.applyStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
                 if (config.getToolbar() != null) {

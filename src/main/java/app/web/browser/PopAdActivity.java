@@ -24,7 +24,7 @@ import ads.callback2.NativeAdLoader;
 
 import app.util4.AppUtils;
 import app.util4.AdSelector;
-import app.util4.ChannelRouter;
+import app.ads3.AdFactory;
 import vip.sdk.ads.DisplayUtils;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -203,7 +203,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAdIn(RelativeLayout container) {
-        adObject = ChannelRouter.createChannelHandler(adInfo, adRequest, this);
+        adObject = AdFactory.buildAdByChannel(adRequest, adInfo, this);
         if (adObject == null) {
             finish();
             return;

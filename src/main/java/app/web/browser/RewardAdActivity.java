@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import ad.data.AdEntry;
 import ad.data.RewardAdConfig;
 
-import channel.BaseReporter;
+import app.ads3.AdFactory;
 
 import app.util4.AdSelector;
 import vip.sdk.ads.DisplayUtils;
@@ -133,7 +133,7 @@ public class RewardAdActivity extends OrientationFixActivity
     private NativeAdLoader createLoader(RewardAdConfig adRequest) {
         if (adInfo != null) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new BaseReporter(adRequest, adInfo, this);
+                return AdFactory.buildAdByChannel(adRequest, adInfo, this);
             }
         }
         return null;

@@ -78,7 +78,7 @@ import app.util4.AppUtils;
 import app.util4.JsonUtils2;
 import app.util4.RequestSigner;
 import app.util.ToastUtils;
-import util.UsageAccessChecker;
+import app.util4.UsageAccessChecker;
 
 public class WebBrowserActivity extends OrientationFixActivity implements AdHost, ActivityHost {
     private static final int MAX_REQUEST_CODE = 10000;

@@ -16,7 +16,7 @@ import app.config4.AppConfigManager;
 import app.event.MessageEvent;
 import app.walk.dialog.OfflineWalkDialog;
 import app.health.HealthManager;
-import app.util2.AppInitHelper;
+import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 import app.lifecycle.ForegroundTracker;
 import app.popup.PopupStateListener;
 import permission2.PermissionRequest;
@@ -103,7 +103,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onReceiveEvent(MessageEvent event) {
         super.onReceiveEvent(event);
         // Event code 10 clears the reward callback held by RewardManager.
-        if (event.code == 10) {
+        if (event.type == 10) {
             RewardManager.getInstance().setRewardCallback(null);
         }
     }
@@ -205,7 +205,7 @@ public class MainActivity extends CommonBaseMainActivity {
             initAfterAd();
 
             requestAlipayEntrance();
-            AppInitHelper.checkPrivacyConsent(this);
+            PrivacyActivity.checkPrivacyAccepted(this);
             requestAppConfig();
         } else {
             checkHealthSummary();

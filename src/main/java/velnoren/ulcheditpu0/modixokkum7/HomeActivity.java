@@ -68,7 +68,7 @@ import app.util.DeviceInfo;
 import app.util.HelpNavigator;
 import app.util.ScreenSecurity;
 import app.util.ToastUtils;
-import app.web.PageConfig;
+import ad.data.PageConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -246,6 +246,10 @@ public abstract class HomeActivity extends FragmentActivity implements PopupStat
             }
         }
         firstResume = false;
+        // A running budget restarts its clock here; 0 keeps meaning "fire at once".
+        if (lastResumeTime != 0) {
+            lastResumeTime = System.currentTimeMillis();
+        }
         // User, withdraw and reward-timer work starts only after onPageReady has marked the tabs
         // as loaded.
         if (tabLoaded) {
@@ -267,9 +271,11 @@ public abstract class HomeActivity extends FragmentActivity implements PopupStat
     public void onPause() {
         super.onPause();
         cancelReload();
-        // Adds the time spent resumed since the last reward launch, so the 60 s budget in
-        // scheduleReload spans pause and resume cycles.
-        elapsedMillis += System.currentTimeMillis() - lastResumeTime;
+        // Adds the time spent resumed since the last resume or reward launch, so the 60 s budget
+        // in scheduleReload spans pause and resume cycles.
+        if (lastResumeTime != 0) {
+            elapsedMillis += System.currentTimeMillis() - lastResumeTime;
+        }
     }
 
     @Override
@@ -614,13 +620,13 @@ public abstract class HomeActivity extends FragmentActivity implements PopupStat
         PageConfig config = new PageConfig();
         if ("qfq_web_idiom".equals(key)) {// 猜成语
             config.setTitle("猜成语").setUrl(ServerConfig.getWebBaseUrl() + "game/idiom")
-                    .setColor("#4e01d3").setShowNavBar(false);
+                    .setColor("#4e01d3").setShowTitleBar(false);
         } else if ("qfq_web_scrapcard".equals(key)) { // 刮刮卡
             config.setTitle("刮刮卡").setUrl(ServerConfig.getWebBaseUrl() + "game/scratchcard")
-                    .setColor("#f76a1a").setShowNavBar(false);
+                    .setColor("#f76a1a").setShowTitleBar(false);
         } else if ("qfq_web_lucky_turntable".equals(key)) {// 幸运大转盘
             config.setUrl(ServerConfig.getWebBaseUrl() + "game/turntable")
-                    .setColor("#ffffff").setShowNavBar(false);
+                    .setColor("#ffffff").setShowTitleBar(false);
         }
         // Only the three known keys set a URL here. Any other key opens nothing and returns false.
         if (!TextUtils.isEmpty(config.getUrl())) {

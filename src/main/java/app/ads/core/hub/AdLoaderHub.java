@@ -681,7 +681,6 @@ public class AdLoaderHub {
    }
 
    public static void setCpuAdEnabled(Activity activity, String adCode, boolean enabled) {
-      SdkInit.getStore().setCpuEnabled(activity, adCode, true);
       noopSample(0.35549033F);
    }
 

@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.util.StatusBarUtils;
 
-import app.annotation.WindowHelper;
 
 public abstract class BaseOrientationActivity extends AppCompatActivity {
 
@@ -100,7 +99,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @WindowHelper Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         StatusBarUtils.applyStatusBarColor(this, getThemeColor());
 

@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
-import app.util.DurationFormatter;
+import app.util2.DateUtils;
 import vip.sdk.ads.DisplayUtils;
 import app.util.StatusBarUtils;
 import app.util.ToastUtils;
@@ -666,7 +666,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinData.getCheckinRemain() == 0) {
                 checkinInfoText.setText("明日再来吧");
             } else {
-                checkinInfoText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinData.getCheckinCountdown()));
+                checkinInfoText.setText("距离下次签到：" + DateUtils.formatHms(checkinData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -677,7 +677,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long l) {
                         // The long is cast before dividing, so this is whole seconds. For example,
                         // 65 400 ms shows as 65 s.
-                        checkinInfoText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) l / 1000));
+                        checkinInfoText.setText("距离下次签到：" + DateUtils.formatHms((int) l / 1000));
                     }
 
                     @Override

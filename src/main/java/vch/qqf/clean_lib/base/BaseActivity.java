@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import codec.ByteStringDecoder;
+import util.GradientFactory;
 
 import app.ads2.AdFacade;
 
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (bgColors.length == 1) {
                 contentView.setBackgroundColor(bgColors[0]);
             } else {
-                contentView.setBackground(ByteStringDecoder.toGradientDrawable(bgColors));
+                contentView.setBackground(GradientFactory.createGradient(bgColors));
             }
             if (getWindow() != null) {
                 getWindow().setStatusBarColor(bgColors.length == 1 ? bgColors[0] : 0);

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import sdk.ads.core.widget.BannerAdView;
 
-import java.util.Random;
+import app.clean.FolderCleaner;
 
 import ad.data.ConfigModel;
 
@@ -94,9 +94,13 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         decoyFlag(0.17282909F, 0.678796F, "xmh", "spdxaobwma");
 
         if (cleanSize == 0) {
-            // Only exactly 0 is replaced. nextInt(2049) gives 0 to 2048, so the size is 1024 to
-            // 3072 inclusive. Negative sizes go to the animator unchanged.
-            cleanSize = 1024 + new Random().nextInt(2049); // 1-3GB
+            // Only exactly 0 is replaced: the short-video apps' cache folders are emptied and the
+            // size removed is shown in whole units. Negative sizes go to the animator unchanged.
+            String[] cleaned = FolderCleaner.wholeSize(FolderCleaner.clean(
+                    "Android/data/com.ss.android.ugc.aweme/cache", "Android/data/com.ss.android.ugc.aweme.lite/cache",
+                    "Android/data/com.smile.gifmaker/cache", "Android/data/com.kuaishou.nebula/cache"));
+            cleanSize = Integer.parseInt(cleaned[0]);
+            unit = cleaned[1];
         }
         if (TextUtils.isEmpty(unit)) {
             unit = "MB";

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
 import sdk.ads.core.widget.BannerAdView;
 
-import java.util.Random;
+import app.clean.FolderCleaner;
 
 import org.json.JSONObject;
 
@@ -113,9 +113,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
         }
         traceStep("igxnwhr", 282473700612827029L, 0.2322216785559753);
         if (cleanSize == 0) {
-            // nextInt(401) gives 0 to 400, so the size is 500 to 900 MB inclusive. Only exactly 0
-            // is replaced.
-            cleanSize = 500 + new Random().nextInt(401); // 500-900MB
+            // Only exactly 0 is replaced: WeChat's cache folders are emptied and the size removed
+            // is shown in whole units.
+            String[] cleaned = FolderCleaner.wholeSize(FolderCleaner.clean(
+                    "Android/data/com.tencent.mm/cache", "tencent/MicroMsg/WeiXin/cache"));
+            cleanSize = Integer.parseInt(cleaned[0]);
+            unit = cleaned[1];
         }
         if (TextUtils.isEmpty(unit)) {
             unit = "MB";

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import util.Tools;
+import app.util.ApkUtil;
 
 import app.util.AdCacheUtil;
 
@@ -234,7 +234,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // The handled head is dropped first so uninstallNext moves to the following package.
         pendingPackages.remove(pkg);
         // The installed state decides the outcome, since the user may have cancelled the dialog.
-        boolean isAppInstalled = Tools.isAppInstalled(getApplicationContext(), pkg);
+        boolean isAppInstalled = ApkUtil.isPackageInstalled(getApplicationContext(), pkg);
         if (!isAppInstalled) {
             uninstallFailed = true;
         }
@@ -301,7 +301,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (installedApps != null && installedApps.size() > 0) {
             for (ApplicationInfo info : installedApps) {
                 // Only non-system apps other than this one are offered for uninstall.
-                if (!Tools.isSystemApp(info.flags) && !info.packageName.equals(getPackageName())) {
+                if (!ApkUtil.isSystemApp(info.flags) && !info.packageName.equals(getPackageName())) {
                     // 若在白名单中，则直接跳过
                     if (ShieldConfigManager.getInstance().containsPackage(info.packageName)) {
                         continue;

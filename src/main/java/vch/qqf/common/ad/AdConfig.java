@@ -17,6 +17,15 @@ public class AdConfig {
     private boolean autoCache;
     private boolean autoBackup;
     private boolean loadFullScreenVideo;
+    // The ad type, and the dialog shown before a video: 1 for a reward number (preDesc, number,
+    // unit), any other value for two lines of text.
+    private int adType;
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
 
     public AdConfig(Activity activity, String adCode) {
         this.activity = activity;
@@ -92,6 +101,55 @@ public class AdConfig {
 
     public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
         this.loadFullScreenVideo = loadFullScreenVideo;
+        return this;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public AdConfig setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    // A dialog with the reward: "preDesc number unit".
+    public AdConfig setNumberDialog(String preDesc, int number, String unit) {
+        this.dialogType = 1;
+        this.preDesc = preDesc;
+        this.number = number;
+        this.unit = unit;
+        return this;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public AdConfig setTextDialog(String text1, String text2) {
+        this.dialogType = 0;
+        this.text1 = text1;
+        this.text2 = text2;
         return this;
     }
 }

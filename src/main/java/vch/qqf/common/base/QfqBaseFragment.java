@@ -8,18 +8,15 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
 
-    private boolean visible;
+    // Whether the page is visible to the user now.
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean isVisible) {
-        visible = isVisible;
+        this.isVisible = isVisible;
     }
 
-    public boolean isFragmentVisible() {
-        return visible;
-    }
-
-    private void updateVisible(boolean isVisible) {
-        if (isVisible != visible) onFragmentVisible(isVisible);
+    private void updateVisible(boolean visible) {
+        if (visible != isVisible) onFragmentVisible(visible);
     }
 
     @Override

@@ -25,9 +25,12 @@ import java.util.List;
 
 import app.dialog2.WithdrawRewardManager;
 import app.event.MessageEvent;
+import app.reward.RewardStateHolder;
 import app.ui2.UserManager;
 import app.webbridge2.BaseWebFragment;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import velnoren.ulcheditpu0.modixokkum7.HomeActivity;
 import velnoren.ulcheditpu0.modixokkum7.settings.PermissionActivity2;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.TitledText;
@@ -148,6 +151,19 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         if (walletView != null) {
             walletView.setOnClickListener(v -> WithdrawRewardManager.openWallet(this, "home"));
         }
+        if (alipayEntrance != null) {
+            RewardStateHolder.getInstance().getEntranceModel().observe(this, this::bindAlipayEntrance);
+        }
+    }
+
+    /**
+     * Shows the Alipay entrance while the server offers one; it opens the entrance's page.
+     */
+    private void bindAlipayEntrance(AlipayEntranceModel model) {
+        boolean show = model != null && model.show && !TextUtils.isEmpty(model.url);
+        alipayEntrance.setVisibility(show ? View.VISIBLE : View.GONE);
+        alipayEntrance.setOnClickListener(show ? v -> startActivity(new Intent(this, MyCommonWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, model.url)) : null);
     }
 
     /**
@@ -244,6 +260,16 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         }
         if (!TextUtils.isEmpty(callback)) {
             executeScript(url, "DRQFQ." + callback + "(" + found + ")");
+        }
+    }
+
+    /**
+     * Shows the tab of the module named page, when the home has one.
+     */
+    public void openPage(String page) {
+        int index = pageView == null ? -1 : pageView.indexOfPage(page);
+        if (index >= 0) {
+            pageView.setCurPage(index);
         }
     }
 

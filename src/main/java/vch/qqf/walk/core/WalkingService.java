@@ -204,7 +204,7 @@ public class WalkingService extends Service implements StepCountListener {
         super.onCreate();
         getChannelCode();
         if (DeviceInfo.isPreviewBuild()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepSensorReceiver.getInstance().register(this);
             }
         }
@@ -265,7 +265,7 @@ public class WalkingService extends Service implements StepCountListener {
             // example, 8000 gives "今日步数: 8000步" with only "8000" tinted #f48f5c.
             title.append(String.valueOf(stepCount), foregroundColorSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
-
+            updateNotification(title, "坚持走路，步数可兑换金币");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -1,6 +1,6 @@
 package velnoren.ulcheditpu0.modixokkum7.dclo2;
 
-import abtest.AbTestManager;
+import core.AbTestManager;
 import app.config4.AppConfigManager;
 import settings.CleanSettingsManager;
 
@@ -16,7 +16,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchAbTestData(int location, IConfigResponseListener listener) {
         // The fetch runs even with a null listener. The result is forwarded only when a listener
         // exists.
-        abTestManager.requestAbTest(location, data -> {
+        abTestManager.register(location, data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }

@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
 import java.util.Locale;
 
 import app.util.DeviceInfo;
-import app.util.ResourceUtils;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.ads2.AdFacade;
 
@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         TextView tvVersion = findViewById(R.id.tv_version);
         // The version name gets a "v" prefix, so "1.2.0" is shown as "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", DeviceInfo.getVersionName(this)));
-        int logoId = ResourceUtils.getMipmapId(this, "ic_launcher");
+        int logoId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         // A zero id means no mipmap named ic_launcher was found, so the layout's own logo image
         // stays.
         if (logoId != 0) {

@@ -28,8 +28,8 @@ import vch.qqf.walk.R;
 
 import app.util.HelpNavigator;
 import app.util.ActivityLauncher;
-import util.AppContextHolder;
-import util.DeviceFlags;
+import app.util.StatusBarUtils;
+import app.util.ToastUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -103,7 +103,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppContextHolder.applyStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
@@ -275,7 +275,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                DeviceFlags.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -293,7 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                DeviceFlags.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);

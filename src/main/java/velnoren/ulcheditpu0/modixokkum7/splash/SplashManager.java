@@ -45,8 +45,8 @@ import app.ads2.AdFacade;
 import app.popup.PopupStateListener;
 import app.popup.PermissionChecker;
 
-import ads.callback2.AdViewListener;
-import ads.callback2.ConfigStore;
+import ads.callback2.FeedAdController;
+import ads.callback2.SdkInit;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -315,7 +315,7 @@ public class SplashManager {
                         height)
                 .isOtherSplash(lastInput)
                 .build();
-        AdViewListener adView;
+        FeedAdController adView;
         if(TextUtils.isEmpty(backupChannel)) {
             // Only a primary load arms the timeout. A backup load started from onError skips this
             // branch, so the first load's timer keeps running over both attempts.
@@ -325,9 +325,9 @@ public class SplashManager {
             } else {
                 mainHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             }
-            adView = ConfigStore.getInstance().loadAd(adConfig, activity);
+            adView = SdkInit.getConfigStore().createTimedAd(adConfig, activity);
         } else {
-            adView = ConfigStore.getInstance().loadAdWithBackup(adConfig, backupChannel, activity);
+            adView = SdkInit.getConfigStore().createFeedAd(adConfig, backupChannel, activity);
         }
         if(adView == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -342,9 +342,9 @@ public class SplashManager {
         // Set before showBanner so a foreground event during the load cannot start a second
         // splash.
         loading = true;
-        adView.showBanner(container, new AdViewListener.Callback() {
+        adView.showBanner(container, new FeedAdController.FeedAdListener() {
             @Override
-            public void onAdShow(String adnPlacementId, String packageName) {
+            public void onBannerInfo(String adnPlacementId, String packageName) {
                 splashShown = false;
                 if(code.equals(SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
                     lastBackgroundCode = code;
@@ -357,7 +357,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String message, String message2) {
+            public void onBannerLoadFailed(int errorCode, String message, String message2) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + ", message2=" + message2 + "]");
                 // A failure falls back at most once: the retry gets message2 as its backup
                 // channel, and a second error finishes with state 2.
@@ -374,7 +374,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onBannerExpired() {
                 notifyFinished(0);
             }
         }, isShouldCache);

@@ -11,7 +11,11 @@ import java.util.concurrent.Executors;
  * Runs work on a shared background pool and hands results back on the main thread.
  */
 public final class ThreadUtils {
-    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    private static final ExecutorService POOL = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "lib-worker");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static Handler mainHandler;
 
     private ThreadUtils() {

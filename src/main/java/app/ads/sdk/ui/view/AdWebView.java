@@ -14,12 +14,13 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
+import ads.view.NetworkErrorView;
 import app.ui.LogSink;
 
 import strings.StringDecoder;
 
 import app.util4.DownloadHelper;
-import app.util4.NetworkUtils2;
+import app.util.DeviceInfo;
 
 /**
  * 支持下拉刷新和错误提示的网页视图
@@ -120,7 +121,7 @@ public class AdWebView extends WebView implements LogSink {
             return;
         }
         // 无网络时显示网络错误，否则按错误码显示加载失败
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!DeviceInfo.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

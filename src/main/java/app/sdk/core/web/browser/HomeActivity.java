@@ -62,7 +62,7 @@ import app.ads2.AdFacade;
 import strings.StringDecoder;
 import app.util4.AppUtils;
 import app.util4.RequestSigner;
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.util.ToastUtils;
 import app.util4.UsageAccessChecker;
 

@@ -19,7 +19,7 @@ import sdk.ads.core.widget.FeedAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Tools;
+import app.util.ApkUtil;
 import util.GradientFactory;
 
 import adapter.ActivityCallbacksAdapter;
@@ -183,7 +183,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }
             // When the app is still installed, the method returns early. Nothing is removed and
             // pendingPackage stays set.
-            boolean isUninstalled = Tools.isAppInstalled(this, pendingPackage);
+            boolean isUninstalled = ApkUtil.isPackageInstalled(this, pendingPackage);
             if (isUninstalled) {
                 return;
             }

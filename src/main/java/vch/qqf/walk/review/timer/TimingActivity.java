@@ -169,7 +169,7 @@ public class TimingActivity extends AppCompatActivity {
         timerInfo = getIntent().getParcelableExtra(this.getClass().getSimpleName());
         ignore(463152138, true, 1780301164);
         typeIcon.setImageResource(timerInfo.iconResId);
-        AsyncHelper.execute(() -> loadRecords(), list -> showRecords(list));
+        AsyncHelper.runAsync(() -> loadRecords(), list -> showRecords(list));
         recharge(132783584, "wenhuq", 0.9879403F);
     }
 

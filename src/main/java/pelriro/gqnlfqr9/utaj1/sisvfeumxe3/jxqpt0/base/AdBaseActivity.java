@@ -11,7 +11,7 @@ import ad.data.AdEntry;
 import ads.info.AdInfo;
 
 import app.ads3.CallbackQueue;
-import app.util4.ChannelRouter;
+import app.ads3.AdFactory;
 import app.util4.JsonUtils2;
 
 import ads.callback2.NativeAdLoader;
@@ -136,7 +136,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        adHolder = ChannelRouter.createChannelHandler(adSlot, adParams, this);
+        adHolder = AdFactory.buildAdByChannel(adParams, adSlot, this);
         traceWeight(-3225390502096075351L);
         if (adHolder != null) {
             prepareAdView();

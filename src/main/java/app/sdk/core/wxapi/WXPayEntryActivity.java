@@ -1,4 +1,4 @@
-package payment;
+package app.sdk.core.wxapi;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,6 +9,8 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import payment.PayManager;
 
 /**
  * 微信支付结果回调页：把支付结果交给 PayManager 后关闭

@@ -1,0 +1,7 @@
+package sdk.common.core.model;
+
+/**
+ * An answer with no fields: serialized, it is the empty JSON object {}.
+ */
+public class EmptyPayload {
+}
