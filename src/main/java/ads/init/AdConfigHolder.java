@@ -79,7 +79,7 @@ public class AdConfigHolder {
             }
             loading = true;
         }
-        AdServiceLocator.getAdService().sendPost(AD_CONFIG_PATH, null, new JSONObject(), new AdService.ResponseListener() {
+        AdServiceLocator.getAdService().sendPost(null, AD_CONFIG_PATH, new JSONObject(), new AdService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 ConfigModel model = response == null ? null : new Gson().fromJson(response.toString(), ConfigModel.class);

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,12 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 
 /**
@@ -35,13 +41,17 @@ import java.util.List;
  * applies the steps (-Dstart.steps, separated by ';'):
  * click=idName or text, type=idName:text, back, follow (open the activity that the last step started),
  * wait=ms (let that much time pass). After each step it prints the screen's class and the texts of its
- * visible views, and saves a PNG of the window under target/screens/.
+ * visible views, and saves a PNG of the window under target/screens/. As on a device, the first activity
+ * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
+ * it comes back (with the result, when it was started for one).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
 
     private ActivityController<? extends Activity> controller;
+    /** The activities below the shown one, each with the intent it started for a result (or null). */
+    private final Deque<Object[]> below = new ArrayDeque<>();
     private int shot;
 
     @Test
@@ -58,6 +68,7 @@ public class StartRunner {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
         addExtras(intent, System.getProperty("start.extras", ""));
+        addTask(intent);
         open(intent);
         show("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -73,6 +84,39 @@ public class StartRunner {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type, intent).setup();
         idle();
+        returnFromFinished();
+    }
+
+    private static void addTask(Intent intent) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = intent;
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        shadowOf(manager).setAppTasks(Collections.singletonList(task));
+    }
+
+    /**
+     * While the shown activity is finishing and another lies below it: destroy it, hand its result
+     * to the one below when that one asked for it, and bring that one back.
+     */
+    private void returnFromFinished() {
+        while (controller.get().isFinishing() && !below.isEmpty()) {
+            Activity done = controller.get();
+            controller.pause().stop().destroy();
+            Object[] entry = below.pop();
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> caller = (ActivityController<? extends Activity>) entry[0];
+            controller = caller;
+            if (entry[1] != null) {
+                shadowOf(caller.get()).receiveResult((Intent) entry[1], shadowOf(done).getResultCode(),
+                        shadowOf(done).getResultIntent());
+            }
+            caller.restart().resume();
+            idle();
+        }
     }
 
     private static void addExtras(Intent intent, String extras) {
@@ -119,6 +163,7 @@ public class StartRunner {
                 activity.onBackPressed();
             }
         } else if (step.equals("follow")) {
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -126,6 +171,8 @@ public class StartRunner {
             if (next == null || next.getComponent() == null) {
                 throw new IllegalStateException("the last step started no activity");
             }
+            below.push(new Object[] {controller, forResult != null && forResult.requestCode >= 0 ? next : null});
+            controller.pause().stop();
             open(next);
             return;
         } else if (step.startsWith("wait=")) {
@@ -134,6 +181,7 @@ public class StartRunner {
             throw new IllegalArgumentException("unknown step " + step);
         }
         idle();
+        returnFromFinished();
     }
 
     private static void idle() {

@@ -1,11 +1,10 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 import ad.data.ConfigModel;
 
 /**
- * Decides whether an ad slot is skipped: ads switched off, or no slot code.
+ * Decides whether an ad slot is skipped: ads switched off. A splash started with no code is not
+ * skipped; the splash page then uses its default code.
  */
 public class AdManager {
 
@@ -16,6 +15,6 @@ public class AdManager {
     }
 
     public boolean isIgnoreAd(String code) {
-        return !ConfigModel.adEnabled || TextUtils.isEmpty(code);
+        return !ConfigModel.adEnabled;
     }
 }
