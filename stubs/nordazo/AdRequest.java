@@ -3,15 +3,10 @@ package nordazo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AdRequest {
 
-    /** The price (eCPM) of a slot that was given none. */
+    /** The price (eCPM) the plain network bids for every slot. */
     public static final int DEFAULT_PRICE = 1000;
-
-    private static final Map<String, Integer> slotPrice = new HashMap<>();
 
     private final String positionId;
     private final BackUrlInfo backUrlInfo;
@@ -25,20 +20,12 @@ public class AdRequest {
         this.mode = builder.mode;
     }
 
-    /** Sets the price the plain network bids for a slot. */
-    public static synchronized void setSlotPrice(String positionId, int price) {
-        slotPrice.put(positionId, price);
-    }
-
     public String getPositionId() {
         return positionId;
     }
 
     public int getPrice() {
-        synchronized (AdRequest.class) {
-            Integer price = slotPrice.get(positionId);
-            return price == null ? DEFAULT_PRICE : price;
-        }
+        return DEFAULT_PRICE;
     }
 
     public static class AdRequestBuilder {

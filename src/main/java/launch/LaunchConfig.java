@@ -17,10 +17,6 @@ public class LaunchConfig {
         return this;
     }
 
-    public boolean isAutoLoad() {
-        return autoLoad;
-    }
-
     public LaunchConfig setAutoLoad(boolean autoLoad) {
         this.autoLoad = autoLoad;
         return this;

@@ -10,7 +10,6 @@ import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
 public class LaunchManager {
 
     private static final LaunchManager INSTANCE = new LaunchManager();
-    private LaunchConfig config;
 
     private LaunchManager() {
     }
@@ -20,13 +19,8 @@ public class LaunchManager {
     }
 
     public void init(Application application, LaunchConfig config) {
-        this.config = config;
         if (config.isShowSplash()) {
             SplashManager.startSplash(application, SplashManager.SPLASH_CODE);
         }
-    }
-
-    public LaunchConfig getConfig() {
-        return config;
     }
 }

@@ -59,16 +59,8 @@ public class Logger {
         return limited;
     }
 
-    public void setLimited(boolean limited) {
-        this.limited = limited;
-    }
-
     public boolean isPaused() {
         return paused;
-    }
-
-    public void setPaused(boolean paused) {
-        this.paused = paused;
     }
 
     /**

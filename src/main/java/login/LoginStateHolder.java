@@ -26,8 +26,4 @@ public class LoginStateHolder {
             new Handler(Looper.getMainLooper()).post(() -> loggedIn.setValue(value));
         }
     }
-
-    public LiveData<Boolean> getLoginState() {
-        return loggedIn;
-    }
 }

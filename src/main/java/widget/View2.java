@@ -27,10 +27,6 @@ public abstract class View2 {
         this.config = config;
     }
 
-    public View getView() {
-        return view;
-    }
-
     public View2 getNode() {
         return this;
     }

@@ -18,15 +18,7 @@ public class NativeAdView extends FrameLayout {
         this.customView = view;
     }
 
-    public View getCustomView() {
-        return customView;
-    }
-
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
     }
 }

@@ -92,10 +92,6 @@ public class MMKV {
         return put(key, value);
     }
 
-    public boolean encode(String key, double value) {
-        return put(key, value);
-    }
-
     public String decodeString(String key) {
         return decodeString(key, null);
     }

@@ -140,10 +140,6 @@ public class AdSdkManager {
         this.pendingCallback = callback;
     }
 
-    public PendingCallback getPendingCallback() {
-        return pendingCallback;
-    }
-
     /** Records the network that served the last clicked ad of a type. */
     public void handleAdEvent(String platform, int adType) {
         if (platform != null) {

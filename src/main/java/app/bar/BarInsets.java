@@ -9,24 +9,12 @@ public class BarInsets {
     private int statusHeight;
     private boolean immersive;
 
-    public int getStatusBarHeight() {
-        return statusBarHeight;
-    }
-
     public void setStatusBarHeight(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
     }
 
-    public int getStatusHeight() {
-        return statusHeight;
-    }
-
     public void setStatusHeight(int statusHeight) {
         this.statusHeight = statusHeight;
-    }
-
-    public boolean isImmersive() {
-        return immersive;
     }
 
     public void setImmersive(boolean immersive) {

@@ -8,10 +8,6 @@ public class KsAdVideoPlayConfig {
         this.videoAutoPlayType = videoAutoPlayType;
     }
 
-    public int getVideoAutoPlayType() {
-        return videoAutoPlayType;
-    }
-
     public static class Builder {
         private int videoAutoPlayType;
 

@@ -1,4 +1,4 @@
-// Stand-in for a vivo ad SDK view (obfuscated as e) built from its builder: a plain label of the ad that passes its dialog's show and dismiss listeners on.
+// Stand-in for a vivo ad SDK view (obfuscated as e) built from its builder: a plain label of the ad.
 package com.vivo.ad.e;
 
 import android.content.Context;
@@ -18,14 +18,6 @@ public class e extends TextView {
     public void Ẹ(u1c61_2 builder) {
         this.builder = builder;
         setText(builder.adKey == null ? "Ad" : builder.adKey);
-    }
-
-    public DialogInterface.OnShowListener getShowListener() {
-        return builder == null ? null : builder.showListener;
-    }
-
-    public DialogInterface.OnDismissListener getDismissListener() {
-        return builder == null ? null : builder.dismissListener;
     }
 
     public static class u1c61_2 {

@@ -15,10 +15,6 @@ public class QfqBaseInitializer {
         privacyConfirmed = true;
     }
 
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         QfqService.getInstance().setSdkInfo(info);
     }

@@ -14,10 +14,6 @@ public class CPUWebAdRequestParam {
         return fontSize;
     }
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private CpuLpFontSize fontSize = CpuLpFontSize.REGULAR;
         private String customUserId;

@@ -11,16 +11,4 @@ public class RewardItem {
         this.amount = amount;
         this.rewardName = rewardName;
     }
-
-    public boolean rewardVerify() {
-        return verified;
-    }
-
-    public float getAmount() {
-        return amount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
 }

@@ -24,8 +24,6 @@ public final class WXLaunchMiniProgram {
     }
 
     public static class Resp extends BaseResp {
-        public String extMsg;
-
         @Override
         public int getType() {
             return ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM;

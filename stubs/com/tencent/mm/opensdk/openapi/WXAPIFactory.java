@@ -27,19 +27,12 @@ public class WXAPIFactory {
     private static final String EXTRA_STATE = "wx_stand_in_state";
     private static final String EXTRA_TRANSACTION = "wx_stand_in_transaction";
 
-    // The error code the next sign-in answers with (ERR_OK unless a test asks for a cancel or a denial).
-    private static int nextAuthErrCode = BaseResp.ErrCode.ERR_OK;
-
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);
     }
 
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         return new Api(context.getApplicationContext() != null ? context.getApplicationContext() : context, appId);
-    }
-
-    public static void setNextAuthErrCode(int errCode) {
-        nextAuthErrCode = errCode;
     }
 
     private static class Api implements IWXAPI {
@@ -72,12 +65,8 @@ public class WXAPIFactory {
             answer.putExtra(EXTRA_TRANSACTION, req.transaction);
             String target;
             if (req instanceof SendAuth.Req) {
-                int errCode = nextAuthErrCode;
-                nextAuthErrCode = BaseResp.ErrCode.ERR_OK;
-                answer.putExtra(EXTRA_ERR_CODE, errCode);
-                if (errCode == BaseResp.ErrCode.ERR_OK) {
-                    answer.putExtra(EXTRA_CODE, accountOf() + "." + UUID.randomUUID().toString().replace("-", ""));
-                }
+                answer.putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK);
+                answer.putExtra(EXTRA_CODE, accountOf() + "." + UUID.randomUUID().toString().replace("-", ""));
                 answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
                 target = ".wxapi.WXEntryActivity";
             } else if (req.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {

@@ -27,10 +27,6 @@ public class AAChartView extends View {
         invalidate();
     }
 
-    public AAOptions getChartOptions() {
-        return options;
-    }
-
     public void recycle() {
         options = null;
         invalidate();

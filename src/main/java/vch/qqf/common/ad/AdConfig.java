@@ -74,43 +74,8 @@ public class AdConfig {
         return autoBackup;
     }
 
-    public AdConfig setAdCode2(String adCode2) {
-        this.adCode2 = adCode2;
-        return this;
-    }
-
-    public AdConfig setContainer(ViewGroup container) {
-        this.container = container;
-        return this;
-    }
-
-    public AdConfig setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
-    public AdConfig setAutoCache(boolean autoCache) {
-        this.autoCache = autoCache;
-        return this;
-    }
-
-    public AdConfig setAutoBackup(boolean autoBackup) {
-        this.autoBackup = autoBackup;
-        return this;
-    }
-
-    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
-        this.loadFullScreenVideo = loadFullScreenVideo;
-        return this;
-    }
-
     public int getAdType() {
         return adType;
-    }
-
-    public AdConfig setAdType(int adType) {
-        this.adType = adType;
-        return this;
     }
 
     public int getDialogType() {
@@ -129,27 +94,11 @@ public class AdConfig {
         return unit;
     }
 
-    // A dialog with the reward: "preDesc number unit".
-    public AdConfig setNumberDialog(String preDesc, int number, String unit) {
-        this.dialogType = 1;
-        this.preDesc = preDesc;
-        this.number = number;
-        this.unit = unit;
-        return this;
-    }
-
     public String getText1() {
         return text1;
     }
 
     public String getText2() {
         return text2;
-    }
-
-    public AdConfig setTextDialog(String text1, String text2) {
-        this.dialogType = 0;
-        this.text1 = text1;
-        this.text2 = text2;
-        return this;
     }
 }

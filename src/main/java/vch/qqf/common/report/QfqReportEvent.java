@@ -12,8 +12,4 @@ public class QfqReportEvent {
     public static void init(QfqReportEventLoader reportEventLoader) {
         loader = reportEventLoader;
     }
-
-    public static void reportEvent(String tag, String event, String adId, String adSource, String key, String adnName) {
-        if (loader != null) loader.reportEvent(tag, event, adId, adSource, key, adnName);
-    }
 }

@@ -31,13 +31,6 @@ public class QfqService {
         services.add(service);
     }
 
-    public synchronized <T> T getService(Class<T> type) {
-        for (Object service : services) {
-            if (type.isInstance(service)) return type.cast(service);
-        }
-        return null;
-    }
-
     public QfqSdkInfo getSdkInfo() {
         return sdkInfo;
     }

@@ -1,11 +1,8 @@
 package vch.qqf.common_library.base;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +24,7 @@ import app.dialog2.WithdrawRewardManager;
 import app.event.MessageEvent;
 import app.reward.RewardStateHolder;
 import app.ui2.UserManager;
+import app.util2.ShortcutHelper;
 import app.webbridge2.BaseWebFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -42,7 +40,7 @@ import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.TitledText;
 public abstract class CommonBaseMainActivity extends HomeActivity {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ShortcutHelper shortcutHelper = new ShortcutHelper();
+    public final ShortcutHelper shortcutHelper = ShortcutHelper.getInstance();
     public View alipayEntrance;
     public View walletView;
     /**
@@ -66,7 +64,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
      */
     public boolean handleRedirect(Intent intent, Class<? extends Activity> mainClass) {
         if (isFinishing()) {
-            if (shortcutHelper.isShortcutIntent(intent)) {
+            if (intent != null && intent.hasExtra("shortcut_id")) {
                 Intent forward = new Intent(this, mainClass);
                 forward.putExtras(intent);
                 forward.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -74,7 +72,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
             }
             return true;
         }
-        shortcutHelper.setIntent(intent);
+        shortcutHelper.bindIntent(intent, this::onAction);
         return false;
     }
 
@@ -92,7 +90,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        shortcutHelper.setIntent(intent);
+        shortcutHelper.bindIntent(intent, this::onAction);
         if (splashFinished) {
             shortcutHelper.handleNewIntent();
         }
@@ -289,59 +287,6 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         IQfqModule page = pageView.getPage(index);
         if (page != null && page.getFragment() instanceof BaseWebFragment) {
             ((BaseWebFragment) page.getFragment()).evaluateJs("javascript:" + script);
-        }
-    }
-
-    /**
-     * Launcher shortcuts: each opens the home with an action, run once the splash is over.
-     */
-    public class ShortcutHelper {
-        private static final String EXTRA_ACTION = "shortcut_action";
-        private String pendingAction;
-
-        boolean isShortcutIntent(Intent intent) {
-            return intent != null && intent.hasExtra(EXTRA_ACTION);
-        }
-
-        void setIntent(Intent intent) {
-            if (isShortcutIntent(intent)) {
-                pendingAction = intent.getStringExtra(EXTRA_ACTION);
-                intent.removeExtra(EXTRA_ACTION);
-            }
-        }
-
-        public boolean hasPendingShortcut() {
-            return !TextUtils.isEmpty(pendingAction);
-        }
-
-        public void handleNewIntent() {
-            if (hasPendingShortcut()) {
-                String action = pendingAction;
-                pendingAction = null;
-                onAction(action);
-            }
-        }
-
-        public Intent createShortcutIntent(Context context, String action) {
-            Intent intent = new Intent(context, CommonBaseMainActivity.this.getClass());
-            intent.setAction(Intent.ACTION_VIEW);
-            intent.putExtra(EXTRA_ACTION, action);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            return intent;
-        }
-
-        public void publishShortcuts(Context context, List<ShortcutInfo> shortcuts) {
-            ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-            if (manager != null) {
-                manager.setDynamicShortcuts(shortcuts);
-            }
-        }
-
-        public void clearShortcuts(Context context) {
-            ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-            if (manager != null) {
-                manager.removeAllDynamicShortcuts();
-            }
         }
     }
 }

@@ -33,10 +33,6 @@ public class CheckeredList {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public boolean isSelected() {
         return selected;
     }
@@ -47,10 +43,6 @@ public class CheckeredList {
 
     public List<String> getList() {
         return list;
-    }
-
-    public void setList(List<String> list) {
-        this.list = list;
     }
 
     /**
