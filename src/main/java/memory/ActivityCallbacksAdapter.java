@@ -2,9 +2,7 @@ package memory;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +15,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Deep memory clean bound to one screen: register starts stopping the background apps, and the
  * callbacks added are dropped when that screen is destroyed. Sizes are in KB.
  */
-public class ActivityCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
+public class ActivityCallbacksAdapter extends app.lifecycle.ActivityCallbacksAdapter {
     private static final ActivityCallbacksAdapter INSTANCE = new ActivityCallbacksAdapter();
     private final List<AdViewListener.Callback> callbacks = new ArrayList<>();
     private Context context;
@@ -94,29 +92,5 @@ public class ActivityCallbacksAdapter implements Application.ActivityLifecycleCa
             owner = null;
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

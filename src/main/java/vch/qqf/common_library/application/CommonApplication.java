@@ -1,11 +1,11 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.lifecycle.ActivityCallbacksAdapter;
 import app.lifecycle.ForegroundTracker;
 import app.request.RequestConfig;
 import app.util.DeviceInfo;
@@ -87,31 +87,15 @@ public abstract class CommonApplication extends BaseApplication {
         return topActivity == null ? null : topActivity.get();
     }
 
-    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private class TopActivityTracker extends ActivityCallbacksAdapter {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             topActivity = new WeakReference<>(activity);
         }
 
         @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
         public void onActivityResumed(Activity activity) {
             topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override
