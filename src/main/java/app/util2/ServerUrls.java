@@ -9,9 +9,9 @@ public class ServerUrls {
 
     // Fixed production pages: the H5 site root, the web page opened by default and the one
     // opened when the ad mode is on.
-    public static final String BASE_URL = "https://h5.service.example/";
+    public static final String BASE_URL = ServerConfig.onServer("https://h5.service.example/");
     public static final String DEFAULT_URL = BASE_URL;
-    public static final String ALT_URL = "https://web3.service.example/";
+    public static final String ALT_URL = ServerConfig.onServer("https://web3.service.example/");
 
     // The old "Home/..." API.
     public static String getApiBaseUrl() {

@@ -24,6 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +44,8 @@ import java.util.List;
  * applies the steps (-Dstart.steps, separated by ';'):
  * click=idName or text, type=idName:text, back, follow (open the activity that the last step started),
  * wait=ms (let that much time pass). After each step it prints the screen's class and the texts of its
- * visible views, and saves a PNG of the window under target/screens/. As on a device, the first activity
+ * visible views, and saves a PNG of the window under target/screens/. The backend stand-in runs on
+ * 127.0.0.1 and the "server.url" setting points the app at it. As on a device, the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
  * it comes back (with the result, when it was started for one).
  */
@@ -56,6 +60,18 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
+        // The app's backend runs beside it on this machine; the setting points the app at it.
+        BackendServer backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+        try {
+            run();
+        } finally {
+            backend.stop();
+            System.clearProperty("server.url");
+        }
+    }
+
+    private void run() throws Exception {
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -102,7 +118,7 @@ public class StartRunner {
      * While the shown activity is finishing and another lies below it: destroy it, hand its result
      * to the one below when that one asked for it, and bring that one back.
      */
-    private void returnFromFinished() {
+    private void returnFromFinished() throws InterruptedException {
         while (controller.get().isFinishing() && !below.isEmpty()) {
             Activity done = controller.get();
             controller.pause().stop().destroy();
@@ -184,8 +200,22 @@ public class StartRunner {
         returnFromFinished();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs what is due on the main thread, then waits until nothing more arrives there for a while:
+     * answers from the network and other threads come back to the main thread a little later.
+     */
+    private static void idle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        for (int quiet = 0; quiet < 5; ) {
+            Thread.sleep(50);
+            if (looper.isIdle()) {
+                quiet++;
+            } else {
+                looper.idle();
+                quiet = 0;
+            }
+        }
     }
 
     private static Dialog topDialog() {
