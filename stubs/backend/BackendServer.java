@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +34,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 public class BackendServer {
@@ -47,6 +49,9 @@ public class BackendServer {
     private final Map<String, String> usedCodes = new HashMap<>();
     private final Map<String, Integer> statistics = new LinkedHashMap<>();
     private final List<JSONObject> reports = new ArrayList<>();
+    /** Captchas given out (id to the slider's gap) and those passed, each good for one request. */
+    private final Map<String, Integer> captchas = new HashMap<>();
+    private final Set<String> passedCaptchas = new HashSet<>();
     private User current;
 
     static class User {
@@ -196,6 +201,10 @@ public class BackendServer {
                 return ok(new JSONObject().put("count", reports.size()));
             case "/v2/WeiXin/GetUserInfo":
                 return weChatUser(params.optString("code"));
+            case "/api/captcha/get":
+                return newCaptcha();
+            case "/api/captcha/check":
+                return checkCaptcha(params.optString("captchaId"), params.optInt("offset", -1));
             default:
                 break;
         }
@@ -393,7 +402,8 @@ public class BackendServer {
                 .put("checkinKeepDays", keptDays(user))
                 .put("checkinTimes", user.checkins.size())
                 .put("checkinRemain", checkedInToday(user) ? 0 : 1)
-                .put("ischeckin", checkedInToday(user))
+                // Checked in today, the next check-in is at midnight.
+                .put("checkinCountdown", checkedInToday(user) ? 86400 - LocalTime.now().toSecondOfDay() : 0)
                 .put("firstReward", config.getJSONObject("rewards").getInt("firstAward"))
                 .put("firstStatus", user.firstAward ? 1 : 0);
     }
@@ -411,11 +421,13 @@ public class BackendServer {
         int coin = coins.getInt(day);
         earn(user, coin);
         JSONObject model = new JSONObject().put("coin", coin).put("day", day + 1);
-        if (type == 0) {
+        int times = checkin.getInt("multiple");
+        // The double is offered only when the multiple is more than 1.
+        if (type == 0 && times > 1) {
             String key = "m" + user.id + "-" + user.checkins.size();
-            int times = checkin.getInt("multiple");
             user.multiples.put(key, coin * (times - 1));
-            model.put("mutiple", new JSONObject().put("mutiple", times).put("key", key));
+            // The app reads the extra multiples: 1 for a double.
+            model.put("mutiple", new JSONObject().put("mutiple", times - 1).put("key", key));
         }
         return ok(model);
     }
@@ -439,6 +451,24 @@ public class BackendServer {
             value = 0;
         }
         return Math.max(rewards.getInt("minPredictCoin"), (int) Math.round(value * rewards.getDouble("cpmCoinRate")));
+    }
+
+    // The slider captcha that the captcha page shows: the server picks where the gap lies; a slide
+    // that ends within 4 px of it passes, and the id then covers one withdrawal.
+    private JSONObject newCaptcha() throws JSONException {
+        String id = "c" + System.nanoTime();
+        int gap = 40 + new Random().nextInt(200);
+        captchas.put(id, gap);
+        return ok(new JSONObject().put("captchaId", id).put("gap", gap));
+    }
+
+    private JSONObject checkCaptcha(String id, int offset) throws JSONException {
+        Integer gap = captchas.remove(id);
+        if (gap == null || Math.abs(offset - gap) > 4) {
+            return error("验证失败");
+        }
+        passedCaptchas.add(id);
+        return ok(new JSONObject().put("captchaId", id));
     }
 
     private JSONObject withdrawList(User user) throws JSONException {
@@ -487,8 +517,9 @@ public class BackendServer {
         if (option == null) {
             return error("无效的提现金额");
         }
-        // With the captcha switch on, a withdrawal without a passed verification is answered 423.
-        if (config.getJSONObject("withdraw").getBoolean("captcha") && captchaId.isEmpty()) {
+        // With the captcha switch on, a withdrawal without a passed verification is answered 423;
+        // a passed one counts once.
+        if (config.getJSONObject("withdraw").getBoolean("captcha") && !passedCaptchas.remove(captchaId)) {
             return error("请先完成验证").put("httpCode", 423);
         }
         if (withdrawn(user, coin) >= option.getInt("times")) {

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.exception.RequestException;
 import app.ui2.ServerConfig;
 import events.BaseEvent;
+import network.HashUtil;
 import net.ResultCallbacks;
 
 /**
@@ -148,7 +149,8 @@ public class ApiClient {
             InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
             String text = in == null ? "" : read(in);
             if (code < 200 || code >= 300) {
-                throw new RequestException("HTTP " + code + ": " + text);
+                // The error carries the response, so callers can read its status and body.
+                throw new RequestException(new HashUtil(code, text.getBytes(StandardCharsets.UTF_8)));
             }
             return text;
         } finally {
