@@ -84,10 +84,11 @@ public class LoadingDialog extends Dialog {
 
     //是否不可用 true:不可用 false:可用
     public boolean isUnavailable() {
-        // && binds tighter than ||, so this reads isShowing() || (ref set && host destroyed or
-        // finishing). A dialog that is already showing is never shown again.
+        // && binds tighter than ||, so this reads isShowing() || (host set && host gone, destroyed
+        // or finishing). A dialog that is already showing is never shown again.
+        Activity host = activityRef == null ? null : activityRef.get();
         if (isShowing() || activityRef != null
-                && (activityRef.get().isDestroyed() || activityRef.get().isFinishing()))
+                && (host == null || host.isDestroyed() || host.isFinishing()))
             return true;
 
         return false;

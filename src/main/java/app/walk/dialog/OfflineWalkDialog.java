@@ -164,9 +164,9 @@ public class OfflineWalkDialog extends BaseDialog {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        // optInt gives 0 when "coin" is missing or not numeric, so such a response
-                        // shows "+0" with the label hidden.
-                        int coins = object.optInt("coin");
+                        // optInt gives 0 when "coin" is missing or not numeric, so such a response,
+                        // like one without a model, shows "+0" with the label hidden.
+                        int coins = object == null ? 0 : object.optInt("coin");
                         showRewardCoins(coins, false);
                     }
 

@@ -88,16 +88,16 @@ public class WithdrawSuccessDialog extends Dialog {
     //金额分位（小数点前第一位，小数点后第一位，小数点后其余位），单独显示
     private void showAmountDigits() {
         // amount is in units of 1/10000. For example, 35000 gives "3.50", which is split below
-        // into "3", "5" and "0". The fixed indices assume exactly one digit before the point, so
-        // the value must round to less than 10.00.
+        // into "3", "5" and "0", and 125000 gives "12.50": "12", "5" and "0".
         String amountStr = QfqStringUtil.format("%.2f", (float) amount / 10000);
-        String str = amountStr.substring(0, 1);
+        // The point stands third from the end, before the two decimals.
+        int point = amountStr.length() - 3;
+        String str = amountStr.substring(0, point);
         firstDigitView.setText(str);
-        // Index 1 is the decimal point, which is skipped.
-        str = amountStr.substring(2, 3);
+        // The decimal point itself is skipped.
+        str = amountStr.substring(point + 1, point + 2);
         secondDigitView.setText(str);
-        // With two decimals and one integer digit, this is always a single digit.
-        str = amountStr.substring(3);
+        str = amountStr.substring(point + 2);
         thirdDigitView.setText(str);
     }
 

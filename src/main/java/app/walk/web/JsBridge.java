@@ -145,10 +145,11 @@ public class JsBridge extends app.webbridge2.JsBridge {
     }
 
 
-    private void showCommitDialog(int stepCount, int earnCoin, @NonNull String completeTime, @NonNull Activity activity) {
-        String str = "showCommitResultDialog()>> " + stepCount + "  " + earnCoin;
+    // The page passes the reward's type (coins, Alipay or WeChat), its coins and the withdrawal's key.
+    private void showCommitDialog(int rewardType, int rewardCoin, @NonNull String withdrawKey, @NonNull Activity activity) {
+        String str = "showCommitResultDialog()>> " + rewardType + "  " + rewardCoin;
         buildTag(false, "iwkxjwr", 2142584057, 0.8482162967283745);
-        StepClockInReward reward = new StepClockInReward(stepCount, earnCoin, completeTime);
+        StepClockInReward reward = new StepClockInReward(rewardType, rewardCoin, withdrawKey);
         WalkIntentRouter.getInstance().openCommitStepResult(activity, reward);
     }
 

@@ -100,6 +100,8 @@ public abstract class HomeActivity extends FragmentActivity implements PopupStat
     private long elapsedMillis;
     private Runnable reloadTask;
     public long lastResumeTime;
+    /** Whether the newcomer reward whose result came last was that screen's first showing. */
+    private boolean newcomerFirstShow;
     private List<InstallRecord> pollList;
     private Runnable pollTask;
 
@@ -648,6 +650,7 @@ public abstract class HomeActivity extends FragmentActivity implements PopupStat
                     return;
                 }
                 float count = data.getFloatExtra("count", 0);
+                newcomerFirstShow = data.getBooleanExtra("first_time", false);
                 String unit = data.getStringExtra("unit");
                 // 金币弹窗，并请求发奖
                 handler.postDelayed(() -> {
@@ -732,10 +735,7 @@ public abstract class HomeActivity extends FragmentActivity implements PopupStat
                             e.printStackTrace();
                         }
                         QfqStatistics.create("npWindows").params("gold_number", goldCoin)
-                                .params("first_time",
-                                        QfqPreferencesUtil.getBoolean(activityRef.get(),
-                                                "is_first_show_newcomer_reward_dialog",
-                                                true))
+                                .params("first_time", newcomerFirstShow)
                                 .params("np_event", "新人礼完成")
                                 .send();
 

@@ -457,6 +457,8 @@ public class CheckInActivity extends AppCompatActivity {
                             reportStatistics(rewardCount, "签到成功");
 
                             JSONObject mutiple = data.optJSONObject("mutiple");
+                            // An answer without a double offer reads as a multiple of 0 and no key.
+                            if (mutiple == null) mutiple = new JSONObject();
 
                             int multipleNumber = mutiple.optInt("mutiple");// 金币倍数
                             String multipleKey = mutiple.optString("key");

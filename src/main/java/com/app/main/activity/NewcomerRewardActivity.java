@@ -79,6 +79,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Stored as a float extra. In yuan it is already divided by 10000.
         intent.putExtra("count", rewardCount);
         intent.putExtra("unit", rewardUnit);
+        // The screen has already cleared its first-show flag, so it tells the caller itself.
+        intent.putExtra("first_time", firstShow);
         setResult(RESULT_OK, intent);
         finish();
         logStep(0.9135037268052979);
