@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,6 +33,7 @@ import backend.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -43,7 +47,9 @@ import java.util.List;
  * launcher) with its extras (-Dstart.extras=name=value,name:int=1,name:bool=true,name:long=2), then
  * applies the steps (-Dstart.steps, separated by ';'):
  * click=idName or text, type=idName:text, back, follow (open the activity that the last step started),
- * wait=ms (let that much time pass). After each step it prints the screen's class and the texts of its
+ * wait=ms (let that much time pass), open=CLASS (start that activity over the shown one, as the
+ * activity manager's start command does), js=NAME.method(arg,...) (the shown page's script calls the
+ * interface that the app gave it under NAME, with the arguments as the method's int, boolean or text). After each step it prints the screen's class and the texts of its
  * visible views, and saves a PNG of the window under target/screens/. The backend stand-in runs on
  * 127.0.0.1 and the "server.url" setting points the app at it. As on a device, the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
@@ -60,6 +66,9 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
+        // Frames come as the app's time passes, as on a device, so a looping animation doesn't keep
+        // the time running.
+        ShadowChoreographer.setPaused(true);
         // The app's backend runs beside it on this machine; the setting points the app at it.
         BackendServer backend = BackendServer.start();
         System.setProperty("server.url", backend.url());
@@ -171,6 +180,13 @@ public class StartRunner {
                 throw new IllegalStateException("no field with id " + arg.substring(0, colon));
             }
             ((EditText) view).setText(arg.substring(colon + 1));
+        } else if (step.startsWith("js=")) {
+            callPage(arg);
+        } else if (step.startsWith("open=")) {
+            below.push(new Object[] {controller, null});
+            controller.pause().stop();
+            open(new Intent().setClassName(RuntimeEnvironment.getApplication(), arg));
+            return;
         } else if (step.equals("back")) {
             Dialog dialog = topDialog();
             if (dialog != null) {
@@ -206,7 +222,7 @@ public class StartRunner {
      */
     private static void idle() throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        looper.idle();
+        looper.idleFor(ShadowChoreographer.getFrameDelay());
         for (int quiet = 0; quiet < 5; ) {
             Thread.sleep(50);
             if (looper.isIdle()) {
@@ -216,6 +232,57 @@ public class StartRunner {
                 quiet = 0;
             }
         }
+    }
+
+    /** Does what a page's script does with "NAME.method(arg,...)": calls that method of the interface. */
+    private void callPage(String call) throws Exception {
+        int dot = call.indexOf('.');
+        int open = call.indexOf('(');
+        String name = call.substring(0, dot);
+        String method = call.substring(dot + 1, open);
+        String inner = call.substring(open + 1, call.lastIndexOf(')')).trim();
+        String[] args = inner.isEmpty() ? new String[0] : inner.split(",", -1);
+        Object target = null;
+        for (View root : roots()) {
+            target = target != null ? target : pageInterface(root, name);
+        }
+        if (target == null) {
+            throw new IllegalStateException("no shown page has an interface named " + name);
+        }
+        for (Method each : target.getClass().getMethods()) {
+            if (each.getName().equals(method) && each.getParameterCount() == args.length
+                    && each.isAnnotationPresent(JavascriptInterface.class)) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    String text = args[i].trim();
+                    Class<?> type = each.getParameterTypes()[i];
+                    values[i] = type == int.class ? (Object) Integer.parseInt(text)
+                            : type == boolean.class ? (Object) Boolean.parseBoolean(text) : text;
+                }
+                each.invoke(target, values);
+                return;
+            }
+        }
+        throw new IllegalStateException(name + " has no page method " + method + " taking " + args.length);
+    }
+
+    private static Object pageInterface(View view, String name) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface(name) != null) {
+            return shadowOf((WebView) view).getJavascriptInterface(name);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Object found = pageInterface(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Dialog topDialog() {
