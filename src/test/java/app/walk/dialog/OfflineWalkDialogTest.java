@@ -1,0 +1,67 @@
+package app.walk.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import vch.qqf.walk.R;
+import vch.qqf.walk.RewardTestSupport;
+
+/** J12: the offline steps reward. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineWalkDialogTest {
+
+    private BackendServer backend;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+        RewardTestSupport.signIn(backend);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void offlineStepsShowTheirCoinsAndTheClaimGoesToTheHome() throws Exception {
+        List<View> claims = new ArrayList<>();
+        OfflineWalkDialog dialog = new OfflineWalkDialog(host).setWalkSteps(300);
+        dialog.setListener(claims::add);
+        dialog.show();
+        RewardTestSupport.settle();
+        assertEquals("你离开应用期间，走路300步，这是运动带来的收益~", text(dialog, R.id.tv_tips));
+        // The reward ad whose price the coins come from does not load here, so the default shows
+        // as expected earnings.
+        assertEquals("+200", text(dialog, R.id.tv_reward));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_expect).getVisibility());
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(1, claims.size());
+        assertFalse(dialog.isShowing());
+    }
+
+    private static String text(OfflineWalkDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
