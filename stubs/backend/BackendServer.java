@@ -181,11 +181,11 @@ public class BackendServer {
             case "/api/application/config":
                 return ok(config.getJSONObject("applicationConfig"));
             case "/api/hong-bao-withdraw/alipay-entrance":
-                return ok(config.getJSONObject("alipayEntrance"));
+                return ok(onServer(config.getJSONObject("alipayEntrance")));
             case "/api/channel/screen-status":
                 return ok(new JSONObject().put("isScreen", config.getBoolean("screenCapture")));
             case "/v1/OtherTabs":
-                return ok(new JSONObject().put("tabs", config.getJSONObject("tabs")));
+                return ok(new JSONObject().put("tabs", onServer(config.getJSONObject("tabs"))));
             case "/home/Recommend2Summary0602":
                 String id = params.optString("statisticid");
                 statistics.put(id, statistics.getOrDefault(id, 0) + 1);
@@ -240,12 +240,12 @@ public class BackendServer {
         }
     }
 
-    // Sign-in: the app posts the device's id (or the WeChat openid) to the api root; a device or
-    // openid seen before is the same user, else a new one is made.
+    // Sign-in: the app posts the device's id (or the WeChat openid) to the api root; a device (one
+    // that sends no id too) or an openid seen before is the same user, else a new one is made.
     private JSONObject login(String key) throws JSONException {
         User user = null;
         for (User each : users) {
-            if (!key.isEmpty() && (key.equals(each.device) || key.equals(each.openId))) {
+            if (key.equals(each.device) || !key.isEmpty() && key.equals(each.openId)) {
                 user = each;
             }
         }
@@ -257,13 +257,11 @@ public class BackendServer {
         }
         current = user;
         rollDay(user);
-        JSONObject model = userInfo(user).put("id", user.id).put("isNewMember", user.newMember);
-        return ok(model);
+        return ok(userInfo(user));
     }
 
     private JSONObject adConfig() throws JSONException {
-        // Page addresses in the configuration are on this server.
-        JSONObject model = new JSONObject(config.getJSONObject("adconfig").toString().replace("{server}", url()));
+        JSONObject model = onServer(config.getJSONObject("adconfig"));
         String turn = System.getProperty("backend.turn");
         if (turn != null && !turn.isEmpty()) {
             model.put("turn", Integer.parseInt(turn));
@@ -271,16 +269,21 @@ public class BackendServer {
         return model;
     }
 
+    /** A copy of a part of the configuration, its page addresses put on this server. */
+    private JSONObject onServer(JSONObject part) throws JSONException {
+        return new JSONObject(part.toString().replace("{server}", url()));
+    }
+
     private JSONObject userInfo(User user) throws JSONException {
         return new JSONObject()
-                .put("userId", user.id)
-                .put("userName", user.nickname.isEmpty() ? "用户" + user.id : user.nickname)
+                .put("id", user.id)
+                .put("name", user.nickname.isEmpty() ? "用户" + user.id : user.nickname)
                 .put("nickname", user.nickname)
                 .put("icon", user.icon)
                 .put("wechat", user.wechat)
                 .put("alipay", user.alipay)
                 .put("shareCode", user.shareCode)
-                .put("newMember", user.newMember)
+                .put("isNewMember", user.newMember)
                 .put("time", user.time);
     }
 

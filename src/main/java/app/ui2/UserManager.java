@@ -348,7 +348,7 @@ public class UserManager {
      */
     public void fetchUserInfo() {
         String requestUrl = null;
-        String api = "blank";
+        String api = "getuser";
         ApiRequest.get(requestUrl, api).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public static String describeState(long code, int salt, long phase) {
                 return "nxfrd";

@@ -16,7 +16,7 @@ public class AppInitHelper {
      */
     public static boolean initSdkIfAllowed(Context context) {
         QfqSdkManager manager = QfqSdkManager.getInstance();
-        if (manager.isLoginStatusValid()) {
+        if (manager.isLoginResultTrue()) {
             return false;
         }
         manager.initSdk((Application) context.getApplicationContext());

@@ -34,7 +34,7 @@ public class WalkApplication extends CommonApplication {
                 .withEndpoint("YOUR_APP_KEY")
                 .withKeyword("")
                 .withSkipCache(false)
-                .withActive(true)
+                .withSecure(true)
                 .withDebug(true)
                 .withHandler(new AdRequestParams.Builder().setChannel("20002").setMediaId("").setSplash("").build())
                 .withSuffix("needPlatformFlag", Boolean.TRUE)

@@ -21,8 +21,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import app.ui2.UserManager;
+import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
+import sdk.ads.core.widget.PageView;
 
 import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
@@ -51,8 +59,77 @@ public class AppStartTest {
                 shadowOf(splashActivity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void agreeingEndsTheSplashIntoTheHomeWithTheConfiguredTabs() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            runInTask(app, launch);
+            Activity home = open(launch);
+            Activity splash = open(shadowOf(home).getNextStartedActivity());
+            Activity privacy = open(shadowOf(splash).getNextStartedActivity());
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent,
+                    shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+
+            // The ad config and the sign-in answer; the splash ends and the home shows its tabs.
+            View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+            waitUntil(() -> splash.isFinishing() && content.getVisibility() == View.VISIBLE);
+            PageView pages = find(content, PageView.class);
+            assertEquals(6, pages.getPageSize());
+            assertEquals("qfq_web_walk", pages.getPage(pages.getCurPageIndex()).getConfig().getName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Starts the backend and points the app at it; with the privacy terms agreed on an earlier run,
+     * starts the SDK as the splash does and waits until the user is signed in.
+     */
+    static BackendServer signIn() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqSdkManager.getInstance().initSdk(app);
+        waitUntil(() -> QfqSdkManager.getInstance().isLoginResultTrue() && UserManager.getInstance().getUserInfo() != null);
+        return backend;
+    }
+
+    /**
+     * Runs the main looper while answers come from the backend, until the condition holds and
+     * nothing more has arrived for a while.
+     */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0, quiet = 0; i < 200 && (quiet < 5 || !condition.getAsBoolean()); i++) {
+            looper.idle();
+            Thread.sleep(50);
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** As on a device, the launcher runs in a task of the app that the activity manager reports. */
-    private static void runInTask(Application app, Intent launch) {
+    static void runInTask(Application app, Intent launch) {
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.baseIntent = launch;
         info.isRunning = true;
@@ -62,7 +139,7 @@ public class AppStartTest {
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

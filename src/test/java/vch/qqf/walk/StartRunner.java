@@ -42,7 +42,8 @@ import java.util.List;
  * Application from the manifest; this opens an activity (-Dstart.activity, default the manifest's
  * launcher) with its extras (-Dstart.extras=name=value,name:int=1,name:bool=true,name:long=2), then
  * applies the steps (-Dstart.steps, separated by ';'):
- * click=idName or text, type=idName:text, back, follow (open the activity that the last step started),
+ * click=idName or text, type=idName:text, back, follow (open the first activity started and not yet
+ * followed; follow=Name the first whose class name ends with Name),
  * wait=ms (let that much time pass). After each step it prints the screen's class and the texts of its
  * visible views, and saves a PNG of the window under target/screens/. The backend stand-in runs on
  * 127.0.0.1 and the "server.url" setting points the app at it. As on a device, the first activity
@@ -56,6 +57,8 @@ public class StartRunner {
     private ActivityController<? extends Activity> controller;
     /** The activities below the shown one, each with the intent it started for a result (or null). */
     private final Deque<Object[]> below = new ArrayDeque<>();
+    /** Activities started and not followed yet, each with whether it was started for a result. */
+    private final List<Object[]> pending = new ArrayList<>();
     private int shot;
 
     @Test
@@ -178,16 +181,31 @@ public class StartRunner {
             } else {
                 activity.onBackPressed();
             }
-        } else if (step.equals("follow")) {
-            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } else if (step.equals("follow") || step.startsWith("follow=")) {
+            // Activities started so far, in order: the shown activity's own, then those started
+            // from the application.
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+                pending.add(new Object[] {started, forResult != null && forResult.requestCode >= 0});
             }
-            if (next == null || next.getComponent() == null) {
-                throw new IllegalStateException("the last step started no activity");
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                pending.add(new Object[] {started, false});
             }
-            below.push(new Object[] {controller, forResult != null && forResult.requestCode >= 0 ? next : null});
+            Object[] entry = null;
+            for (Object[] each : pending) {
+                Intent started = (Intent) each[0];
+                if (started.getComponent() != null && (arg.isEmpty() || started.getComponent().getClassName().endsWith(arg))) {
+                    entry = each;
+                    break;
+                }
+            }
+            if (entry == null) {
+                throw new IllegalStateException("no started activity " + arg);
+            }
+            pending.remove(entry);
+            Intent next = (Intent) entry[0];
+            boolean forResult = (Boolean) entry[1];
+            below.push(new Object[] {controller, forResult ? next : null});
             controller.pause().stop();
             open(next);
             return;

@@ -41,8 +41,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
     /**
-     * On success this stores the openid and the full server JSON. On failure it removes all three
-     * keys, including the bind-success flag.
+     * On success this stores the openid and the full server JSON, not yet bound. On failure it
+     * removes all three keys, including the bind-success flag.
      */
     private void saveWxLoginInfo(boolean isSuccess, String openid, String detail) {
         // 登录成功
@@ -50,7 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             fixedRatio(0.4889063951271717);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             fixedRatio(0.13449424097466922);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

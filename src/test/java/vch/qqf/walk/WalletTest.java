@@ -1,0 +1,100 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppStartTest.waitUntil;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dialog2.WithdrawRewardManager;
+import app.reward.RewardStateHolder;
+import backend.BackendServer;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.AccountInfo;
+
+/** J16: the wallet with the server's withdraw list, the Alipay entrance, the newcomer reward check. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    private BackendServer backend;
+    private Application app;
+    private Activity home;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = AppStartTest.signIn();
+        app = RuntimeEnvironment.getApplication();
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private Activity opened(Class<? extends Activity> type) throws Exception {
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static List<String> texts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void theWalletListsTheServersWithdrawOptionsAndTheEntranceComes() throws Exception {
+        UserCenterTest.post(backend, "/v2/Home/DoFirst");
+        WithdrawRewardManager.openWallet(home, "home");
+        Activity wallet = opened(QfqWalletDialog.class);
+        waitUntil(() -> texts(wallet.getWindow().getDecorView(), new ArrayList<>()).contains("提现10.00元"));
+        List<String> texts = texts(wallet.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.contains("提现0.30元") && texts.contains("提现30.00元"));
+        AccountInfo list = WithdrawRewardManager.getRewardLiveData().getValue();
+        // 3000 coins: the first option can be taken, the 10 yuan one not yet.
+        assertEquals(0, list.list.get(0).status);
+        assertEquals(1, list.list.get(1).status);
+
+        WithdrawRewardManager.loadAlipayEntrance();
+        waitUntil(() -> RewardStateHolder.getInstance().getEntranceModel().getValue() != null);
+        assertTrue(RewardStateHolder.getInstance().getEntranceModel().getValue().url.endsWith("/h5/alipay/entrance"));
+    }
+
+    @Test
+    public void aNewUserIsOfferedTheNewcomerRewardAndOneWhoHasItTheCheckIn() throws Exception {
+        WithdrawRewardManager.showNewcomerReward(home, false);
+        opened(QfqNewcomerRewardV2Dialog.class);
+
+        UserCenterTest.post(backend, "/v2/Home/DoFirst");
+        WithdrawRewardManager.setNewcomerRewardShown(false);
+        WithdrawRewardManager.showNewcomerReward(home, false);
+        opened(QfqCheckInRewardV2Dialog.class);
+    }
+}
