@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,7 +68,8 @@ public class AppStartTest {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             runInTask(app, launch);
-            Activity home = open(launch);
+            ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launch).setup();
+            Activity home = first.get();
             Activity splash = open(shadowOf(home).getNextStartedActivity());
             Activity privacy = open(shadowOf(splash).getNextStartedActivity());
             privacy.findViewById(R.id.tv_positive).performClick();
@@ -80,6 +82,13 @@ public class AppStartTest {
             PageView pages = find(content, PageView.class);
             assertEquals(6, pages.getPageSize());
             assertEquals("qfq_web_walk", pages.getPage(pages.getCurPageIndex()).getConfig().getName());
+
+            // A second launch goes through the splash, without the privacy page, to the home.
+            first.pause().stop().destroy();
+            Activity again = open(launch);
+            Activity splashAgain = open(shadowOf(again).getNextStartedActivity());
+            View contentAgain = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+            waitUntil(() -> splashAgain.isFinishing() && contentAgain.getVisibility() == View.VISIBLE);
         } finally {
             backend.stop();
         }
