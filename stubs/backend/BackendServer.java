@@ -260,11 +260,12 @@ public class BackendServer {
         return ok(userInfo(user));
     }
 
+    // With -Dbackend.tabs=visitor a member gets the visitors' tabs (the health and tools pages).
     private JSONObject adConfig() throws JSONException {
         JSONObject model = onServer(config.getJSONObject("adconfig"));
-        String turn = System.getProperty("backend.turn");
-        if (turn != null && !turn.isEmpty()) {
-            model.put("turn", Integer.parseInt(turn));
+        if ("visitor".equals(System.getProperty("backend.tabs"))) {
+            JSONObject template = model.getJSONObject("template");
+            template.put("verifyBottomNavigationList", template.getJSONObject("bottomNavigationList"));
         }
         return model;
     }
