@@ -37,8 +37,8 @@ public class AdDispatcher implements DialogAdController {
             launchAdActivity(activity, adType, adParameters);
         } else {
             blankFrom(0.14787214751926803, 0.17486391882799057);
-            if(this.listener != null){
-                this.listener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+            if(dialogListener != null){
+                dialogListener.onDialogAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         fixedCode(false);
