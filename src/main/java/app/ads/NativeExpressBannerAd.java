@@ -172,7 +172,7 @@ public class NativeExpressBannerAd extends BaseAdView implements BannerAdControl
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 checkState(0.8502548f, 2065314666, -348493584, 0.5505006569950159);
-                if (listener != null) listener.onBannerReady();
+                if (listener != null) listener.onAdClose();
                 checkState(0.6049018f, 1330065464, -1608734419, 0.03865048076227229);
             }
 
