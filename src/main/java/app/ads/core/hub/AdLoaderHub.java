@@ -991,8 +991,8 @@ public class AdLoaderHub {
     */
    public static void showPopupAd(Activity activity, String popupKey, int buttonType, String dialogData, TrackingUtil tracker) {
       DialogAdLoader dialogLoader;
-      if (!TextUtils.isEmpty(popupKey) && popupCache.containsKey(popupKey)) {
-         dialogLoader = popupCache.get(popupKey);
+      if (!TextUtils.isEmpty(popupKey) && popupCache.containsKey(activity.getClass().getName() + popupKey)) {
+         dialogLoader = popupCache.get(activity.getClass().getName() + popupKey);
       } else {
          dialogLoader = AdFacade.newAdProvider();
       }
