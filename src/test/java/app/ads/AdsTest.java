@@ -1,0 +1,218 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.callback2.AdDisplayController;
+import ads.callback2.AdManager2;
+import ads.callback2.DialogAdController;
+import ads.callback2.SdkInit;
+import ad.data.AdCacheInfo;
+import app.ads2.AdFacade;
+import app.sdk.core.module.ui.dialog.ShareActivity;
+import backend.BackendServer;
+import sdk.ads.core.widget.BannerAdView;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.walk.R;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
+import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
+
+/** Ads on the stand-in networks, after the user agreed and the app fetched its ad config. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    private BackendServer backend;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        System.clearProperty("server.url");
+    }
+
+    /** Agrees on the privacy page and starts the SDK as the splash then does; the ad loader the app hands on. */
+    static QfqAdLoader start() {
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        QfqSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        waitUntil(() -> QfqService.getInstance().getSdkInfo().getQfqAdLoader() != null);
+        return QfqService.getInstance().getSdkInfo().getQfqAdLoader();
+    }
+
+    static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private Activity activity() {
+        activity = Robolectric.setupActivity(FragmentActivity.class);
+        return activity;
+    }
+
+    @Test
+    public void bannerShowsTheNetworksAd() {
+        start();
+        BannerAdView banner = new BannerAdView(activity());
+        activity.setContentView(banner);
+        List<Boolean> states = new ArrayList<>();
+        banner.setCallback(states::add);
+        banner.loadAd();
+        waitUntil(() -> !states.isEmpty());
+        assertEquals(true, states.get(0));
+        assertTrue(texts(banner).startsWith("Ad"));
+    }
+
+    @Test
+    public void interstitialFullScreenAdShowsThenReportsClosed() {
+        List<String> events = new ArrayList<>();
+        start().loadInteractionFullAd(new AdConfig(activity(), "after_splash_interactionfull"), new IAdCallback.IInteractionAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success) {
+                events.add("closed " + success);
+            }
+        });
+        waitUntil(() -> events.size() == 2);
+        assertEquals("[show, closed true]", events.toString());
+    }
+
+    @Test
+    public void dialogShowsTheRewardThenTheVideoFollows() {
+        List<Boolean> finished = new ArrayList<>();
+        start().loadVideoWithDialog(activity(), 4, "dialog_reward_video", "恭喜获得", 100, "金币", finished::add);
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), dialog.getComponent().getClassName());
+        assertTrue(finished.isEmpty());
+        Activity shown = Robolectric.buildActivity(ShareActivity.class, dialog).setup().get();
+        assertEquals("恭喜获得100金币", ((TextView) shown.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        // After the dialog's time the reward video is asked for: the app's settings give its slot
+        // no code and the network names are hidden, so no adapter is made and the caller hears
+        // that it failed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("[false]", finished.toString());
+    }
+
+    @Test
+    public void dispatcherTellsTheListenerItWasHanded() {
+        List<String> actions = new ArrayList<>();
+        AdFacade.createAdFactory().showDialog(activity(), 2, "", new DialogAdController.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                actions.add("close");
+            }
+
+            @Override
+            public void onDialogAction(String actionId) {
+                actions.add("action");
+            }
+        });
+        assertEquals("[action]", actions.toString());
+    }
+
+    @Test
+    public void preloadedSlotReportsItsEcpmAndTheRaceWaitsForBothSides() {
+        start();
+        AdManager2 manager = SdkInit.getConfigStore().createAdManager(activity());
+        assertEquals(0, manager.getAdResult(7, "race_full").getEcpm(), 0);
+        List<String> preload = new ArrayList<>();
+        manager.addClickListener("race_full", new AdManager2.AdSlotListener() {
+            @Override
+            public void onSuccess() {
+                preload.add("ok");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                preload.add("error " + code);
+            }
+        });
+        waitUntil(() -> !preload.isEmpty());
+        assertEquals("[ok]", preload.toString());
+        assertTrue(manager.isShowing("race_full"));
+        assertEquals(100, manager.getAdResult(7, "race_full").getEcpm(), 0);
+
+        // Neither the reward nor the full-screen slot can be filled: the race hears both, then
+        // falls back and reports one error naming both codes.
+        List<String> errors = new ArrayList<>();
+        SdkInit.getConfigStore().createDisplayController(activity, "race_reward", "race_fullscreen").loadAd(new AdDisplayController.AdInteractionListener() {
+            @Override
+            public void onAdShow(String id) {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                errors.add(msg);
+            }
+        }, false);
+        waitUntil(() -> !errors.isEmpty());
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).contains("race_reward") && errors.get(0).contains("race_fullscreen"));
+        assertFalse(manager.getAdResult(4, "race_reward").isSuccess());
+    }
+}
