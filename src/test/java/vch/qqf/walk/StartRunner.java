@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,20 +63,23 @@ public class StartRunner {
     private final List<Object[]> pending = new ArrayList<>();
     private int shot;
 
-    @Test
-    public void start() throws Exception {
-        // The app's backend runs beside it on this machine; the setting points the app at it.
-        BackendServer backend = BackendServer.start();
+    private static BackendServer backend;
+
+    /** The app's backend runs beside it on this machine; the setting points the app at it from its start. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
         System.setProperty("server.url", backend.url());
-        try {
-            run();
-        } finally {
-            backend.stop();
-            System.clearProperty("server.url");
-        }
     }
 
-    private void run() throws Exception {
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("server.url");
+    }
+
+    @Test
+    public void start() throws Exception {
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty()) {
