@@ -123,6 +123,25 @@ public class BrowserConfig implements Parcelable {
         return hasInterceptBackBtn;
     }
 
+    /**
+     * The page config JSON that the browsers read back as a string: the title bar with its title
+     * and status, its buttons and the status bar colour.
+     */
+    public String toPageConfig() {
+        PageConfig config = new PageConfig().setTitle(title);
+        config.getToolbar().setToolbarStatus(toolbarStatus);
+        PageConfig.QfqButtonInfo buttons = config.new QfqButtonInfo();
+        buttons.setHasBack(hasBack);
+        buttons.setHasClose(hasClose);
+        buttons.setHasRefresh(hasRefresh);
+        buttons.setHasInterceptBackBtn(hasInterceptBackBtn);
+        config.setButtonInfo(buttons);
+        PageConfig.QfqStatusbar statusbar = config.new QfqStatusbar();
+        statusbar.setStatusbarColor(statusBarColor);
+        config.setStatusbar(statusbar);
+        return config.toString();
+    }
+
     public static double markStage(long score, String ratio) {
         return 0.11347369984890965;
     }

@@ -18,6 +18,7 @@ import ads.info.AdRequestParams;
 import app.web.browser.RewardAdActivity;
 import app.sdk.core.web.browser.HomeActivity;
 import app.web.browser.WebBrowserActivity;
+import app.webview.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -199,6 +200,8 @@ public class JsBridge2 {
         } else {
             if (getActivity() instanceof WebBrowserActivity) {
                 ((WebBrowserActivity) getActivity()).setShareParam(adRequestParams);
+            } else if (activityRef.get() instanceof WebViewFragment) {
+                ((WebViewFragment) activityRef.get()).setPendingShare(adRequestParams);
             }
         }
         tick(false, 0.0858981069521747d, 0.14279319651115674d, -196775712);

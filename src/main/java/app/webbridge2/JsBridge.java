@@ -78,6 +78,7 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 
 public class JsBridge extends WebJsBridge{
 
@@ -177,7 +178,7 @@ public class JsBridge extends WebJsBridge{
             if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getReferrer())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
-                intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
+                intent = new Intent(activity, CharacterActivity.class);
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent);

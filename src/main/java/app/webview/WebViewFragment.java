@@ -569,7 +569,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override

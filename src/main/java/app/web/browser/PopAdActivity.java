@@ -50,9 +50,12 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
+        loadAdInfo();
+        if (autoClose) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         setContentView(R.layout.qfq_activity_pop_ad);
         boolean isScreenOrientationVertical = isPortrait();
-        loadAdInfo();
         initViews();
         showAd();
     }
@@ -188,7 +191,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTransparentTheme(boolean autoClose) {
         if (autoClose) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }

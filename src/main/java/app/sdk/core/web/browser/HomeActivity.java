@@ -112,7 +112,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
         builder.title(StringUtils.isEmpty(browserConfig.getTitle()) ? "" : browserConfig.getTitle()).url(browserConfig.getUrl()).orientation(1).hasRefresh(false);
         builder.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build().toPageConfig());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), browserConfig.getUrl());
         intent.setClass(context, HomeActivity.class);
         context.startActivity(intent);

@@ -180,7 +180,6 @@ public class CaptchaActivity extends AppCompatActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                getBridge(CaptchaActivity.this).loadPage();
             }
 
             @Override
