@@ -92,6 +92,9 @@ public class WebPagesTest {
         assertEquals(CharacterActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
+        // The page asks for the app config and is answered through its callback.
+        bridge.getAppConfigData("onAppConfig");
+        waitUntil(() -> String.valueOf(shadowOf(web.getWebView()).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onAppConfig(\""));
     }
 
     @Test

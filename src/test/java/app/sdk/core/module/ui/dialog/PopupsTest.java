@@ -1,0 +1,125 @@
+package app.sdk.core.module.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.init.AdSdkManager;
+import app.web.WebFragment;
+import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.R;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
+
+/** J41: the captcha page and the popups that pages open. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupsTest {
+
+    private BackendServer backend;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startWithCaptchaPage() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+        backend.config.getJSONObject("adconfig").put("captchaUrl", backend.url() + "/h5/captcha");
+        // A user who agreed to the privacy terms earlier: the SDK starts and fetches the ad config.
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqSdkManager.getInstance().initSdk(app);
+        waitUntil(() -> AdSdkManager.getInstance().getAdConfigModel() != null);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("server.url");
+    }
+
+    @Test
+    public void pageOpensTheCoinPopupWhichClosesByItself() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment tab = new WebFragment();
+        tab.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // What the page's bridge hands on for a pull-video popup.
+        tab.onPullVideo(1, "{\"adConfig\":{\"adType\":4,\"adCode\":\"web_video\",\"time\":2},"
+                + "\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":\"100\",\"unit\":\"金币\"}}");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ShareActivity popup = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        TextView coins = popup.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        assertEquals("恭喜获得100金币", coins.getText().toString());
+        assertEquals(View.VISIBLE, coins.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void captchaFailsAfterThreeWrongTriesPassesOnARightOneAndWithoutAPage() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        CaptchaActivity captcha = openCaptcha(results);
+        assertTrue(shadowOf((WebView) captcha.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/h5/captcha"));
+        CaptchaActivity.CaptchaJsBridge page = new CaptchaActivity.CaptchaJsBridge(captcha);
+        page.notifyCaptchaResult(false, null);
+        page.notifyCaptchaResult(false, null);
+        idle();
+        assertFalse(captcha.isFinishing());
+        page.notifyCaptchaResult(false, null);
+        idle();
+        assertTrue(captcha.isFinishing());
+
+        captcha = openCaptcha(results);
+        new CaptchaActivity.CaptchaJsBridge(captcha).notifyCaptchaResult(true, "ticket");
+        idle();
+        assertTrue(captcha.isFinishing());
+
+        AdSdkManager.getInstance().getAdConfigModel().setCaptchaUrl("");
+        assertTrue(openCaptcha(results).isFinishing());
+        idle();
+        assertEquals(Arrays.asList(false, true, true), results);
+    }
+
+    private CaptchaActivity openCaptcha(List<Boolean> results) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity.launchDefault(caller, (pass, token) -> results.add(pass));
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(CaptchaActivity.class, intent).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
