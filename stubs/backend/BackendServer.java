@@ -122,6 +122,10 @@ public class BackendServer {
             code = 400;
             answer = error(String.valueOf(e.getMessage()));
         }
+        // -Dbackend.log=true prints each request with its answer.
+        if (Boolean.getBoolean("backend.log")) {
+            System.out.println("backend: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + code + " " + answer);
+        }
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
