@@ -276,8 +276,9 @@ public class HealthManager {
             baseWeight();
 
             // Writes storage only. medalList stays null, so the next getMedalList reads these
-            // defaults back.
+            // defaults back; the medal pages are told to read them.
             MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(defaultMedals));
+            EventHelper.getInstance().notifyUpdate();
         }
     }
     

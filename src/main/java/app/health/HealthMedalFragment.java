@@ -46,6 +46,7 @@ public class HealthMedalFragment extends BaseFragment {
     @Override
     public void initView() {
         EventBusHelper.getInstance().register(this);
+        HealthManager.getInstance().ensureDefaultMedals();
 
         floatBits(0.5108938275136294, -48390710846046198L);
         Context context = getContext();

@@ -120,6 +120,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
 
     @Override
     public void loadData() {
+        healthManager.ensureDefaultMedals();
         healthInfo = healthManager.getHealthInfo();
         StepCountManager.getInstance().addListener(this);
         startStepCounterIfAllowed();
@@ -152,10 +153,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         float distance = 0.0007f * stepCount;// 按每步 0.0007 公里计算距离
         //每天记录移动步数
         healthManager.addSport(new SportModel(changeModel.stepCount, this.stepCount, distance, changeModel.today));
-        // The target is shown in thousands by appending "000". With a target of 2, progress is 100
-        // * 100 / 2000 = 5%.
-        sportText.setText(QfqStringUtil.format("%d/%d000卡", this.stepCount, healthInfo.sportTarget));
-        sportProgressBar.setProgress(this.stepCount * 100f / (healthInfo.sportTarget * 1000));
+        showSport();
         distanceText.setText(QfqStringUtil.format("%.2f公里", distance));
     }
 
@@ -177,8 +175,20 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         if (event.type == 5) {
             refreshMedals();
             healthInfo = healthManager.getHealthInfo();
-            sportText.setText(QfqStringUtil.format("%d/%d000卡", stepCount, healthInfo.sportTarget));
-            sportProgressBar.setProgress(stepCount * 100f / (healthInfo.sportTarget * 1000));
+            showSport();
+        }
+    }
+
+    private void showSport() {
+        int target = healthInfo.sportTarget;
+        // The target is shown in thousands by appending "000". With a target of 2, progress is 100
+        // * 100 / 2000 = 5%. Without a target only the calories show, with no progress.
+        if (target > 0) {
+            sportText.setText(QfqStringUtil.format("%d/%d000卡", stepCount, target));
+            sportProgressBar.setProgress(stepCount * 100f / (target * 1000));
+        } else {
+            sportText.setText(QfqStringUtil.format("%d卡", stepCount));
+            sportProgressBar.setProgress(0);
         }
     }
 

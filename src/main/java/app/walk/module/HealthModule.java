@@ -1,6 +1,7 @@
 package app.walk.module;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,7 +15,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MusicFragment;
 
-@ModuleInfo(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
+@ModuleInfo(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music_v2"})
 public class HealthModule extends QfqFragmentModule {
     // Any of this module's ids switches HealthManager into V2 mode at init.
     @Override
@@ -35,8 +36,12 @@ public class HealthModule extends QfqFragmentModule {
             case "native_health_medal_v2":
                 fragment = new HealthMedalFragment();
                 break;
-            case "native_health_music":
+            case "native_health_music_v2":
                 fragment = new MusicFragment();
+                Bundle bundle = new Bundle();
+                // The music page takes its V2 layout from this argument, keyed by its simple name.
+                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
+                fragment.setArguments(bundle);
                 break;
             case "native_health_trend_v2":
                 fragment = new HealthTrendFragment();

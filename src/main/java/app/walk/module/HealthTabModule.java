@@ -1,7 +1,5 @@
 package app.walk.module;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleInfo;
@@ -16,7 +14,7 @@ import vch.qqf.walk.review.health.MusicFragment;
  * These are the non-v2 ids. Unlike HealthModule, this module does not switch HealthManager into V2
  * mode.
  */
-@ModuleInfo(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
+@ModuleInfo(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music"})
 public class HealthTabModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
@@ -29,13 +27,8 @@ public class HealthTabModule extends QfqFragmentModule {
             case "native_health_medal":
                 fragment = new HealthMedalFragment();
                 break;
-            case "native_health_music_v2":
+            case "native_health_music":
                 fragment = new MusicFragment();
-                Bundle bundle = new Bundle();
-                // Only this music entry gets the argument keyed by MusicFragment's simple name,
-                // set to true; native_health_music in HealthModule gets none.
-                bundle.putBoolean(MusicFragment.class.getSimpleName(), true);
-                fragment.setArguments(bundle);
                 break;
             case "native_health_trend":
                 fragment = new HealthTrendFragment();

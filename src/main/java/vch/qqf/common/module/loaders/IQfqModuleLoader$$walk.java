@@ -27,7 +27,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         map.put("native_health_summary", HealthTabModule.class);
         map.put("native_health_medal", HealthTabModule.class);
         map.put("native_health_trend", HealthTabModule.class);
-        map.put("native_health_music_v2", HealthTabModule.class);
+        map.put("native_health_music", HealthTabModule.class);
         map.put("native_exercise", ExerciseModule.class);
         map.put("QFQ_WEB", WebModule.class);
         map.put("qfq_web_walk", WalkWebModule.class);
@@ -35,6 +35,6 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         map.put("native_health_summary_v2", HealthModule.class);
         map.put("native_health_medal_v2", HealthModule.class);
         map.put("native_health_trend_v2", HealthModule.class);
-        map.put("native_health_music", HealthModule.class);
+        map.put("native_health_music_v2", HealthModule.class);
     }
 }
