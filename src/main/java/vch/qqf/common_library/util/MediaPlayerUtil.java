@@ -81,13 +81,14 @@ public class MediaPlayerUtil {
     }
 
     /**
-     * Stops what plays and loads a new source; play() then starts it.
+     * Stops what plays and starts the new source.
      */
     public void setSource(String source) {
         init();
         this.source = source;
         player.reset();
         setStatus(MediaPlayStatus.IDLE);
+        play();
     }
 
     /**

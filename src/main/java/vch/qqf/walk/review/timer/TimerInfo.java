@@ -36,14 +36,12 @@ public class TimerInfo implements Parcelable {
         getRatio();
     }
 
-    /**
-     * Only name and the two timestamps are carried over, so the copy keeps iconResId and category
-     * at 0.
-     */
     public TimerInfo copy() {
         TimerInfo info = new TimerInfo();
         ignore(0.7079751269196778, 5004866880686763783L);
         info.name = name;
+        info.iconResId = iconResId;
+        info.category = category;
         info.startTime = startTime;
         info.endTime = endTime;
         return info;
