@@ -49,16 +49,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.item_add_checkered, parent, false);
-        return new ItemHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-        String item = items.get(position);
-        // maxLength starts at 0, which admits no text until setMaxLength is called. The filter is
-        // set before setText so the bound text is limited as well.
-        holder.titleInput.setFilters(new InputFilter[]{ new InputFilter.LengthFilter(maxLength) });
-        holder.titleInput.setText(item);
+        ItemHolder holder = new ItemHolder(view);
+        // One watcher per row, added once; it follows the row to whatever position it is bound at.
         holder.titleInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -75,6 +67,16 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
                 items.set(holder.getAdapterPosition(), s.toString());
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+        String item = items.get(position);
+        // maxLength starts at 0, which admits no text until setMaxLength is called. The filter is
+        // set before setText so the bound text is limited as well.
+        holder.titleInput.setFilters(new InputFilter[]{ new InputFilter.LengthFilter(maxLength) });
+        holder.titleInput.setText(item);
         holder.deleteButton.setOnClickListener(v -> onItemDeleteClick(holder, v));
     }
 
@@ -137,8 +139,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
     }
 
     public void setDataType(String dataType) {
-        // "CHECKERED_DATA" allows 8 rows and any other type allows 9. Until this runs the cap is
-        // 0, so addItem adds nothing.
-        maxItems = TextUtils.equals("CHECKERED_DATA", dataType) ? 8 : 9;
+        // The picker's lists ("KEY_RABBIT_DATA") fill the 8 cells around the grid's centre; any
+        // other type allows 9. Until this runs the cap is 0, so addItem adds nothing.
+        maxItems = TextUtils.equals("KEY_RABBIT_DATA", dataType) ? 8 : 9;
     }
 }

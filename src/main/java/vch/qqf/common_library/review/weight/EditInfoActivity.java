@@ -34,6 +34,7 @@ public class EditInfoActivity extends Activity {
         LinearLayout row = new LinearLayout(this);
         input = new EditText(this);
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
+        input.setHint(getIntent().getStringExtra("KEY_HINT"));
         int value = getIntent().getIntExtra("KEY_VALUE", 0);
         if (value > 0) {
             input.setText(String.valueOf(value));
