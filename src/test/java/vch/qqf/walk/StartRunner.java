@@ -6,9 +6,13 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,39 +24,70 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The start runner: does what Android does when the app is started, and no more. Robolectric makes the
  * Application from the manifest; this opens an activity (-Dstart.activity, default the manifest's
  * launcher) with its extras (-Dstart.extras=name=value,name:int=1,name:bool=true,name:long=2), then
  * applies the steps (-Dstart.steps, separated by ';'):
- * click=idName or text, type=idName:text, back, follow (open the activity that the last step started),
- * wait=ms (let that much time pass). After each step it prints the screen's class and the texts of its
+ * click=idName or text, type=idName or hint:text, back, follow (open the activity that the last step started),
+ * wait=ms (let that much time pass), allow or deny (answer the system's permission dialog).
+ * After each step it prints the screen's class and the texts of its
  * visible views, and saves a PNG of the window under target/screens/. As on a device, the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
  * it comes back (with the result, when it was started for one).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartRunner.ZoomingCamera.class)
 public class StartRunner {
+
+    /** The device's camera, which zooms in 100 steps. */
+    @Implements(Camera.class)
+    public static class ZoomingCamera extends ShadowCamera {
+        @Implementation
+        @Override
+        protected Camera.Parameters getParameters() {
+            Camera.Parameters parameters = super.getParameters();
+            if (parameters.get("max-zoom") == null) {
+                parameters.set("zoom-supported", "true");
+                parameters.set("max-zoom", 99);
+                parameters.set("zoom", 0);
+            }
+            return parameters;
+        }
+    }
 
     private ActivityController<? extends Activity> controller;
     /** The activities below the shown one, each with the intent it started for a result (or null). */
     private final Deque<Object[]> below = new ArrayDeque<>();
     private int shot;
+    /** The surface views that the device has given a surface. */
+    private final Set<SurfaceView> surfaces = new HashSet<>();
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -69,6 +104,12 @@ public class StartRunner {
         }
         addExtras(intent, System.getProperty("start.extras", ""));
         addTask(intent);
+        // The device: a back camera (zooming, above), and a media player that plays any source it is given as a
+        // three-minute track.
+        Camera.CameraInfo camera = new Camera.CameraInfo();
+        camera.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, camera);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
         open(intent);
         show("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -143,14 +184,18 @@ public class StartRunner {
         Activity activity = controller.get();
         String arg = step.contains("=") ? step.substring(step.indexOf('=') + 1) : "";
         if (step.startsWith("click=")) {
-            View view = find(arg);
+            View view = find(arg, View.class);
             if (view == null) {
                 throw new IllegalStateException("no visible view with id or text " + arg);
+            }
+            // As a touch does, the tap goes to the nearest view that takes clicks.
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
             }
             view.performClick();
         } else if (step.startsWith("type=")) {
             int colon = arg.indexOf(':');
-            View view = find(arg.substring(0, colon));
+            View view = find(arg.substring(0, colon), EditText.class);
             if (!(view instanceof EditText)) {
                 throw new IllegalStateException("no field with id " + arg.substring(0, colon));
             }
@@ -175,6 +220,21 @@ public class StartRunner {
             controller.pause().stop();
             open(next);
             return;
+        } else if (step.equals("allow") || step.equals("deny")) {
+            Intent request = shadowOf(activity).getNextStartedActivity();
+            if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+                throw new IllegalStateException("no permission dialog is open");
+            }
+            String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[names.length];
+            if (step.equals("allow")) {
+                shadowOf(activity.getApplication()).grantPermissions(names);
+            } else {
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         } else if (step.startsWith("wait=")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
         } else {
@@ -184,8 +244,30 @@ public class StartRunner {
         returnFromFinished();
     }
 
-    private static void idle() {
+    private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        for (View root : roots()) {
+            createSurfaces(root);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As the device does, gives each shown surface view its surface, once. */
+    private void createSurfaces(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof SurfaceView && surfaces.add((SurfaceView) view)) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                createSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static Dialog topDialog() {
@@ -203,9 +285,9 @@ public class StartRunner {
         return roots;
     }
 
-    private View find(String idOrText) {
+    private View find(String idOrText, Class<? extends View> kind) {
         for (View root : roots()) {
-            View view = find(root, idOrText);
+            View view = find(root, idOrText, kind);
             if (view != null) {
                 return view;
             }
@@ -213,32 +295,41 @@ public class StartRunner {
         return null;
     }
 
-    private static View find(View view, String idOrText) {
+    private static View find(View view, String idOrText, Class<? extends View> kind) {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() != View.NO_ID && view.getId() > 0) {
-            try {
-                if (idOrText.equals(view.getResources().getResourceEntryName(view.getId()))) {
-                    return view;
-                }
-            } catch (RuntimeException ignored) {
-                // an id made in code has no name
-            }
-        }
-        if (view instanceof TextView && idOrText.contentEquals(((TextView) view).getText())) {
+        if (kind.isInstance(view) && matches(view, idOrText)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), idOrText);
+                View found = find(group.getChildAt(i), idOrText, kind);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** Whether the view has this id name, shows this text, or is an empty field with this hint. */
+    private static boolean matches(View view, String idOrText) {
+        if (view.getId() != View.NO_ID && view.getId() > 0) {
+            try {
+                if (idOrText.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                    return true;
+                }
+            } catch (RuntimeException ignored) {
+                // an id made in code has no name
+            }
+        }
+        if (view instanceof TextView && idOrText.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        return view instanceof EditText && ((EditText) view).length() == 0 && ((EditText) view).getHint() != null
+                && idOrText.contentEquals(((EditText) view).getHint());
     }
 
     private void show(String step) throws Exception {
@@ -251,6 +342,11 @@ public class StartRunner {
         }
         for (String text : texts) {
             System.out.println("   " + text);
+        }
+        // A toast shown by this step.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   [toast] " + ShadowToast.getTextOfLatestToast());
         }
         File dir = new File("target/screens");
         dir.mkdirs();

@@ -2,6 +2,7 @@ package vch.qqf.common.utils;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import java.util.HashSet;
@@ -20,11 +21,11 @@ public class QfqFunctionUtil {
     public static void setClickEvent(View view, final Runnable action) {
         if (view == null) return;
         view.setOnClickListener(new View.OnClickListener() {
-            private long lastClick;
+            private long lastClick = -CLICK_INTERVAL;
 
             @Override
             public void onClick(View v) {
-                long now = System.currentTimeMillis();
+                long now = SystemClock.elapsedRealtime();
                 if (now - lastClick < CLICK_INTERVAL) return;
                 lastClick = now;
                 if (action != null) action.run();
