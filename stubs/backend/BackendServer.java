@@ -264,12 +264,14 @@ public class BackendServer {
         return ok(userInfo(user));
     }
 
-    // With -Dbackend.tabs=visitor a member gets the visitors' tabs (the health and tools pages).
+    // -Dbackend.tabs=NAME gives a member the template's navigation list NAME (e.g. the visitors'
+    // bottomNavigationList, or moreNavigationList).
     private JSONObject adConfig() throws JSONException {
         JSONObject model = onServer(config.getJSONObject("adconfig"));
-        if ("visitor".equals(System.getProperty("backend.tabs"))) {
+        String tabs = System.getProperty("backend.tabs", "");
+        if (!tabs.isEmpty()) {
             JSONObject template = model.getJSONObject("template");
-            template.put("verifyBottomNavigationList", template.getJSONObject("bottomNavigationList"));
+            template.put("verifyBottomNavigationList", template.getJSONObject(tabs));
         }
         return model;
     }
