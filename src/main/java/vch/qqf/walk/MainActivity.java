@@ -183,6 +183,7 @@ public class MainActivity extends CommonBaseMainActivity {
             case "feedback":
                 HelpNavigator.openFeedback(this);
                 break;
+            case "shortcut_home_page":
             case "shortcut_commit_step":
                 WalkIntentRouter.getInstance().openWalkWeb(this);
                 break;
