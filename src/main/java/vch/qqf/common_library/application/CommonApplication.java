@@ -5,10 +5,13 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.data.config.bean.SwitchConfig;
 import app.lifecycle.ActivityCallbacksAdapter;
 import app.lifecycle.ForegroundTracker;
 import app.request.RequestConfig;
 import app.util.DeviceInfo;
+import app.util2.AppConfig;
+import app.util2.TypedHandler;
 import launch.LaunchConfig;
 import velnoren.ulcheditpu0.modixokkum7.BaseApplication;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
@@ -58,6 +61,30 @@ public abstract class CommonApplication extends BaseApplication {
      * and with false when they are refused.
      */
     public void onAgreementResult(boolean result) {
+        if (result) {
+            loadAbTests();
+        }
+    }
+
+    /**
+     * The A/B groups whose settings the app reads: the splash test patches the switch config, the
+     * parameter test keeps its text, the hide-interaction tests set their flag.
+     */
+    private void loadAbTests() {
+        AppConfig abTests = AppConfig.getInstance();
+        abTests.loadData(AppConfig.CODE_SPLASH2_TIME, new TypedHandler<SwitchConfig>(SwitchConfig.class) {
+            @Override
+            public void onHandle(SwitchConfig config) {
+            }
+        });
+        abTests.loadData(AppConfig.CODE_PARAMETER_TEXT, new TypedHandler<String>(String.class) {
+            @Override
+            public void onHandle(String parameter) {
+            }
+        });
+        abTests.loadData(AppConfig.CODE_HIDE_INTERACTION_A, null);
+        abTests.loadData(AppConfig.CODE_HIDE_INTERACTION_B, null);
+        abTests.loadData(AppConfig.CODE_HIDE_INTERACTION_C, null);
     }
 
     @Override
