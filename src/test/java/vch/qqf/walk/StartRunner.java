@@ -40,14 +40,16 @@ import java.util.List;
 /**
  * The start runner: does what Android does when the app is started, and no more. Robolectric makes the
  * Application from the manifest; this opens an activity (-Dstart.activity, default the manifest's
- * launcher) with its extras (-Dstart.extras=name=value,name:int=1,name:bool=true,name:long=2), then
+ * launcher) with its extras (-Dstart.extras=name=value,name:int=1,name:bool=true,name:long=2), on a
+ * screen of the given Robolectric qualifiers when -Dstart.qualifiers is set (e.g. +h1000dp), then
  * applies the steps (-Dstart.steps, separated by ';'):
  * click=idName or text, type=idName:text, back, follow (open the activity that the last step started),
- * wait=ms (let that much time pass). After each step it prints the screen's class and the texts of its
+ * wait=ms (let that much time pass), home (the Home key), return (back to the app from the recent
+ * apps). After each step it prints the screen's class and the texts of its
  * visible views, and saves a PNG of the window under target/screens/. The backend stand-in runs on
  * 127.0.0.1 and the "server.url" setting points the app at it. As on a device, the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
- * it comes back (with the result, when it was started for one).
+ * it comes back (with the result, when it was started for one); the finished screen is shown first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +84,9 @@ public class StartRunner {
             }
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        }
+        if (!System.getProperty("start.qualifiers", "").isEmpty()) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
         }
         addExtras(intent, System.getProperty("start.extras", ""));
         addTask(intent);
@@ -118,9 +123,10 @@ public class StartRunner {
      * While the shown activity is finishing and another lies below it: destroy it, hand its result
      * to the one below when that one asked for it, and bring that one back.
      */
-    private void returnFromFinished() throws InterruptedException {
+    private void returnFromFinished() throws Exception {
         while (controller.get().isFinishing() && !below.isEmpty()) {
             Activity done = controller.get();
+            show("finished");
             controller.pause().stop().destroy();
             Object[] entry = below.pop();
             @SuppressWarnings("unchecked")
@@ -163,6 +169,10 @@ public class StartRunner {
             if (view == null) {
                 throw new IllegalStateException("no visible view with id or text " + arg);
             }
+            // As a tap: a view that takes no clicks passes it to its nearest ancestor that does.
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             view.performClick();
         } else if (step.startsWith("type=")) {
             int colon = arg.indexOf(':');
@@ -192,7 +202,17 @@ public class StartRunner {
             open(next);
             return;
         } else if (step.startsWith("wait=")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            // The app reads the system clocks too: they move along with the main looper's clock.
+            for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                Thread.sleep(Math.min(100, left));
+            }
+        } else if (step.equals("home")) {
+            // The Home key: the shown activity, and with it the app, goes to the background.
+            controller.pause().stop();
+        } else if (step.equals("return")) {
+            // Back from the recent apps: the shown activity comes to the front again.
+            controller.restart().resume();
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
