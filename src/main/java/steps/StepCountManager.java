@@ -1,6 +1,8 @@
 package steps;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -227,14 +229,14 @@ public class StepCountManager {
 
 
     /**
-     * Loads the model from MMKV on first use. On later calls, a model for another date is replaced
-     * by a zeroed one. Only addStepCount persists it.
+     * Loads the model from MMKV on first use. A model for another date, loaded or kept, is
+     * replaced by a zeroed one. Only addStepCount persists it.
      */
     public StepCountChangeModel getTodayModel(String today) {
         if (stepModel == null) {
             String cacheStep = MMKV.defaultMMKV().decodeString(STEP_COUNT_KEY);
             stepModel = QfqStringUtil.fromJson(cacheStep, StepCountChangeModel.class);
-            if (stepModel == null) {
+            if (stepModel == null || !TextUtils.equals(today, stepModel.today)) {
                 stepModel = new StepCountChangeModel();
                 stepModel.today = today;
                 stepModel.stepCount = 0;
@@ -267,15 +269,22 @@ public class StepCountManager {
     /**
      * Adds manual steps to the day's model and persists it. It then passes lastStepCount minus the
      * old model count, and updateSteps adds the new count back. Example: lastStepCount 150, model
-     * 20, stepCount 5 gives 130, then 130 + 25 = 155.
+     * 20, stepCount 5 gives 130, then 130 + 25 = 155. Before today's first sensor reading the
+     * steps go straight into the total, and that reading stays the baseline.
      */
     public void addStepCount(String today, int stepCount) {
+        // Today's saved record is read first, so the baseline is known after a restart too.
+        syncStepCount(BaseApplication.instance, today, 0);
         StepCountChangeModel changeModel = getTodayModel(today);
         long addStepCount = this.lastStepCount;
         long totalStepCount = changeModel.stepCount;
         changeModel.stepCount += stepCount;
         String stepStr = QfqStringUtil.toJson(changeModel);
         MMKV.defaultMMKV().encode(STEP_COUNT_KEY, stepStr);
+        if (addStepCount == 0) {
+            syncStepCount(BaseApplication.instance, today, this.todaySteps + stepCount);
+            return;
+        }
         long step = addStepCount - totalStepCount;
         updateSteps(BaseApplication.instance, step);
     }
@@ -315,10 +324,15 @@ public class StepCountManager {
     }
 
     /**
-     * Every listener receives the same shared model instance. The iterator lets a listener drop
-     * itself right after this call.
+     * Every listener receives the same shared model instance, on the main thread since listeners
+     * set views (the page's bridge calls come on another thread). The iterator lets a listener
+     * drop itself right after this call.
      */
     private void notifyStepCountUpdated(StepCountChangeModel model) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> notifyStepCountUpdated(model));
+            return;
+        }
         synchronized (this.listeners) {
             Iterator<StepCountListener> iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
