@@ -13,6 +13,8 @@ import app.data.config.bean.SwitchConfig;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashConfig;
 import config.ConfigManager;
 import app.ads2.AdServiceLocator;
+import ads.callback2.ActionCallback;
+import ads.callback2.SdkInit;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
@@ -51,6 +53,18 @@ public class WalkApplication extends CommonApplication {
         if (result) {
             if (AdServiceLocator.getAdService().isAdReady()) {
                 ConfigManager.requestConfig(this::handleConfig);
+            } else {
+                // The ad config is still on its way: the request follows its answer.
+                SdkInit.setListener(new ActionCallback() {
+                    @Override
+                    public void onActionDone() {
+                        ConfigManager.requestConfig(WalkApplication.this::handleConfig);
+                    }
+
+                    @Override
+                    public void onAction(String target) {
+                    }
+                });
             }
         }
     }

@@ -140,7 +140,7 @@ public class WalkingService extends Service implements StepCountListener {
             notificationIntent.addCategory("android.intent.category.LAUNCHER");
             notificationIntent.setAction("android.intent.action.MAIN");
             notificationIntent.putExtra("LAUNCH_APP", true);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setContentIntent(pendingIntent);
 
             // The views are created once and reused; only their text changes afterwards.
@@ -156,7 +156,7 @@ public class WalkingService extends Service implements StepCountListener {
             Intent intent = new Intent(this, WalkingService.class);
             intent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent closePt = PendingIntent.getService(this, 0, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, closePt);
 
             getChannelCode();
@@ -203,13 +203,19 @@ public class WalkingService extends Service implements StepCountListener {
     public void onCreate() {
         super.onCreate();
         getChannelCode();
-        if (DeviceInfo.isPreviewBuild()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                StepSensorReceiver.getInstance().register(this);
-            }
+        // Before Q the step sensor needs no runtime permission.
+        if (!DeviceInfo.isPreviewBuild() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            StepSensorReceiver.getInstance().register(this);
         }
         getChannelCode();
         StepCountManager.getInstance().addListener(this);
+        // Started as a foreground service, it posts its notification at once with the stored count
+        // when no count has come yet.
+        if (builder == null) {
+            StepCountChangeModel model = new StepCountChangeModel();
+            model.stepCount = StepCountManager.getInstance().getStoredStepCount();
+            onStepCountChanged(model);
+        }
     }
 
     public static void trackEvent(long j, double d, long j2, long j3) {
