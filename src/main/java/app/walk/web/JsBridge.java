@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
@@ -188,11 +189,12 @@ public class JsBridge extends app.webbridge2.JsBridge {
     public int initStepCount(String channel, int offset) {
         Fragment fragment = fragmentRef.get();
         countCalls(false, "aynrdxdw");
-        if (fragment == null || fragment.isDetached()) {
+        if (fragment != null && fragment.isDetached()) {
             countCalls(true, "mokhdxlub");
             return -1;
         }
-        Context context = fragment.getContext();
+        // A page in an activity (WalkWebActivity) has no fragment: the activity is its host.
+        Context context = fragment != null ? fragment.getContext() : activityRef.get();
         if (context != null) {
             return StepCountManager.getInstance().syncStepCount(context, channel, offset);
         }
@@ -203,10 +205,11 @@ public class JsBridge extends app.webbridge2.JsBridge {
     @JavascriptInterface
     public int requestPermission(String name) {
         Fragment fragment = fragmentRef.get();
+        Activity host = activityRef.get();
         countCalls(false, "sdnqtvo");
-        if (!TextUtils.isEmpty(name) && fragment != null && !fragment.isDetached()) {
+        if (!TextUtils.isEmpty(name) && (fragment != null ? !fragment.isDetached() : host != null)) {
             if ("RECOGNITION".equals(name)) {
-                final Context context = fragment.getContext();
+                final Context context = fragment != null ? fragment.getContext() : host;
                 if (context == null) {
                     return 0;
                 }
@@ -217,7 +220,11 @@ public class JsBridge extends app.webbridge2.JsBridge {
                     countCalls(false, "vljgjh");
                     return 1;
                 }
-                fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
+                if (fragment != null) {
+                    fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
+                } else {
+                    ActivityCompat.requestPermissions(host, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
+                }
             }
         }
         return 0;

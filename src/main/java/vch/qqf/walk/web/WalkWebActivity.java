@@ -1,8 +1,11 @@
 package vch.qqf.walk.web;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util2.ServiceUtils;
@@ -50,6 +53,23 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
         // The date goes in as a quoted string and the count as a bare number.
         evaluateJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The answer to the bridge's requestPermission goes to the page, as in the walk tab.
+        if (requestCode == JsBridge.REQUEST_CODE) {
+            for (int i = 0; i < permissions.length; i++) {
+                if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
+                    boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
+                    if (granted) {
+                        StepSensorReceiver.getInstance().register(this);
+                    }
+                    evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", granted ? 1 : 0));
+                }
+            }
+        }
     }
 
     @Override
