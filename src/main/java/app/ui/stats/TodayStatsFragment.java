@@ -164,7 +164,7 @@ public class TodayStatsFragment extends Fragment implements StepCountListener {
         placeholderVoid();
 
         // 卡路里消耗
-        int consumption = (int) (todayStep / 100 * 2.6f);
+        int consumption = (int) (todayStep / 100f * 2.6f);
         TextHelper.setSuffixColored(consumptionView, "卡路里", consumption, "#333333", 20);
 
         // 根香蕉
@@ -174,7 +174,7 @@ public class TodayStatsFragment extends Fragment implements StepCountListener {
 
 
         // 总里程，以千米为单位
-        int mileage = (int) (todayStep / 100 * 0.075f);
+        int mileage = (int) (todayStep / 100f * 0.075f);
         TextHelper.setSuffixColored(mileageView, "公里", mileage, "#333333", 20);
 
         // 操场
