@@ -5,16 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,16 +33,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,8 +59,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -60,8 +72,10 @@ import java.util.Set;
  * applies the steps (-Dstart.steps, separated by ';'):
  * click=idName or text, type=idName or hint:text, back, follow (open the first activity started and
  * not yet followed; follow=Name the first whose class name ends with Name), wait=ms (let that much time
- * pass), allow or deny (answer the system's permission dialog). After each step it prints the screen's
- * class and the texts of its visible views, and saves a PNG of the window under target/screens/. The
+ * pass), allow or deny (answer the system's permission dialog), steps=N (the phone's step counter
+ * reports N steps since boot), notification (tap the first notification). After each step it prints the
+ * screen's class, the texts of its visible views and of the notifications, and saves a PNG of the window
+ * under target/screens/. Services that the app starts are created and started. The
  * backend stand-in runs on 127.0.0.1 and the "server.url" setting points the app at it. As on a device,
  * the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
@@ -97,6 +111,8 @@ public class StartRunner {
     /** The surface views that the device has given a surface. */
     private final Set<SurfaceView> surfaces = new HashSet<>();
     private int toasts;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
 
     private static BackendServer backend;
 
@@ -134,6 +150,9 @@ public class StartRunner {
         camera.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, camera);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        // The phone has a step counter.
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         open(intent);
         show("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -167,7 +186,7 @@ public class StartRunner {
      * While the shown activity is finishing and another lies below it: destroy it, hand its result
      * to the one below when that one asked for it, and bring that one back.
      */
-    private void returnFromFinished() throws InterruptedException {
+    private void returnFromFinished() throws Exception {
         while (controller.get().isFinishing() && !below.isEmpty()) {
             Activity done = controller.get();
             controller.pause().stop().destroy();
@@ -274,6 +293,17 @@ public class StartRunner {
             shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        } else if (step.startsWith("steps=")) {
+            SensorManager sensors = activity.getSystemService(SensorManager.class);
+            Sensor counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter)
+                    .setValues(new float[] {Float.parseFloat(arg)}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), counter);
+        } else if (step.equals("notification")) {
+            List<Notification> shown = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+            if (shown.isEmpty()) {
+                throw new IllegalStateException("no notification is shown");
+            }
+            shown.get(0).contentIntent.send();
         } else if (step.startsWith("wait=")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
         } else {
@@ -286,9 +316,9 @@ public class StartRunner {
     /**
      * Runs what is due on the main thread, then waits until nothing more arrives there for a while:
      * answers from the network and other threads come back to the main thread a little later. Shown
-     * surface views get their surface.
+     * surface views get their surface, and the services that the app asked for are started.
      */
-    private void idle() throws InterruptedException {
+    private void idle() throws Exception {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.idle();
         for (View root : roots()) {
@@ -296,13 +326,31 @@ public class StartRunner {
         }
         for (int quiet = 0; quiet < 5; ) {
             Thread.sleep(50);
-            if (looper.isIdle()) {
-                quiet++;
-            } else {
+            if (startServices() || !looper.isIdle()) {
                 looper.idle();
                 quiet = 0;
+            } else {
+                quiet++;
             }
         }
+    }
+
+    /** Creates (once) and starts each service that the app asked to start. */
+    private boolean startServices() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (intent == null) {
+            return false;
+        }
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> service = services.get(name);
+        if (service == null) {
+            service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+            services.put(name, service);
+        } else {
+            service.withIntent(intent);
+        }
+        service.startCommand(0, ++serviceStarts);
+        return true;
     }
 
     /** As the device does, gives each shown surface view its surface, once. */
@@ -401,6 +449,16 @@ public class StartRunner {
             toasts = ShadowToast.shownToastCount();
             System.out.println("   [toast] " + ShadowToast.getTextOfLatestToast());
         }
+        for (Notification notification : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            List<String> lines = new ArrayList<>();
+            if (notification.contentView != null) {
+                texts(notification.contentView.apply(activity, null), lines);
+            } else {
+                lines.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            System.out.println("   [notification] " + String.join(" | ", lines));
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         File file = new File(dir, String.format("%02d-%s.png", shot++, activity.getClass().getSimpleName()));
@@ -425,8 +483,12 @@ public class StartRunner {
     }
 
     private static void texts(View view, List<String> texts) {
-        if (!view.isShown()) {
+        // A notification's view is drawn apart from the window: its own visibility counts.
+        if (view.getVisibility() != View.VISIBLE || view.isAttachedToWindow() && !view.isShown()) {
             return;
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            texts.add("[web] " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
