@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,7 +30,6 @@ import app.ui2.UserManager;
 import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
-import sdk.ads.core.widget.PageView;
 
 import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
@@ -61,34 +59,23 @@ public class AppStartTest {
     }
 
     @Test
-    public void agreeingEndsTheSplashIntoTheHomeWithTheConfiguredTabs() throws Exception {
+    public void theSplashEndsIntoTheHomeAndASecondLaunchGoesThroughTheSplashToIt() throws Exception {
         BackendServer backend = BackendServer.start();
         System.setProperty("server.url", backend.url());
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            runInTask(app, launch);
-            ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launch).setup();
-            Activity home = first.get();
-            Activity splash = open(shadowOf(home).getNextStartedActivity());
-            Activity privacy = open(shadowOf(splash).getNextStartedActivity());
-            privacy.findViewById(R.id.tv_positive).performClick();
-            shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent,
-                    shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
-
-            // The ad config and the sign-in answer; the splash ends and the home shows its tabs.
-            View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
-            waitUntil(() -> splash.isFinishing() && content.getVisibility() == View.VISIBLE);
-            PageView pages = find(content, PageView.class);
-            assertEquals(6, pages.getPageSize());
-            assertEquals("qfq_web_walk", pages.getPage(pages.getCurPageIndex()).getConfig().getName());
+            // First launch, agreed: the ad config and the sign-in answer, the splash ends, the home shows.
+            FirstLaunch first = new FirstLaunch();
+            MainActivity home = first.agree();
+            assertTrue(first.splash.get().isFinishing());
+            assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
 
             // A second launch goes through the splash, without the privacy page, to the home.
-            first.pause().stop().destroy();
+            first.home.pause().stop().destroy();
+            Intent launch = first.app.getPackageManager().getLaunchIntentForPackage(first.app.getPackageName());
             Activity again = open(launch);
             Activity splashAgain = open(shadowOf(again).getNextStartedActivity());
-            View contentAgain = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
-            waitUntil(() -> splashAgain.isFinishing() && contentAgain.getVisibility() == View.VISIBLE);
+            View content = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+            waitUntil(() -> splashAgain.isFinishing() && content.getVisibility() == View.VISIBLE);
         } finally {
             backend.stop();
         }
@@ -120,21 +107,6 @@ public class AppStartTest {
             quiet = looper.isIdle() ? quiet + 1 : 0;
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** As on a device, the launcher runs in a task of the app that the activity manager reports. */

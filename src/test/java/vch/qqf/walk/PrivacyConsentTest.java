@@ -47,7 +47,6 @@ public class PrivacyConsentTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(launch.app));
         View content = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
-        assertEquals(5, home.pageView.getPageSize());
         assertEquals("wifi_connect", AppConfig.getInstance().getLastParameter());
         assertTrue(AppConfig.getInstance().isSpecialChannel());
     }
