@@ -21,8 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import app.ui2.UserManager;
+import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
@@ -51,8 +58,59 @@ public class AppStartTest {
                 shadowOf(splashActivity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theSplashEndsIntoTheHomeAndASecondLaunchGoesThroughTheSplashToIt() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+        try {
+            // First launch, agreed: the ad config and the sign-in answer, the splash ends, the home shows.
+            FirstLaunch first = new FirstLaunch();
+            MainActivity home = first.agree();
+            assertTrue(first.splash.get().isFinishing());
+            assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
+
+            // A second launch goes through the splash, without the privacy page, to the home.
+            first.home.pause().stop().destroy();
+            Intent launch = first.app.getPackageManager().getLaunchIntentForPackage(first.app.getPackageName());
+            Activity again = open(launch);
+            Activity splashAgain = open(shadowOf(again).getNextStartedActivity());
+            View content = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+            waitUntil(() -> splashAgain.isFinishing() && content.getVisibility() == View.VISIBLE);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Starts the backend and points the app at it; with the privacy terms agreed on an earlier run,
+     * starts the SDK as the splash does and waits until the user is signed in.
+     */
+    static BackendServer signIn() throws Exception {
+        BackendServer backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqSdkManager.getInstance().initSdk(app);
+        waitUntil(() -> QfqSdkManager.getInstance().isLoginResultTrue() && UserManager.getInstance().getUserInfo() != null);
+        return backend;
+    }
+
+    /**
+     * Runs the main looper while answers come from the backend, until the condition holds and
+     * nothing more has arrived for a while.
+     */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0, quiet = 0; i < 200 && (quiet < 5 || !condition.getAsBoolean()); i++) {
+            looper.idle();
+            Thread.sleep(50);
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     /** As on a device, the launcher runs in a task of the app that the activity manager reports. */
-    private static void runInTask(Application app, Intent launch) {
+    static void runInTask(Application app, Intent launch) {
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.baseIntent = launch;
         info.isRunning = true;
@@ -62,7 +120,7 @@ public class AppStartTest {
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

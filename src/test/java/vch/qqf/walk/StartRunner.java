@@ -5,10 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -16,18 +26,30 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -37,50 +59,87 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The start runner: does what Android does when the app is started, and no more. Robolectric makes the
  * Application from the manifest; this opens an activity (-Dstart.activity, default the manifest's
- * launcher) with its extras (-Dstart.extras=name=value,name:int=1,name:bool=true,name:long=2), then
+ * launcher) with its extras (-Dstart.extras=name=value,name:int=1,name:bool=true,name:long=2), on a
+ * screen of the given Robolectric qualifiers when -Dstart.qualifiers is set (e.g. +h1000dp), then
  * applies the steps (-Dstart.steps, separated by ';'):
- * click=idName or text, type=idName:text, back, follow (open the activity that the last step started),
- * wait=ms (let that much time pass), open=CLASS (start that activity over the shown one, as the
+ * click=idName or text, type=idName or hint:text, back, follow (open the first activity started and
+ * not yet followed; follow=Name the first whose class name ends with Name), wait=ms (let that much time
+ * pass), allow or deny (answer the system's permission dialog), home (the Home key), return (back to
+ * the app from the recent apps), steps=N (the phone's step counter reports N steps since boot),
+ * notification (tap the first notification), open=CLASS (start that activity over the shown one, as the
  * activity manager's start command does), js=NAME.method(arg,...) (the shown page's script calls the
- * interface that the app gave it under NAME, with the arguments as the method's int, boolean or text). After each step it prints the screen's class and the texts of its
- * visible views, and saves a PNG of the window under target/screens/. The backend stand-in runs on
- * 127.0.0.1 and the "server.url" setting points the app at it. As on a device, the first activity
+ * interface that the app gave it under NAME, with the arguments as the method's int, boolean or text).
+ * After each step it prints the screen's class, the texts of its visible views and of the notifications, and saves a PNG of the window under target/screens/.
+ * Services that the app starts are created and started. The backend stand-in runs on 127.0.0.1 and
+ * the "server.url" setting points the app at it. As on a device, the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
- * it comes back (with the result, when it was started for one).
+ * it comes back (with the result, when it was started for one); the finished screen is shown first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartRunner.ZoomingCamera.class)
 public class StartRunner {
+
+    /** The device's camera, which zooms in 100 steps. */
+    @Implements(Camera.class)
+    public static class ZoomingCamera extends ShadowCamera {
+        @Implementation
+        @Override
+        protected Camera.Parameters getParameters() {
+            Camera.Parameters parameters = super.getParameters();
+            if (parameters.get("max-zoom") == null) {
+                parameters.set("zoom-supported", "true");
+                parameters.set("max-zoom", 99);
+                parameters.set("zoom", 0);
+            }
+            return parameters;
+        }
+    }
 
     private ActivityController<? extends Activity> controller;
     /** The activities below the shown one, each with the intent it started for a result (or null). */
     private final Deque<Object[]> below = new ArrayDeque<>();
+    /** Activities started and not followed yet, each with whether it was started for a result. */
+    private final List<Object[]> pending = new ArrayList<>();
     private int shot;
+    /** The surface views that the device has given a surface. */
+    private final Set<SurfaceView> surfaces = new HashSet<>();
+    private int toasts;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
+
+    private static BackendServer backend;
+
+    /** The app's backend runs beside it on this machine; the setting points the app at it from its start. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("server.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("server.url");
+    }
 
     @Test
     public void start() throws Exception {
         // Frames come as the app's time passes, as on a device, so a looping animation doesn't keep
         // the time running.
         ShadowChoreographer.setPaused(true);
-        // The app's backend runs beside it on this machine; the setting points the app at it.
-        BackendServer backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        try {
-            run();
-        } finally {
-            backend.stop();
-            System.clearProperty("server.url");
-        }
-    }
-
-    private void run() throws Exception {
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -92,8 +151,20 @@ public class StartRunner {
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
+        if (!System.getProperty("start.qualifiers", "").isEmpty()) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
+        }
         addExtras(intent, System.getProperty("start.extras", ""));
         addTask(intent);
+        // The device: a back camera (zooming, above), and a media player that plays any source it is given as a
+        // three-minute track.
+        Camera.CameraInfo camera = new Camera.CameraInfo();
+        camera.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, camera);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        // The phone has a step counter.
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         open(intent);
         show("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -127,9 +198,10 @@ public class StartRunner {
      * While the shown activity is finishing and another lies below it: destroy it, hand its result
      * to the one below when that one asked for it, and bring that one back.
      */
-    private void returnFromFinished() throws InterruptedException {
+    private void returnFromFinished() throws Exception {
         while (controller.get().isFinishing() && !below.isEmpty()) {
             Activity done = controller.get();
+            show("finished");
             controller.pause().stop().destroy();
             Object[] entry = below.pop();
             @SuppressWarnings("unchecked")
@@ -168,14 +240,18 @@ public class StartRunner {
         Activity activity = controller.get();
         String arg = step.contains("=") ? step.substring(step.indexOf('=') + 1) : "";
         if (step.startsWith("click=")) {
-            View view = find(arg);
+            View view = find(arg, View.class);
             if (view == null) {
                 throw new IllegalStateException("no visible view with id or text " + arg);
+            }
+            // As a touch does, the tap goes to the nearest view that takes clicks.
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
             }
             view.performClick();
         } else if (step.startsWith("type=")) {
             int colon = arg.indexOf(':');
-            View view = find(arg.substring(0, colon));
+            View view = find(arg.substring(0, colon), EditText.class);
             if (!(view instanceof EditText)) {
                 throw new IllegalStateException("no field with id " + arg.substring(0, colon));
             }
@@ -194,21 +270,72 @@ public class StartRunner {
             } else {
                 activity.onBackPressed();
             }
-        } else if (step.equals("follow")) {
-            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } else if (step.equals("follow") || step.startsWith("follow=")) {
+            // Activities started so far, in order: the shown activity's own, then those started
+            // from the application.
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+                pending.add(new Object[] {started, forResult != null && forResult.requestCode >= 0});
             }
-            if (next == null || next.getComponent() == null) {
-                throw new IllegalStateException("the last step started no activity");
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                pending.add(new Object[] {started, false});
             }
-            below.push(new Object[] {controller, forResult != null && forResult.requestCode >= 0 ? next : null});
+            Object[] entry = null;
+            for (Object[] each : pending) {
+                Intent started = (Intent) each[0];
+                if (started.getComponent() != null && (arg.isEmpty() || started.getComponent().getClassName().endsWith(arg))) {
+                    entry = each;
+                    break;
+                }
+            }
+            if (entry == null) {
+                throw new IllegalStateException("no started activity " + arg);
+            }
+            pending.remove(entry);
+            Intent next = (Intent) entry[0];
+            boolean forResult = (Boolean) entry[1];
+            below.push(new Object[] {controller, forResult ? next : null});
             controller.pause().stop();
             open(next);
             return;
+        } else if (step.equals("allow") || step.equals("deny")) {
+            Intent request = shadowOf(activity).getNextStartedActivity();
+            if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+                throw new IllegalStateException("no permission dialog is open");
+            }
+            String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[names.length];
+            if (step.equals("allow")) {
+                shadowOf(activity.getApplication()).grantPermissions(names);
+            } else {
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        } else if (step.startsWith("steps=")) {
+            SensorManager sensors = activity.getSystemService(SensorManager.class);
+            Sensor counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter)
+                    .setValues(new float[] {Float.parseFloat(arg)}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), counter);
+        } else if (step.equals("notification")) {
+            List<Notification> shown = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+            if (shown.isEmpty()) {
+                throw new IllegalStateException("no notification is shown");
+            }
+            shown.get(0).contentIntent.send();
         } else if (step.startsWith("wait=")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            // The app reads the system clocks too: they move along with the main looper's clock.
+            for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                Thread.sleep(Math.min(100, left));
+            }
+        } else if (step.equals("home")) {
+            // The Home key: the shown activity, and with it the app, goes to the background.
+            controller.pause().stop();
+        } else if (step.equals("return")) {
+            // Back from the recent apps: the shown activity comes to the front again.
+            controller.restart().resume();
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
@@ -218,18 +345,58 @@ public class StartRunner {
 
     /**
      * Runs what is due on the main thread, then waits until nothing more arrives there for a while:
-     * answers from the network and other threads come back to the main thread a little later.
+     * answers from the network and other threads come back to the main thread a little later. Shown
+     * surface views get their surface, and the services that the app asked for are started.
      */
-    private static void idle() throws InterruptedException {
+    private void idle() throws Exception {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.idleFor(ShadowChoreographer.getFrameDelay());
+        for (View root : roots()) {
+            createSurfaces(root);
+        }
         for (int quiet = 0; quiet < 5; ) {
             Thread.sleep(50);
-            if (looper.isIdle()) {
-                quiet++;
-            } else {
+            if (startServices() || !looper.isIdle()) {
                 looper.idle();
                 quiet = 0;
+            } else {
+                quiet++;
+            }
+        }
+    }
+
+    /** Creates (once) and starts each service that the app asked to start. */
+    private boolean startServices() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (intent == null) {
+            return false;
+        }
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> service = services.get(name);
+        if (service == null) {
+            service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+            services.put(name, service);
+        } else {
+            service.withIntent(intent);
+        }
+        service.startCommand(0, ++serviceStarts);
+        return true;
+    }
+
+    /** As the device does, gives each shown surface view its surface, once. */
+    private void createSurfaces(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof SurfaceView && surfaces.add((SurfaceView) view)) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                createSurfaces(((ViewGroup) view).getChildAt(i));
             }
         }
     }
@@ -300,9 +467,9 @@ public class StartRunner {
         return roots;
     }
 
-    private View find(String idOrText) {
+    private View find(String idOrText, Class<? extends View> kind) {
         for (View root : roots()) {
-            View view = find(root, idOrText);
+            View view = find(root, idOrText, kind);
             if (view != null) {
                 return view;
             }
@@ -310,32 +477,41 @@ public class StartRunner {
         return null;
     }
 
-    private static View find(View view, String idOrText) {
+    private static View find(View view, String idOrText, Class<? extends View> kind) {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() != View.NO_ID && view.getId() > 0) {
-            try {
-                if (idOrText.equals(view.getResources().getResourceEntryName(view.getId()))) {
-                    return view;
-                }
-            } catch (RuntimeException ignored) {
-                // an id made in code has no name
-            }
-        }
-        if (view instanceof TextView && idOrText.contentEquals(((TextView) view).getText())) {
+        if (kind.isInstance(view) && matches(view, idOrText)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), idOrText);
+                View found = find(group.getChildAt(i), idOrText, kind);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** Whether the view has this id name, shows this text, or is an empty field with this hint. */
+    private static boolean matches(View view, String idOrText) {
+        if (view.getId() != View.NO_ID && view.getId() > 0) {
+            try {
+                if (idOrText.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                    return true;
+                }
+            } catch (RuntimeException ignored) {
+                // an id made in code has no name
+            }
+        }
+        if (view instanceof TextView && idOrText.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        return view instanceof EditText && ((EditText) view).length() == 0 && ((EditText) view).getHint() != null
+                && idOrText.contentEquals(((EditText) view).getHint());
     }
 
     private void show(String step) throws Exception {
@@ -348,6 +524,21 @@ public class StartRunner {
         }
         for (String text : texts) {
             System.out.println("   " + text);
+        }
+        // A toast shown by this step.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   [toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Notification notification : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            List<String> lines = new ArrayList<>();
+            if (notification.contentView != null) {
+                texts(notification.contentView.apply(activity, null), lines);
+            } else {
+                lines.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            System.out.println("   [notification] " + String.join(" | ", lines));
         }
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -373,8 +564,12 @@ public class StartRunner {
     }
 
     private static void texts(View view, List<String> texts) {
-        if (!view.isShown()) {
+        // A notification's view is drawn apart from the window: its own visibility counts.
+        if (view.getVisibility() != View.VISIBLE || view.isAttachedToWindow() && !view.isShown()) {
             return;
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            texts.add("[web] " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
