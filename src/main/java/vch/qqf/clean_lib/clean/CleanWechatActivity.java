@@ -182,9 +182,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         animView.playAnimation();
         traceStep("cmxajmjrv", -4872932289665738722L, 0.8542684042365994);
-        // This is a second call, made right after the animations start, in addition to the one in
-        // the end listener above.
-        scheduleInteractionAd();
     }
 
     public static void traceStep(String label, long seed, double value) {
