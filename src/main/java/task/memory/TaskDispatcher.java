@@ -134,6 +134,11 @@ public class TaskDispatcher {
         long speedUpSince = System.currentTimeMillis() - 12L * 60L * 60L * 1000L;
 
         long totalAvail = memoryInfo.totalMem;
+        // A device that reports no total memory gives no estimate.
+        if (totalAvail <= 0) {
+            setFreedBytes(0);
+            return;
+        }
         int percentUsed = (int) (((totalAvail - memoryInfo.availMem) * 100L) / totalAvail);
 
         Random random = new Random();

@@ -15,6 +15,7 @@ import config.ConfigManager;
 import app.ads2.AdServiceLocator;
 import ads.callback2.ActionCallback;
 import ads.callback2.SdkInit;
+import app.clean.config.CleanConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
@@ -51,6 +52,8 @@ public class WalkApplication extends CommonApplication {
         super.onAgreementResult(result);
         // Config is requested only after the agreement is accepted and an ad service is ready.
         if (result) {
+            // The cleaner's switches from the server's settings, ready before a clean screen opens.
+            CleanConfig.getInstance().loadConfig();
             if (AdServiceLocator.getAdService().isAdReady()) {
                 ConfigManager.requestConfig(this::handleConfig);
             } else {

@@ -180,7 +180,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public String getAdSlotId() {
-        return "cleaner_temp_finishpage_nativefeed";
+        return "cleaner_temp_donepopup_nativefeed";
     }
 
     @Override

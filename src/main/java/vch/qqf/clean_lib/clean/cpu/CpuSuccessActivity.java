@@ -5,8 +5,8 @@ import android.graphics.Color;
 import vch.qqf.clean_lib.clean.success.SuccessActivity;
 
 /**
- * Result page for the cooling flow. The finish and done-popup codes use the same slot as
- * CpuActivity.getAdSlotId, and the gradient matches CpuActivity.
+ * Result page for the cooling flow. The done-popup code is the slot of CpuActivity.getAdSlotId,
+ * and the gradient matches CpuActivity.
  */
 public class CpuSuccessActivity extends SuccessActivity {
     @Override
@@ -21,7 +21,7 @@ public class CpuSuccessActivity extends SuccessActivity {
 
     @Override
     public String getDonePopupAdCode() {
-        return "cleaner_temp_finishpage_nativefeed";
+        return "cleaner_temp_donepopup_nativefeed";
     }
 
     @Override

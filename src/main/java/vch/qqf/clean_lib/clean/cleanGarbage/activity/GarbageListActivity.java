@@ -87,9 +87,7 @@ public class GarbageListActivity extends BaseActivity {
         totalSize = getIntent().getLongExtra("totalSize", -1);
         boolean isBigGarbage = getIntent().getBooleanExtra("isRandom", false);
         phoneRamText.setText(String.format(getResources().getString(R.string.phone_space), memory) + "%");
-        // -1 means no size was passed, and the labels keep their layout text. Check toggles still
-        // add to or subtract from the -1, so the total can stay negative. startCleanup sends any
-        // negative total as 0.
+        // -1 means no size was passed: the total is then added up from the list below.
         if (totalSize != -1) {
             showSize(totalSize);
         }
@@ -143,6 +141,20 @@ public class GarbageListActivity extends BaseActivity {
                     }
                 }
             }
+        }
+        if (totalSize == -1) {
+            // The ticked rows of a known size make up the total.
+            totalSize = 0;
+            for (GarbageGroup section : sections) {
+                if (!section.hasNoItems()) {
+                    for (ByteStringDecoder item : section.getItems()) {
+                        if (item.isChecked() && item.getSize() > 0) {
+                            totalSize += item.getSize();
+                        }
+                    }
+                }
+            }
+            showSize(totalSize);
         }
 
         contentList.setLayoutManager(new LinearLayoutManager(this));
