@@ -21,6 +21,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -55,6 +56,7 @@ import backend.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -325,10 +327,12 @@ public class StartRunner {
             }
             shown.get(0).contentIntent.send();
         } else if (step.startsWith("wait=")) {
-            // The app reads the system clocks too: they move along with the main looper's clock.
-            for (long left = Long.parseLong(arg); left > 0; left -= 100) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
-                Thread.sleep(Math.min(100, left));
+            // The app reads the system clocks too: they move along with the main looper's clock. One
+            // frame at a time, as the paused choreographer gives one frame per step of the clock.
+            long frame = ShadowChoreographer.getFrameDelay().toMillis();
+            for (long left = Long.parseLong(arg); left > 0; left -= frame) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(frame, left)));
+                Thread.sleep(Math.min(frame, left));
             }
         } else if (step.equals("home")) {
             // The Home key: the shown activity, and with it the app, goes to the background.
@@ -549,6 +553,17 @@ public class StartRunner {
         int height = Math.max(1, root.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // A view animation still waiting for its first frame (e.g. behind a start offset) would take
+        // the drawing as its start and no longer run on the app's frames: it is set aside meanwhile.
+        List<Object[]> waiting = new ArrayList<>();
+        for (View each : roots) {
+            waiting(each, waiting);
+        }
+        Field current = View.class.getDeclaredField("mCurrentAnimation");
+        current.setAccessible(true);
+        for (Object[] entry : waiting) {
+            current.set(entry[0], null);
+        }
         root.draw(canvas);
         if (roots.size() > 1) {
             View dialog = roots.get(0);
@@ -557,10 +572,25 @@ public class StartRunner {
             canvas.translate(Math.max(0, (width - dialog.getWidth()) / 2f), Math.max(0, (height - dialog.getHeight()) / 2f));
             dialog.draw(canvas);
         }
+        for (Object[] entry : waiting) {
+            current.set(entry[0], entry[1]);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   [screen saved as " + file + "]");
+    }
+
+    private static void waiting(View view, List<Object[]> waiting) {
+        Animation animation = view.getAnimation();
+        if (animation != null && animation.getStartTime() == Animation.START_ON_FIRST_FRAME) {
+            waiting.add(new Object[] {view, animation});
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                waiting(((ViewGroup) view).getChildAt(i), waiting);
+            }
+        }
     }
 
     private static void texts(View view, List<String> texts) {
