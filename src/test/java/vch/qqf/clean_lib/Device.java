@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.abtest.BigCardExperiment;
 import backend.BackendServer;
 
 /**
@@ -47,8 +48,8 @@ final class Device {
     }
 
     /**
-     * Starts the backend with the done popup and native ads on and the given finish card; frames
-     * come as the app's time passes.
+     * Starts the backend with the done popup and native ads on, the given finish card and the
+     * experiment's group A; frames come as the app's time passes.
      */
     static BackendServer backend(String finishCard) throws Exception {
         OPEN.clear();
@@ -58,7 +59,10 @@ final class Device {
         JSONObject on = new JSONObject().put("onoff", true);
         backend.config.getJSONObject("withdrawSetting").put("finishWindowConfig", on).put("suportNativeAd", on);
         backend.config.getJSONObject("appJsonConfig").put("scan_ram_finish_card", finishCard);
+        backend.config.getJSONObject("abTest").put("2", new JSONObject().put("parameters", "groupA"));
         System.setProperty("server.url", backend.url());
+        // The group A experiment (banner rows and banners in place of native feeds) has answered.
+        until(() -> BigCardExperiment.getInstance().isGroupA());
         return backend;
     }
 

@@ -64,11 +64,12 @@ public class JunkCleanTest {
         Robolectric.buildActivity(MainActivity.class).get().onAction("clean_memory");
         Activity junk = next(JunkActivity.class);
         ListView list = junk.findViewById(R.id.lv_app_list);
-        Device.until(() -> list.getCount() == 2 && list.getChildCount() == 2);
+        // Two apps' caches, then the banner row of the experiment's group A.
+        Device.until(() -> list.getCount() == 3 && list.getChildCount() >= 2);
         assertEquals("8.0", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.tv_app_name);
-            if (name.getText().toString().equals("com.example.notes")) {
+            if (name != null && name.getText().toString().equals("com.example.notes")) {
                 list.getChildAt(i).findViewById(R.id.cb_finish).performClick();
             }
         }
@@ -105,6 +106,6 @@ public class JunkCleanTest {
         next(AppUsagePermissionGuideActivity.class);
 
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        Device.until(() -> ((ListView) junk.findViewById(R.id.lv_app_list)).getCount() == 1);
+        Device.until(() -> ((ListView) junk.findViewById(R.id.lv_app_list)).getCount() == 2);
     }
 }
