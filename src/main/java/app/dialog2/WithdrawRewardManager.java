@@ -46,7 +46,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.app.main.activity.CheckinActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -278,7 +278,7 @@ public class WithdrawRewardManager {
 
                         // 支持签到且未领取签到奖励时弹出签到弹窗
                         if (supportSign != null && supportSign && signAward != null && !signAward) {
-                            startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                            startActivitySafely(context, new Intent(context, CheckinActivity.class));
                             WithdrawRewardManager.setNewcomerRewardShown(true);
                         }
                     }

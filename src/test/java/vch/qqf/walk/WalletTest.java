@@ -26,7 +26,7 @@ import java.util.List;
 import app.dialog2.WithdrawRewardManager;
 import app.reward.RewardStateHolder;
 import backend.BackendServer;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.app.main.activity.CheckinActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.AccountInfo;
@@ -95,6 +95,6 @@ public class WalletTest {
         UserCenterTest.post(backend, "/v2/Home/DoFirst");
         WithdrawRewardManager.setNewcomerRewardShown(false);
         WithdrawRewardManager.showNewcomerReward(home, false);
-        opened(QfqCheckInRewardV2Dialog.class);
+        opened(CheckinActivity.class);
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import com.app.main.activity.CheckinActivity;
 import android.content.Intent;
 
 import com.app.core.common.ApiRequest;
@@ -62,7 +63,7 @@ public class QfqNewcomerRewardV2Dialog extends QfqDialogActivity {
         Object supportSign = getIntent().getSerializableExtra("isSupportSign");
         Object hasSignAward = getIntent().getSerializableExtra("hasSignAward");
         if (Boolean.TRUE.equals(supportSign) && Boolean.FALSE.equals(hasSignAward)) {
-            startActivity(new Intent(this, QfqCheckInRewardV2Dialog.class));
+            startActivity(new Intent(this, CheckinActivity.class));
         }
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import com.app.main.activity.CheckinActivity;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -31,7 +32,7 @@ public class QfqRewardV2Dialog extends QfqDialogActivity {
     @Override
     public void onPrimary() {
         if (getIntent().getBooleanExtra("openSignIn", false)) {
-            startActivity(new Intent(this, QfqCheckInRewardV2Dialog.class));
+            startActivity(new Intent(this, CheckinActivity.class));
         }
         close(true);
     }

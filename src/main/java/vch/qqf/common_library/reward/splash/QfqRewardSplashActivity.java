@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import vch.qqf.common_library.base.QfqDialogActivity;
 import vch.qqf.common_library.model.RewardSplashInfo;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.app.main.activity.CheckinActivity;
 
 /**
  * Greets the user with the reward already granted; the sign-in popup follows when asked.
@@ -35,7 +35,7 @@ public class QfqRewardSplashActivity extends QfqDialogActivity {
     public void onPrimary() {
         RewardSplashInfo info = info();
         if (info != null && info.needOpenSignInDialog) {
-            startActivity(new Intent(this, QfqCheckInRewardV2Dialog.class));
+            startActivity(new Intent(this, CheckinActivity.class));
         }
         close(true);
     }
