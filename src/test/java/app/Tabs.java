@@ -1,9 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,12 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import ad.data.AdConfig3;
 import app.navigation.ModuleManager;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.MainThread;
 
 /**
  * Opens home tabs as the home does: the server's navigation entries go through ModuleManager, and
@@ -52,21 +48,8 @@ public final class Tabs {
     public static FragmentActivity show(Fragment page) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        idle();
+        MainThread.passFrame();
         return activity;
-    }
-
-    /** Runs the main thread through the next frame. */
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-    }
-
-    /** Runs the main thread until the app's background work makes done true (5 s at most). */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
     }
 
     public static String text(View root, int id) {

@@ -1,7 +1,5 @@
 package app;
 
-import static app.Tabs.await;
-import static app.Tabs.idle;
 import static app.Tabs.rows;
 import static app.Tabs.text;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.passFrame;
+import static vch.qqf.walk.MainThread.passFramesUntil;
 
 import android.Manifest;
 import android.app.Activity;
@@ -62,11 +62,11 @@ public class ToolsTabsTest {
         assertEquals("醒来喝水|吃早餐|添加习惯|", rows(selected, R.id.tv_name));
 
         selected.getChildAt(0).performClick();
-        idle();
+        passFrame();
         // A second tap the same day counts nothing more.
         tapAgain(selected.getChildAt(0));
         selected.getChildAt(1).performClick();
-        idle();
+        passFrame();
         assertEquals("醒来喝水|吃早餐|", rows(home.findViewById(R.id.rv_finished), R.id.tv_name));
         RecyclerView counted = home.findViewById(R.id.rv_counted);
         assertEquals("1天|1天|", rows(counted, R.id.tv_finished));
@@ -112,7 +112,7 @@ public class ToolsTabsTest {
         FragmentActivity home = Tabs.open("native_checkered");
         View page = home.getWindow().getDecorView();
         RecyclerView grid = page.findViewById(R.id.rv_checkered);
-        await(() -> text(page, R.id.tv_title).equals("今天吃什么"));
+        passFramesUntil(() -> text(page, R.id.tv_title).equals("今天吃什么"));
         assertEquals("米饭|面条|饺子|火锅||汉堡|沙拉|麻辣烫|粥|", rows(grid, R.id.text));
 
         // The centre spins, and the light stops on an item around it.
@@ -133,7 +133,7 @@ public class ToolsTabsTest {
         click(editor, "今天做什么运动");
         click(editor, "完成");
         shadowOf(home).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        await(() -> text(page, R.id.tv_title).equals("今天做什么运动"));
+        passFramesUntil(() -> text(page, R.id.tv_title).equals("今天做什么运动"));
         assertEquals("散步|跑步|跳绳|骑车||瑜伽|游泳|爬楼梯|打球|", rows(grid, R.id.text));
     }
 
@@ -153,7 +153,7 @@ public class ToolsTabsTest {
     public void fontScaleIsStoredAndApplied() throws Exception {
         FontScaleActivity fonts = Robolectric.setupActivity(FontScaleActivity.class);
         RecyclerView list = fonts.findViewById(R.id.rv_font);
-        await(() -> list.getChildCount() > 1);
+        passFramesUntil(() -> list.getChildCount() > 1);
         assertEquals("使用中|设置|", rows(list, R.id.tv_done).substring(0, 7));
         list.getChildAt(1).findViewById(R.id.tv_done).performClick();
         assertEquals(1.2f, Settings.System.getFloat(fonts.getContentResolver(), "font_scale"), 0f);
@@ -162,7 +162,7 @@ public class ToolsTabsTest {
 
         FontScaleActivity again = Robolectric.setupActivity(FontScaleActivity.class);
         RecyclerView marked = again.findViewById(R.id.rv_font);
-        await(() -> marked.getChildCount() > 1);
+        passFramesUntil(() -> marked.getChildCount() > 1);
         assertEquals("设置|使用中|", rows(marked, R.id.tv_done).substring(0, 7));
     }
 
@@ -213,7 +213,7 @@ public class ToolsTabsTest {
         assertEquals("2", text(page, R.id.tv_exercise_count));
 
         records.getChildAt(0).findViewById(R.id.iv_delete).performClick();
-        idle();
+        passFrame();
         assertEquals("4卡|", rows(records, R.id.tv_calories));
         assertEquals("1", text(page, R.id.tv_exercise_count));
     }
@@ -224,7 +224,7 @@ public class ToolsTabsTest {
         home.findViewById(R.id.tv_exercise_start).performClick();
         Intent request = shadowOf(home).getNextStartedActivity();
         ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, request).setup().get();
-        await(() -> text(dialog.getWindow().getDecorView(), R.id.tv_tips).equals(tips));
+        passFramesUntil(() -> text(dialog.getWindow().getDecorView(), R.id.tv_tips).equals(tips));
         assertEquals(tips, text(dialog.getWindow().getDecorView(), R.id.tv_tips));
         dialog.findViewById(R.id.tv_action).performClick();
         shadowOf(home).receiveResult(request, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
@@ -240,7 +240,7 @@ public class ToolsTabsTest {
         field(editor.getWindow().getDecorView()).setText(value);
         click(editor, "保存");
         shadowOf(home).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        idle();
+        passFrame();
     }
 
     private static EditText field(View view) {
@@ -262,7 +262,7 @@ public class ToolsTabsTest {
         CameraZoomActivity magnifier = Robolectric.setupActivity(CameraZoomActivity.class);
         assertEquals(View.VISIBLE, magnifier.findViewById(R.id.rl_no_permission).getVisibility());
         magnifier.findViewById(R.id.tv_request_permission).performClick();
-        idle();
+        passFrame();
         return magnifier;
     }
 
@@ -276,13 +276,13 @@ public class ToolsTabsTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
                         new int[]{allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
-        idle();
+        passFrame();
     }
 
     private static void tapAgain(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
-        idle();
+        passFrame();
     }
 
     private static void click(Activity activity, String text) {
@@ -298,6 +298,6 @@ public class ToolsTabsTest {
             view = (View) view.getParent();
         }
         view.performClick();
-        idle();
+        passFrame();
     }
 }

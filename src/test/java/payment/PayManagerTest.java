@@ -1,10 +1,9 @@
 package payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +28,7 @@ public class PayManagerTest {
     public void alipayOrderThatIsNotPaidReportsUnpaid() throws InterruptedException {
         PayManager.getInstance().pay(activity, ALIPAY, Collections.singletonMap(ALIPAY, "order=1&amount=6.00"),
                 (success, code, msg) -> results.add(success));
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> !results.isEmpty());
         assertEquals("[false]", results.toString());
     }
 

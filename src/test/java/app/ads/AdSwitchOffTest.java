@@ -2,11 +2,12 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,30 +23,23 @@ import ads.callback2.ActionCallback;
 import ads.callback2.AdConfig2;
 import ads.callback2.SdkInit;
 import app.ads.core.hub.AdLoaderHub;
-import backend.BackendServer;
 import sdk.ads.core.widget.BannerAdView;
+import vch.qqf.walk.BackendRule;
 
 /** The server's ad switch (adTurn 0) turns the formats off: no network is asked. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSwitchOffTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendServer.start();
-        backend.config.getJSONObject("adconfig").put("adTurn", 0);
-        System.setProperty("server.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        System.clearProperty("server.url");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule() {
+        @Override
+        protected void configure(JSONObject config) throws Exception {
+            config.getJSONObject("adconfig").put("adTurn", 0);
+        }
+    };
 
     @Test
-    public void switchedOffAdsShowNone() {
+    public void switchedOffAdsShowNone() throws Exception {
         List<String> started = new ArrayList<>();
         SdkInit.initWithListener(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new ActionCallback() {
             @Override
@@ -58,7 +52,7 @@ public class AdSwitchOffTest {
                 started.add(error);
             }
         });
-        AdsTest.waitUntil(() -> !started.isEmpty());
+        idleUntil(() -> !started.isEmpty());
         assertEquals("[done]", started.toString());
 
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);

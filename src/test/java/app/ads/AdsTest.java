@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,8 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ads.callback2.AdDisplayController;
 import ads.callback2.AdManager2;
@@ -34,12 +33,12 @@ import ads.callback2.SdkInit;
 import ad.data.AdCacheInfo;
 import app.ads2.AdFacade;
 import app.sdk.core.module.ui.dialog.ShareActivity;
-import backend.BackendServer;
 import sdk.ads.core.widget.BannerAdView;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.walk.R;
 import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
@@ -48,39 +47,16 @@ import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private FragmentActivity activity;
 
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        System.clearProperty("server.url");
-    }
-
     /** Agrees on the privacy page and starts the SDK as the splash then does; the ad loader the app hands on. */
-    static QfqAdLoader start() {
+    static QfqAdLoader start() throws InterruptedException {
         Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
         QfqSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        waitUntil(() -> QfqService.getInstance().getSdkInfo().getQfqAdLoader() != null);
+        idleUntil(() -> QfqService.getInstance().getSdkInfo().getQfqAdLoader() != null);
         return QfqService.getInstance().getSdkInfo().getQfqAdLoader();
-    }
-
-    static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
     }
 
     static String texts(View view) {
@@ -100,20 +76,20 @@ public class AdsTest {
     }
 
     @Test
-    public void bannerShowsTheNetworksAd() {
+    public void bannerShowsTheNetworksAd() throws Exception {
         start();
         BannerAdView banner = new BannerAdView(activity());
         activity.setContentView(banner);
         List<Boolean> states = new ArrayList<>();
         banner.setCallback(states::add);
         banner.loadAd();
-        waitUntil(() -> !states.isEmpty());
+        idleUntil(() -> !states.isEmpty());
         assertEquals(true, states.get(0));
         assertTrue(texts(banner).startsWith("Ad"));
     }
 
     @Test
-    public void interstitialFullScreenAdShowsThenReportsClosed() {
+    public void interstitialFullScreenAdShowsThenReportsClosed() throws Exception {
         List<String> events = new ArrayList<>();
         start().loadInteractionFullAd(new AdConfig(activity(), "after_splash_interactionfull"), new IAdCallback.IInteractionAdCallback() {
             @Override
@@ -126,12 +102,12 @@ public class AdsTest {
                 events.add("closed " + success);
             }
         });
-        waitUntil(() -> events.size() == 2);
+        idleUntil(() -> events.size() == 2);
         assertEquals("[show, closed true]", events.toString());
     }
 
     @Test
-    public void dialogShowsTheRewardThenTheVideoFollows() {
+    public void dialogShowsTheRewardThenTheVideoFollows() throws Exception {
         List<Boolean> finished = new ArrayList<>();
         start().loadVideoWithDialog(activity(), 4, "dialog_reward_video", "恭喜获得", 100, "金币", finished::add);
         Intent dialog = shadowOf(activity).getNextStartedActivity();
@@ -164,7 +140,7 @@ public class AdsTest {
     }
 
     @Test
-    public void preloadedSlotReportsItsEcpmAndTheRaceWaitsForBothSides() {
+    public void preloadedSlotReportsItsEcpmAndTheRaceWaitsForBothSides() throws Exception {
         start();
         AdManager2 manager = SdkInit.getConfigStore().createAdManager(activity());
         assertEquals(0, manager.getAdResult(7, "race_full").getEcpm(), 0);
@@ -180,7 +156,7 @@ public class AdsTest {
                 preload.add("error " + code);
             }
         });
-        waitUntil(() -> !preload.isEmpty());
+        idleUntil(() -> !preload.isEmpty());
         assertEquals("[ok]", preload.toString());
         assertTrue(manager.isShowing("race_full"));
         assertEquals(100, manager.getAdResult(7, "race_full").getEcpm(), 0);
@@ -210,7 +186,7 @@ public class AdsTest {
                 errors.add(msg);
             }
         }, false);
-        waitUntil(() -> !errors.isEmpty());
+        idleUntil(() -> !errors.isEmpty());
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).contains("race_reward") && errors.get(0).contains("race_fullscreen"));
         assertFalse(manager.getAdResult(4, "race_reward").isSuccess());

@@ -1,13 +1,13 @@
 package app.health;
 
-import static app.Tabs.await;
-import static app.Tabs.idle;
 import static app.Tabs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.passFrame;
+import static vch.qqf.walk.MainThread.passFramesUntil;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -97,7 +97,7 @@ public class HealthTabsTest {
     public void summaryMeasuresTheDayAgainstTheTargetSetInBodyInfo() throws Exception {
         // The medals page lists the medals under its header, before any body info is given.
         RecyclerView medals = Tabs.open("native_health_medal").findViewById(R.id.rv_medal);
-        await(() -> medals.getChildCount() == 9);
+        passFramesUntil(() -> medals.getChildCount() == 9);
         assertEquals("|新活动记录|200%达成活动目标|300%达成活动目标|400%达成活动目标|完美一周|最坚持奖|100次活动目标|365次活动目标|",
                 Tabs.rows(medals, R.id.tv_name));
 
@@ -118,16 +118,16 @@ public class HealthTabsTest {
         target.findViewById(R.id.iv_plus).performClick();
         target.findViewById(R.id.tv_done).performClick();
         assertTrue(target.isFinishing());
-        await(() -> text(summary, R.id.tv_sport).equals("100/130000卡"));
+        passFramesUntil(() -> text(summary, R.id.tv_sport).equals("100/130000卡"));
         assertEquals("100/130000卡", text(summary, R.id.tv_sport));
 
         // The medals follow the target.
-        await(() -> text(medals.getChildAt(2), R.id.tv_progress).equals("0/260千卡"));
+        passFramesUntil(() -> text(medals.getChildAt(2), R.id.tv_progress).equals("0/260千卡"));
         assertEquals("0/260千卡", text(medals.getChildAt(2), R.id.tv_progress));
 
         // The trend averages the recorded days.
         View trend = Tabs.open("native_health_trend").findViewById(android.R.id.content);
-        await(() -> text(trend, R.id.tv_average_cal).equals("100卡/天"));
+        passFramesUntil(() -> text(trend, R.id.tv_average_cal).equals("100卡/天"));
         assertEquals("3.50公里/天", text(trend, R.id.tv_average_distance));
     }
 
@@ -159,12 +159,12 @@ public class HealthTabsTest {
         info.sportTarget = 10;
         health.setHealthInfo(info);
         health.ensureDefaultMedals();
-        await(() -> health.getMedalList() != null);
+        passFramesUntil(() -> health.getMedalList() != null);
         List<MedalModel> medals = health.getMedalList();
 
         // 1,000,000 steps are 20 thousand kcal: twice the target, and the day's target is met.
         health.onStepsUpdated(1_000_000);
-        await(() -> medals.get(7).progress == 1);
+        passFramesUntil(() -> medals.get(7).progress == 1);
         assertTrue(medals.get(0).isAchieve());
         assertTrue(medals.get(1).isAchieve());
         assertEquals("20/30", medals.get(2).progress + "/" + medals.get(2).target);
@@ -174,7 +174,7 @@ public class HealthTabsTest {
 
         // More steps the same day raise the multiples, but the days count once.
         health.onStepsUpdated(1_500_000);
-        await(() -> medals.get(2).isAchieve());
+        passFramesUntil(() -> medals.get(2).isAchieve());
         assertTrue(medals.get(2).isAchieve());
         assertEquals(1, medals.get(4).progress);
         assertEquals(1, medals.get(6).progress);
@@ -191,13 +191,13 @@ public class HealthTabsTest {
         MediaPlayerUtil player = MediaPlayerUtil.getInstance();
 
         music.findViewById(R.id.iv_play_state).performClick();
-        idle();
+        passFrame();
         assertTrue(player.isPlaying());
         assertEquals(tracks[0], player.getSource());
         assertTrue(music.findViewById(R.id.ll_village).isSelected());
 
         music.findViewById(R.id.ll_sport).performClick();
-        idle();
+        passFrame();
         assertTrue(player.isPlaying());
         assertEquals(tracks[1], player.getSource());
         assertFalse(music.findViewById(R.id.ll_village).isSelected());
@@ -229,7 +229,7 @@ public class HealthTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("00:00:03", text(timing.getWindow().getDecorView(), R.id.tv_timer));
         toggle.performClick();
-        idle();
+        passFrame();
         assertEquals(1, records.getAdapter().getItemCount());
         TimerInfo kept = ((app.timer.TimerRecordAdapter) records.getAdapter()).items.get(0);
         assertEquals("运动", kept.name);

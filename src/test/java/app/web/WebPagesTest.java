@@ -5,21 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idle;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,37 +30,25 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ads3.CallbackQueue;
 import app.component.core.web.BaseWebActivity;
 import app.jsbridge.JsBridge2;
 import app.util2.ServerUrls;
 import app.webbridge2.JsBridge;
-import backend.BackendServer;
 import strings.StringDecoder;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /** J40: the web tab and the web pages with their DRQFQ bridges, as a page calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("server.url");
-    }
 
     @Test
     public void webTabLoadsItsPageAndTheBridgesOpenPagesAndAnswer() throws Exception {
@@ -70,7 +58,7 @@ public class WebPagesTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView page = (WebView) tab.getTbsWebView().getView();
         // Once the user's session is there, the tab loads its page.
-        waitUntil(() -> ServerUrls.DEFAULT_URL.equals(shadowOf(page).getLastLoadedUrl()));
+        idleUntil(() -> ServerUrls.DEFAULT_URL.equals(shadowOf(page).getLastLoadedUrl()));
 
         WebJsBridge tabBridge = (WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         tabBridge.openInnerWeb("http://127.0.0.1/h5/rules", "{\"toolbar\":{\"title\":\"规则\"}}");
@@ -94,7 +82,7 @@ public class WebPagesTest {
         assertFalse(bridge.isFirstOpen());
         // The page asks for the app config and is answered through its callback.
         bridge.getAppConfigData("onAppConfig");
-        waitUntil(() -> String.valueOf(shadowOf(web.getWebView()).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onAppConfig(\""));
+        idleUntil(() -> String.valueOf(shadowOf(web.getWebView()).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onAppConfig(\""));
     }
 
     @Test
@@ -152,17 +140,5 @@ public class WebPagesTest {
         queue.notifyListener("page-1", "late");
         queue.addListener("page-1", got::add);
         assertEquals(Arrays.asList("token-1", null, "late"), got);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

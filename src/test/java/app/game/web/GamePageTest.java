@@ -2,14 +2,15 @@ package app.game.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idle;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.walk.web.JsBridge;
 import app.walk.web.StepWebFragment;
-import backend.BackendServer;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 
@@ -25,10 +26,11 @@ import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
 
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void walkPageOpensTheGameWhoseRewardDialogAnswersThePage() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StepWebFragment walk = new StepWebFragment();
         Bundle args = new Bundle();
@@ -56,10 +58,5 @@ public class GamePageTest {
         reward.secondaryButton.performClick();
         idle();
         assertEquals("javascript:DRQFQ.afterCorrect(1)", shadowOf(page).getLastLoadedUrl());
-        backend.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

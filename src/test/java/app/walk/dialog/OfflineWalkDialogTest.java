@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
+import vch.qqf.walk.BackendRule;
+import vch.qqf.walk.MainThread;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RewardTestSupport;
 
@@ -27,20 +28,14 @@ import vch.qqf.walk.RewardTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineWalkDialogTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        RewardTestSupport.signIn(backend);
+        RewardTestSupport.signIn();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test
@@ -49,7 +44,7 @@ public class OfflineWalkDialogTest {
         OfflineWalkDialog dialog = new OfflineWalkDialog(host).setWalkSteps(300);
         dialog.setListener(claims::add);
         dialog.show();
-        RewardTestSupport.settle();
+        MainThread.settle();
         assertEquals("你离开应用期间，走路300步，这是运动带来的收益~", text(dialog, R.id.tv_tips));
         // The reward ad whose price the coins come from does not load here, so the default shows
         // as expected earnings.

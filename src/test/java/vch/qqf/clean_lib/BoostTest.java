@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-import backend.BackendServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -36,21 +35,17 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.walk.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoostTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = Device.backend("cpu");
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void start() throws Exception {
-        backend = Device.backend("cpu");
+    public void start() {
         Device.memory(4L << 30, 1L << 30);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** J32, J37, J29: the boost stops the apps just used, then its card opens the CPU cooling. */

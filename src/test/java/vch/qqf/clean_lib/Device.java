@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.abtest.BigCardExperiment;
-import backend.BackendServer;
+import vch.qqf.walk.BackendRule;
 
 /**
  * The device of the cleaner tests: files, installed apps and running apps put on Robolectric's
@@ -48,22 +48,29 @@ final class Device {
     }
 
     /**
-     * Starts the backend with the done popup and native ads on, the given finish card and the
-     * experiment's group A; frames come as the app's time passes.
+     * The backend for each test, with the done popup and native ads on, the given finish card and
+     * the experiment's group A; frames come as the app's time passes.
      */
-    static BackendServer backend(String finishCard) throws Exception {
-        OPEN.clear();
-        PROCESSES.clear();
-        ShadowChoreographer.setPaused(true);
-        BackendServer backend = BackendServer.start();
-        JSONObject on = new JSONObject().put("onoff", true);
-        backend.config.getJSONObject("withdrawSetting").put("finishWindowConfig", on).put("suportNativeAd", on);
-        backend.config.getJSONObject("appJsonConfig").put("scan_ram_finish_card", finishCard);
-        backend.config.getJSONObject("abTest").put("2", new JSONObject().put("parameters", "groupA"));
-        System.setProperty("server.url", backend.url());
-        // The group A experiment (banner rows and banners in place of native feeds) has answered.
-        until(() -> BigCardExperiment.getInstance().isGroupA());
-        return backend;
+    static BackendRule backend(String finishCard) {
+        return new BackendRule() {
+            @Override
+            protected void before() throws Throwable {
+                OPEN.clear();
+                PROCESSES.clear();
+                ShadowChoreographer.setPaused(true);
+                super.before();
+                // The group A experiment (banner rows and banners in place of native feeds) has answered.
+                until(() -> BigCardExperiment.getInstance().isGroupA());
+            }
+
+            @Override
+            protected void configure(JSONObject config) throws Exception {
+                JSONObject on = new JSONObject().put("onoff", true);
+                config.getJSONObject("withdrawSetting").put("finishWindowConfig", on).put("suportNativeAd", on);
+                config.getJSONObject("appJsonConfig").put("scan_ram_finish_card", finishCard);
+                config.getJSONObject("abTest").put("2", new JSONObject().put("parameters", "groupA"));
+            }
+        };
     }
 
     static File file(String path, int bytes) throws Exception {

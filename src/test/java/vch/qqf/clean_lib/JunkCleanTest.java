@@ -17,8 +17,7 @@ import android.provider.Settings;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-import backend.BackendServer;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
@@ -37,21 +35,13 @@ import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
-    private BackendServer backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = Device.backend("cpu");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = Device.backend("cpu");
 
     /** J26, J27, J37: the launcher's clean shortcut, the ticked caches deleted, the risk scan. */
     @Test

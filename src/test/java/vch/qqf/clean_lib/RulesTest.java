@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +22,19 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.clean.config.CleanConfig;
-import backend.BackendServer;
 import model.ByteStringDecoder;
 import task.memory.TaskDispatcher;
 import util.CleanerSettings;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.walk.WalkApplication;
 import walk.cache.SoftCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
+    @Rule
+    public final BackendRule backend = Device.backend("cpu");
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -46,7 +49,6 @@ public class RulesTest {
     /** A group's box ticks or unticks its rows; rows of unknown size (running apps) add nothing. */
     @Test
     public void garbageTotalFollowsTheTickedRowsOfKnownSize() throws Exception {
-        BackendServer backend = Device.backend("cpu");
         HashMap<String, List> data = new HashMap<>();
         data.put("disk", Arrays.asList(new ByteStringDecoder("a", null, 100, null), new ByteStringDecoder("b", null, 200, null)));
         data.put("memory", Collections.singletonList(new ByteStringDecoder("c", null, -1, null)));
@@ -62,20 +64,17 @@ public class RulesTest {
         assertEquals("0", value.getText().toString());
         groups.getChildAt(0).findViewById(R.id.cb).performClick();
         assertEquals("300", value.getText().toString());
-        backend.stop();
     }
 
     /** J33: with the server's auto-click switch, loaded once the terms are agreed, cleaning starts itself. */
     @Test
     public void cleanPageAutoClickFromTheServerStartsTheCleanup() throws Exception {
-        BackendServer backend = Device.backend("cpu");
-        backend.config.getJSONObject("withdrawSetting").put("newHomeCleanConfig", new JSONObject().put("cleanPageIsAutoClick", true));
+        backend.config().getJSONObject("withdrawSetting").put("newHomeCleanConfig", new JSONObject().put("cleanPageIsAutoClick", true));
         ((WalkApplication) app).onAgreementResult(true);
         Device.until(() -> CleanConfig.getInstance().isCleanPageAutoClick());
         Device.open(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
         Device.pass(2100);
         Device.next(CleanGarbageActivity.class);
-        backend.stop();
     }
 
     /** A device that reports no total memory gives no boost estimate instead of failing. */

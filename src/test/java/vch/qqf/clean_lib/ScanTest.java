@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowActivityManager;
 
 import java.io.File;
 
-import backend.BackendServer;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -37,21 +35,13 @@ import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.walk.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = Device.backend("cpu");
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void start() throws Exception {
-        backend = Device.backend("cpu");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
 
     /** J28: an app asking for two risky permissions is listed; its row asks to uninstall it. */
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.walk.AppStartTest.waitUntil;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,8 +12,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.core.wxapi.WXEntryActivity;
 import app.ui2.UserManager;
-import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
@@ -30,18 +29,13 @@ import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    private BackendServer backend;
-    private Application app;
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void signIn() throws Exception {
-        backend = AppStartTest.signIn();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
+        AppStartTest.signIn();
     }
 
     @Test
@@ -49,20 +43,20 @@ public class AccountTest {
         assertFalse(UserManager.getInstance().getUserInfo().isWechatBound());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UserManager.getInstance().startLogin(home);
-        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent answer = shadowOf(app).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
 
         // WeiXin/GetUserInfo gives the openid; share/bindwechat binds it; the user is fetched again.
-        waitUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)
+        idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)
                 && UserManager.getInstance().getUserInfo().isWechatBound());
         assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid").startsWith("o"));
 
         // A new member with a share code on the clipboard gets it bound.
         app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "AB12cd"));
         QfqSdkManager.getInstance().bindShareCode(app);
-        waitUntil(() -> "AB12cd".equals(UserManager.getInstance().getUserInfo().shareCode));
+        idleUntil(() -> "AB12cd".equals(UserManager.getInstance().getUserInfo().shareCode));
 
         UserManager.getInstance().logout();
         assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid"));
@@ -76,14 +70,14 @@ public class AccountTest {
         // Details of a WeChat account; the second bind is answered "already bound" and still counts.
         QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"oA\",\"nickname\":\"n\"}");
         QfqSdkManager.getInstance().bindWechat(app);
-        waitUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
         QfqPreferencesUtil.putBoolean(app, "login_wx_info_detail_bind_success", false);
         QfqSdkManager.getInstance().bindWechat(app);
-        waitUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
 
         // With no server to answer, a sign-in reports failure.
         backend.stop();
         QfqSdkManager.getInstance().loginWithOpenId(app, "oA");
-        waitUntil(() -> !QfqSdkManager.getInstance().isLoginResultTrue());
+        idleUntil(() -> !QfqSdkManager.getInstance().isLoginResultTrue());
     }
 }

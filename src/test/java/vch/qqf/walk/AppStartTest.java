@@ -3,32 +3,25 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import app.ui2.UserManager;
-import backend.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
 
 import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
@@ -37,12 +30,15 @@ import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void launcherOpensWithTheSplashOverItsHiddenContent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WalkApplication);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        runInTask(app, launch);
+        FirstLaunch.runInTask(app, launch);
 
         Activity home = open(launch);
         assertTrue(home instanceof MainActivity);
@@ -60,70 +56,34 @@ public class AppStartTest {
 
     @Test
     public void theSplashEndsIntoTheHomeAndASecondLaunchGoesThroughTheSplashToIt() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        try {
-            // First launch, agreed: the ad config and the sign-in answer, the splash ends, the home shows.
-            FirstLaunch first = new FirstLaunch();
-            MainActivity home = first.agree();
-            assertTrue(first.splash.get().isFinishing());
-            assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
+        // First launch, agreed: the ad config and the sign-in answer, the splash ends, the home shows.
+        FirstLaunch first = new FirstLaunch();
+        MainActivity home = first.agree();
+        assertTrue(first.splash.get().isFinishing());
+        assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
 
-            // A second launch goes through the splash, without the privacy page, to the home.
-            first.home.pause().stop().destroy();
-            Intent launch = first.app.getPackageManager().getLaunchIntentForPackage(first.app.getPackageName());
-            Activity again = open(launch);
-            Activity splashAgain = open(shadowOf(again).getNextStartedActivity());
-            View content = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
-            waitUntil(() -> splashAgain.isFinishing() && content.getVisibility() == View.VISIBLE);
-        } finally {
-            backend.stop();
-        }
+        // A second launch goes through the splash, without the privacy page, to the home.
+        first.home.pause().stop().destroy();
+        Intent launch = first.app.getPackageManager().getLaunchIntentForPackage(first.app.getPackageName());
+        Activity again = open(launch);
+        Activity splashAgain = open(shadowOf(again).getNextStartedActivity());
+        View content = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+        idleUntil(() -> splashAgain.isFinishing() && content.getVisibility() == View.VISIBLE);
     }
 
     /**
-     * Starts the backend and points the app at it; with the privacy terms agreed on an earlier run,
-     * starts the SDK as the splash does and waits until the user is signed in.
+     * With the privacy terms agreed on an earlier run, starts the SDK as the splash does and waits
+     * until the user is signed in on the backend.
      */
-    static BackendServer signIn() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqSdkManager.getInstance().initSdk(app);
-        waitUntil(() -> QfqSdkManager.getInstance().isLoginResultTrue() && UserManager.getInstance().getUserInfo() != null);
-        return backend;
-    }
-
-    /**
-     * Runs the main looper while answers come from the backend, until the condition holds and
-     * nothing more has arrived for a while.
-     */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0, quiet = 0; i < 200 && (quiet < 5 || !condition.getAsBoolean()); i++) {
-            looper.idle();
-            Thread.sleep(50);
-            quiet = looper.isIdle() ? quiet + 1 : 0;
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** As on a device, the launcher runs in a task of the app that the activity manager reports. */
-    static void runInTask(Application app, Intent launch) {
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.baseIntent = launch;
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+    static void signIn() throws Exception {
+        RewardTestSupport.startSdk();
+        idleUntil(() -> QfqSdkManager.getInstance().isLoginResultTrue() && UserManager.getInstance().getUserInfo() != null);
     }
 
     static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainThread.idle();
         return activity;
     }
 }

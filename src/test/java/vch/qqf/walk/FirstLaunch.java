@@ -1,12 +1,12 @@
 package vch.qqf.walk;
 
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +17,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
@@ -36,13 +35,7 @@ final class FirstLaunch {
 
     FirstLaunch() throws InterruptedException {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.baseIntent = launch;
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        runInTask(app, launch);
 
         home = Robolectric.buildActivity(MainActivity.class, launch).setup();
         idleUntil(() -> true);
@@ -76,6 +69,17 @@ final class FirstLaunch {
         return home.get();
     }
 
+    /** As on a device, the launcher runs in a task of the app that the activity manager reports. */
+    static void runInTask(Application app, Intent launch) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = launch;
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+    }
+
     static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
@@ -97,17 +101,5 @@ final class FirstLaunch {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper, with short real pauses for the backend's answers, until done or 10 s. */
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 }

@@ -8,35 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.util2.AppConfig;
-import backend.BackendServer;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void agreeingStoresTheConsentLoadsTheAbGroupsAndOpensTheHome() throws Exception {
-        backend.config.getJSONObject("abTest")
+        backend.config().getJSONObject("abTest")
                 .put(String.valueOf(AppConfig.CODE_PARAMETER_TEXT), new JSONObject().put("parameters", "wifi_connect"))
                 .put(String.valueOf(AppConfig.CODE_HIDE_INTERACTION_A), new JSONObject().put("parameters", "b"));
         FirstLaunch launch = new FirstLaunch();

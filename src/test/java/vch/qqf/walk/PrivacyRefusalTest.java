@@ -3,30 +3,18 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
 import velnoren.ulcheditpu0.modixokkum7.splash.PrivacyActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyRefusalTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void refusingTwiceEndsTheApp() throws Exception {

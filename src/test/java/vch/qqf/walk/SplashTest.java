@@ -3,13 +3,13 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
 import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
@@ -26,26 +25,16 @@ import velnoren.ulcheditpu0.modixokkum7.splash.SplashManager;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void theSplashEndsIntoTheHomeAndComesAgainAfterTheBackgroundTimeout() throws Exception {
         // The app config's splash2Time (seconds) is the longest stay in the background without a splash.
-        backend.config.getJSONObject("appJsonConfig").put("splash2Time", 0);
+        backend.config().getJSONObject("appJsonConfig").put("splash2Time", 0);
         FirstLaunch launch = new FirstLaunch();
         MainActivity home = launch.agree();
-        FirstLaunch.idleUntil(() -> SplashManager.getInstance().getConfig().getMaxTimeout() == 0);
+        idleUntil(() -> SplashManager.getInstance().getConfig().getMaxTimeout() == 0);
         assertTrue(home.isSplashFinished());
 
         shadowOf(launch.app).clearNextStartedActivities();
@@ -53,7 +42,7 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(20);
         launch.home.restart().resume();
-        FirstLaunch.idleUntil(() -> true);
+        idleUntil(() -> true);
 
         Intent splash = shadowOf(launch.app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());

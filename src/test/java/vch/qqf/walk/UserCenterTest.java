@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.walk.AppStartTest.waitUntil;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,21 +16,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import app.navigation.ModuleManager;
 import app.ui2.UserManager;
-import backend.BackendServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import velnoren.ulcheditpu0.modixokkum7.pluoviro6.AppInfoActivity;
@@ -39,31 +35,17 @@ import velnoren.ulcheditpu0.modixokkum7.pluoviro6.AppInfoActivity;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    private BackendServer backend;
-    private Application app;
+    @Rule
+    public final BackendRule backend = new BackendRule();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void signIn() throws Exception {
-        backend = AppStartTest.signIn();
-        app = RuntimeEnvironment.getApplication();
+        AppStartTest.signIn();
         // The newcomer reward, granted on the server: 3000 coins today.
-        post(backend, "/v2/Home/DoFirst");
+        RewardTestSupport.call("/v2/Home/DoFirst", new JSONObject());
         // The home builds the menu when its tabs are ready.
         UserManager.getInstance().buildMenuItems(app);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
-    static void post(BackendServer backend, String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("{}".getBytes());
-        }
-        assertEquals(200, connection.getResponseCode());
     }
 
     /** The page of the home tab with this title, as the navigation config makes it, shown. */
@@ -84,7 +66,7 @@ public class UserCenterTest {
     public void theUserCentreShowsTheServersCoinsItsMenuAndTasksAndFifteenCoinTapsOpenTheDebugPage() throws Exception {
         View page = showTab("我的");
         TextView coins = page.findViewById(R.id.totalBeanTv);
-        waitUntil(() -> "3000".contentEquals(coins.getText()));
+        idleUntil(() -> "3000".contentEquals(coins.getText()));
         assertEquals("约0.3元", ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("今日获得3000金币", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
         RecyclerView menu = page.findViewById(R.id.recyclerView);
@@ -111,10 +93,10 @@ public class UserCenterTest {
     public void theNewUserCentreShowsTheCoinsAndItsWithdrawButtonOpensTheWallet() throws Exception {
         View page = showTab("账户");
         TextView coins = page.findViewById(R.id.tv_coin);
-        waitUntil(() -> "3000".contentEquals(coins.getText()));
+        idleUntil(() -> "3000".contentEquals(coins.getText()));
         assertEquals("今日获得：3000金币", ((TextView) page.findViewById(R.id.tv_today_coin)).getText().toString());
         page.findViewById(R.id.iv_withdraw).performClick();
-        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(QfqWalletDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

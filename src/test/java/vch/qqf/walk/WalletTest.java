@@ -3,29 +3,27 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.walk.AppStartTest.waitUntil;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog2.WithdrawRewardManager;
 import app.reward.RewardStateHolder;
-import backend.BackendServer;
 import com.app.main.activity.CheckinActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
@@ -35,24 +33,18 @@ import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.AccountInfo;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    private BackendServer backend;
-    private Application app;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private Activity home;
 
     @Before
     public void signIn() throws Exception {
-        backend = AppStartTest.signIn();
-        app = RuntimeEnvironment.getApplication();
+        AppStartTest.signIn();
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
     private Activity opened(Class<? extends Activity> type) throws Exception {
-        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -71,10 +63,10 @@ public class WalletTest {
 
     @Test
     public void theWalletListsTheServersWithdrawOptionsAndTheEntranceComes() throws Exception {
-        UserCenterTest.post(backend, "/v2/Home/DoFirst");
+        RewardTestSupport.call("/v2/Home/DoFirst", new JSONObject());
         WithdrawRewardManager.openWallet(home, "home");
         Activity wallet = opened(QfqWalletDialog.class);
-        waitUntil(() -> texts(wallet.getWindow().getDecorView(), new ArrayList<>()).contains("提现10.00元"));
+        idleUntil(() -> texts(wallet.getWindow().getDecorView(), new ArrayList<>()).contains("提现10.00元"));
         List<String> texts = texts(wallet.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.contains("提现0.30元") && texts.contains("提现30.00元"));
         AccountInfo list = WithdrawRewardManager.getRewardLiveData().getValue();
@@ -83,7 +75,7 @@ public class WalletTest {
         assertEquals(1, list.list.get(1).status);
 
         WithdrawRewardManager.loadAlipayEntrance();
-        waitUntil(() -> RewardStateHolder.getInstance().getEntranceModel().getValue() != null);
+        idleUntil(() -> RewardStateHolder.getInstance().getEntranceModel().getValue() != null);
         assertTrue(RewardStateHolder.getInstance().getEntranceModel().getValue().url.endsWith("/h5/alipay/entrance"));
     }
 
@@ -92,7 +84,7 @@ public class WalletTest {
         WithdrawRewardManager.showNewcomerReward(home, false);
         opened(QfqNewcomerRewardV2Dialog.class);
 
-        UserCenterTest.post(backend, "/v2/Home/DoFirst");
+        RewardTestSupport.call("/v2/Home/DoFirst", new JSONObject());
         WithdrawRewardManager.setNewcomerRewardShown(false);
         WithdrawRewardManager.showNewcomerReward(home, false);
         opened(CheckinActivity.class);

@@ -9,8 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.reward.sdk.dialog.RewardResultActivity;
-import backend.BackendServer;
 import com.app.main.activity.NewcomerRewardActivity;
 import com.app.main.activity.RewardVideoActivity;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainThread;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RewardTestSupport;
 
@@ -30,22 +31,16 @@ import vch.qqf.walk.RewardTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class HomeRewardTimerTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private HomeActivity home;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        RewardTestSupport.signIn(backend);
+        RewardTestSupport.signIn();
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RewardTestSupport.settle();
+        MainThread.settle();
         shadowOf(home).clearNextStartedActivities();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test
@@ -54,40 +49,40 @@ public class HomeRewardTimerTest {
         Intent plus = started(RewardVideoActivity.class);
         Activity plusScreen = Robolectric.buildActivity(RewardVideoActivity.class, plus).setup().get();
         assertEquals("+3000.0金币", ((TextView) plusScreen.findViewById(R.id.tv_content)).getText().toString());
-        RewardTestSupport.passTime(Duration.ofMillis(2100));
+        MainThread.passTime(Duration.ofMillis(2100));
         assertTrue(plusScreen.isFinishing());
 
         // Then the reward video: it does not load, so the server is not asked and no result shows.
-        RewardTestSupport.settle();
+        MainThread.settle();
         assertNull(started(RewardResultActivity.class));
-        assertEquals(0, RewardTestSupport.coins(backend));
+        assertEquals(0, RewardTestSupport.coins());
 
         // The timer comes again a minute later.
-        RewardTestSupport.passTime(Duration.ofSeconds(60));
+        MainThread.passTime(Duration.ofSeconds(60));
         awaitStarted(NewcomerRewardActivity.class);
     }
 
     @Test
     public void withoutAVideoTheServerGivesTheRewardOnceAndTheResultScreenCountsDown() throws Exception {
-        backend.config.getJSONObject("checkin").getJSONObject("setting").put("npVideoType", -1);
+        backend.config().getJSONObject("checkin").getJSONObject("setting").put("npVideoType", -1);
         claimNewcomerReward();
-        RewardTestSupport.passTime(Duration.ofSeconds(2));
+        MainThread.passTime(Duration.ofSeconds(2));
         Intent result = awaitStarted(RewardResultActivity.class);
-        assertEquals(3000, RewardTestSupport.coins(backend));
+        assertEquals(3000, RewardTestSupport.coins());
         Activity screen = Robolectric.buildActivity(RewardResultActivity.class, result).setup().get();
-        RewardTestSupport.settle();
+        MainThread.settle();
         assertEquals("新人奖励", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("+3000.0金币", ((TextView) screen.findViewById(R.id.tv_reward)).getText().toString());
         TextView button = screen.findViewById(R.id.tv_positive_text);
         assertEquals("奖励到账中 (3s)", button.getText().toString());
-        RewardTestSupport.passTime(Duration.ofSeconds(3));
+        MainThread.passTime(Duration.ofSeconds(3));
         assertEquals("收下奖励", button.getText().toString());
 
         // An error answer: the newcomer reward is given once, so a second ask shows no result.
         home.requestNewcomerReward(3000, "金币");
-        RewardTestSupport.settle();
+        MainThread.settle();
         assertNull(started(RewardResultActivity.class));
-        assertEquals(3000, RewardTestSupport.coins(backend));
+        assertEquals(3000, RewardTestSupport.coins());
     }
 
     /** The home's timer opens the newcomer screen; its button claims the reward for the home. */
@@ -102,7 +97,7 @@ public class HomeRewardTimerTest {
 
     private Intent awaitStarted(Class<? extends Activity> type) throws InterruptedException {
         Intent[] found = new Intent[1];
-        RewardTestSupport.settleUntil(() -> found[0] != null || (found[0] = started(type)) != null);
+        MainThread.passFramesUntil(() -> found[0] != null || (found[0] = started(type)) != null);
         return found[0];
     }
 

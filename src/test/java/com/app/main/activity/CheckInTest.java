@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,23 +26,23 @@ import java.time.Duration;
 
 import app.reward.sdk.dialog.RewardResultActivity;
 import app.ui2.UserManager;
-import backend.BackendServer;
 import com.rewards.app.R;
+import vch.qqf.walk.BackendRule;
+import vch.qqf.walk.MainThread;
 import vch.qqf.walk.RewardTestSupport;
 
 /** J13: the check-in centre with the days from the server, and its normal check-in with the double. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private Activity host;
     private ActivityController<CheckInActivity> page;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        RewardTestSupport.signIn(backend);
+        RewardTestSupport.signIn();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -51,7 +52,6 @@ public class CheckInTest {
         if (page != null) {
             page.destroy();
         }
-        backend.stop();
     }
 
     @Test
@@ -64,8 +64,8 @@ public class CheckInTest {
         assertEquals("普通签到", normal.getText().toString());
 
         normal.performClick();
-        RewardTestSupport.settleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
-        assertEquals(100, RewardTestSupport.coins(backend));
+        MainThread.passFramesUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(100, RewardTestSupport.coins());
         Intent result = shadowOf(page).getNextStartedActivity();
         JSONObject model = new JSONObject(result.getStringExtra("ext_popwindow_model"));
         assertEquals(2, model.getJSONObject("topButtonInfo").getInt("multipleCount"));
@@ -73,9 +73,9 @@ public class CheckInTest {
         // The double: its reward video does not load, so the page closes and no more coins come.
         Activity reward = Robolectric.buildActivity(RewardResultActivity.class, result).setup().get();
         reward.findViewById(vch.qqf.walk.R.id.btn_positive).performClick();
-        RewardTestSupport.settle();
+        MainThread.settle();
         assertTrue(page.isFinishing());
-        assertEquals(100, RewardTestSupport.coins(backend));
+        assertEquals(100, RewardTestSupport.coins());
     }
 
     @Test
@@ -83,45 +83,45 @@ public class CheckInTest {
         Activity page = openCheckIn();
         // Taps go through a 2 s throttle before the packet opens.
         page.findViewById(R.id.btn_red_packet).performClick();
-        RewardTestSupport.passTime(Duration.ofSeconds(2));
+        MainThread.passTime(Duration.ofSeconds(2));
         Intent packet = shadowOf(page).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), packet.getComponent().getClassName());
         assertEquals("最高100金币", packet.getStringExtra("data"));
-        RewardTestSupport.passTime(Duration.ofSeconds(2));
-        RewardTestSupport.settle();
+        MainThread.passTime(Duration.ofSeconds(2));
+        MainThread.settle();
         assertTrue(page.isFinishing());
 
         // The red-packet page opens its video by itself after 1.5 s (and the throttle), and closes
         // when it fails.
         Activity redPacket = Robolectric.buildActivity(CheckinActivity.class).setup().get();
         assertEquals("最高100金币", text(redPacket, vch.qqf.walk.R.id.tv_content));
-        RewardTestSupport.passTime(Duration.ofMillis(3500));
-        RewardTestSupport.settle();
+        MainThread.passTime(Duration.ofMillis(3500));
+        MainThread.settle();
         assertTrue(redPacket.isFinishing());
-        assertEquals(0, RewardTestSupport.coins(backend));
+        assertEquals(0, RewardTestSupport.coins());
     }
 
     @Test
     public void checkInAnsweredWithoutADoubleStillShowsTheReward() throws Exception {
-        backend.config.getJSONObject("checkin").put("multiple", 1);
+        backend.config().getJSONObject("checkin").put("multiple", 1);
         Activity page = openCheckIn();
         page.findViewById(R.id.btn_normal).performClick();
-        RewardTestSupport.settleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        MainThread.passFramesUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
         JSONObject model = new JSONObject(shadowOf(page).getNextStartedActivity().getStringExtra("ext_popwindow_model"));
         assertEquals("100", model.getString("rewardCount"));
-        assertEquals(100, RewardTestSupport.coins(backend));
+        assertEquals(100, RewardTestSupport.coins());
     }
 
     @Test
     public void checkInRefusedByTheServerShowsItsWordAndCloses() throws Exception {
         loadSettings();
         // Checked in meanwhile on another device: the page still offers it, the server refuses.
-        RewardTestSupport.call(backend, "/v2/Home/Checkin", new JSONObject().put("checkinType", 0));
+        RewardTestSupport.call("/v2/Home/Checkin", new JSONObject().put("checkinType", 0));
         Activity page = open();
         page.findViewById(R.id.btn_normal).performClick();
-        RewardTestSupport.settleUntil(page::isFinishing);
+        MainThread.passFramesUntil(page::isFinishing);
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
-        assertEquals(100, RewardTestSupport.coins(backend));
+        assertEquals(100, RewardTestSupport.coins());
     }
 
     private Activity openCheckIn() throws Exception {
@@ -132,13 +132,13 @@ public class CheckInTest {
     /** The home loads the check-in settings; the centre then opens with them. */
     private static void loadSettings() throws Exception {
         UserManager.getInstance().launchForResult(null, 0);
-        RewardTestSupport.settleUntil(() -> UserManager.getInstance().getTaskStatusLiveData().getValue() != null);
+        MainThread.passFramesUntil(() -> UserManager.getInstance().getTaskStatusLiveData().getValue() != null);
     }
 
     private Activity open() throws Exception {
         CheckInActivity.start(host, 0);
         page = Robolectric.buildActivity(CheckInActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        RewardTestSupport.settle();
+        MainThread.settle();
         return page.get();
     }
 

@@ -1,8 +1,8 @@
 package vch.qqf.walk.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,13 +12,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import backend.BackendServer;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
@@ -36,19 +34,8 @@ import velnoren.ulcheditpu0.modixokkum7.splash.DefaultSplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WalkingServiceTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-        System.clearProperty("server.url");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void afterConsentTheNotificationShowsTodaysStepsAndOpensTheApp() throws Exception {
@@ -65,13 +52,8 @@ public class WalkingServiceTest {
         page.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(privacy, shadowOf(page).getResultCode(), null);
 
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(app).getNextStartedService();
-        }
-        assertNotNull(started);
+        idleUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent started = shadowOf(app).getNextStartedService();
         assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
         assertEquals("今日步数: 0步", title(app));

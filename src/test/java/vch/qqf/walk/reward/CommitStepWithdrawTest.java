@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +33,8 @@ import app.walk.dialog.WithdrawSuccessDialog;
 import app.walk.web.JsBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
-import backend.BackendServer;
+import vch.qqf.walk.BackendRule;
+import vch.qqf.walk.MainThread;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RewardTestSupport;
 
@@ -41,31 +42,25 @@ import vch.qqf.walk.RewardTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class CommitStepWithdrawTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        backend.config.getJSONObject("adconfig").put("captchaUrl", "{server}/captcha");
-        RewardTestSupport.signIn(backend);
+        backend.config().getJSONObject("adconfig").put("captchaUrl", "{server}/captcha");
+        RewardTestSupport.signIn();
         // A WeChat-bound user with the newcomer's 3000 coins.
-        RewardTestSupport.call(backend, "/share/bindwechat", new JSONObject().put("openId", "o1"));
-        RewardTestSupport.call(backend, "/v2/Home/DoFirst", new JSONObject());
+        RewardTestSupport.call("/share/bindwechat", new JSONObject().put("openId", "o1"));
+        RewardTestSupport.call("/v2/Home/DoFirst", new JSONObject());
         RewardTestSupport.refreshUser();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test
     public void weChatRewardRunsUpToTheVideoAndStaysWhenTheVideoFails() throws Exception {
         new JsBridge(host, null).showCommitResultDialog(2, 3000, "");
-        RewardTestSupport.settle();
+        MainThread.settle();
         Intent intent = shadowOf(host).getNextStartedActivity();
         Activity dialog = Robolectric.buildActivity(CommitStepResultDialog.class, intent).setup().get();
         assertEquals("步数还可以提现到微信", text(dialog, R.id.tv_tip));
@@ -73,16 +68,16 @@ public class CommitStepWithdrawTest {
         assertEquals("提现到微信", confirm.getText().toString());
 
         confirm.performClick();
-        RewardTestSupport.settle();
+        MainThread.settle();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertEquals("提现中\n请勿关闭~", ((TextView) loading.findViewById(R.id.tv_content)).getText().toString());
-        RewardTestSupport.passTime(Duration.ofSeconds(3));
-        RewardTestSupport.settle();
+        MainThread.passTime(Duration.ofSeconds(3));
+        MainThread.settle();
 
         // No reward video loads here: the dialog stays for another try and nothing is withdrawn.
         assertFalse(loading.isShowing());
         assertFalse(dialog.isFinishing());
-        assertEquals(3000, RewardTestSupport.coins(backend));
+        assertEquals(3000, RewardTestSupport.coins());
     }
 
     @Test
@@ -90,20 +85,20 @@ public class CommitStepWithdrawTest {
         List<Object> results = new ArrayList<>();
         WithdrawParams params = new WithdrawParams("步数打卡提现", 3000, 1, "");
         WithdrawManager.getInstance().doWithdraw(host, params, results::add);
-        RewardTestSupport.settleUntil(() -> !results.isEmpty());
+        MainThread.passFramesUntil(() -> !results.isEmpty());
         assertSame(params, results.get(0));
-        assertEquals(0, RewardTestSupport.coins(backend));
+        assertEquals(0, RewardTestSupport.coins());
 
         // An error answer: the balance is spent, so the server refuses and the callback gets null.
         WithdrawManager.getInstance().doWithdraw(host, new WithdrawParams("步数打卡提现", 100000, 1, ""), results::add);
-        RewardTestSupport.settleUntil(() -> results.size() == 2);
+        MainThread.passFramesUntil(() -> results.size() == 2);
         assertNull(results.get(1));
         assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void captchaAskedByTheServerMustBePassedBeforeTheWithdrawal() throws Exception {
-        backend.config.getJSONObject("withdraw").put("captcha", true);
+        backend.config().getJSONObject("withdraw").put("captcha", true);
         List<Object> results = new ArrayList<>();
         WithdrawParams params = new WithdrawParams("步数打卡提现", 3000, 2, "");
 
@@ -115,11 +110,11 @@ public class CommitStepWithdrawTest {
                     new JSONObject().put("captchaId", captcha.getString("captchaId")).put("offset", captcha.getInt("gap") + 20).toString());
             assertEquals(1, new JSONObject(check).getInt("status"));
             page.notifyCaptchaResult(false, "验证失败");
-            RewardTestSupport.settle();
+            MainThread.settle();
         }
         assertEquals("验证失败", ShadowToast.getTextOfLatestToast());
         assertTrue(results.isEmpty());
-        assertEquals(3000, RewardTestSupport.coins(backend));
+        assertEquals(3000, RewardTestSupport.coins());
 
         // A slide onto the gap passes; the request goes again with the captcha's id.
         page = openCaptcha(params, results);
@@ -127,9 +122,9 @@ public class CommitStepWithdrawTest {
         String id = captcha.getString("captchaId");
         page.doPost(backend.url() + "/api/captcha/check", new JSONObject().put("captchaId", id).put("offset", captcha.getInt("gap")).toString());
         page.notifyCaptchaResult(true, id);
-        RewardTestSupport.settleUntil(() -> !results.isEmpty());
+        MainThread.passFramesUntil(() -> !results.isEmpty());
         assertSame(params, results.get(0));
-        assertEquals(0, RewardTestSupport.coins(backend));
+        assertEquals(0, RewardTestSupport.coins());
     }
 
     @Test
@@ -145,11 +140,11 @@ public class CommitStepWithdrawTest {
     /** Asks for the withdrawal; the server's 423 opens the captcha page, whose script is played here. */
     private CaptchaActivity.CaptchaJsBridge openCaptcha(WithdrawParams params, List<Object> results) throws Exception {
         WithdrawManager.getInstance().doWithdraw(host, params, results::add);
-        RewardTestSupport.settleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        MainThread.passFramesUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(CaptchaActivity.class.getName(), intent.getComponent().getClassName());
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, intent).setup().get();
-        RewardTestSupport.settle();
+        MainThread.settle();
         assertFalse(captcha.isFinishing());
         return new CaptchaActivity.CaptchaJsBridge(captcha);
     }

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.MainThread.idle;
+import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -16,49 +17,37 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ads.init.AdSdkManager;
 import app.web.WebFragment;
-import backend.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.BackendRule;
 import vch.qqf.walk.R;
-import velnoren.ulcheditpu0.modixokkum7.qfqsdk.QfqSdkManager;
+import vch.qqf.walk.RewardTestSupport;
 
 /** J41: the captcha page and the popups that pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsTest {
 
-    private BackendServer backend;
-    private final Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void startWithCaptchaPage() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("server.url", backend.url());
-        backend.config.getJSONObject("adconfig").put("captchaUrl", backend.url() + "/h5/captcha");
+        backend.config().getJSONObject("adconfig").put("captchaUrl", backend.url() + "/h5/captcha");
         // A user who agreed to the privacy terms earlier: the SDK starts and fetches the ad config.
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqSdkManager.getInstance().initSdk(app);
-        waitUntil(() -> AdSdkManager.getInstance().getAdConfigModel() != null);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("server.url");
+        RewardTestSupport.startSdk();
+        idleUntil(() -> AdSdkManager.getInstance().getAdConfigModel() != null);
     }
 
     @Test
@@ -109,17 +98,5 @@ public class PopupsTest {
         CaptchaActivity.launchDefault(caller, (pass, token) -> results.add(pass));
         Intent intent = shadowOf(caller).getNextStartedActivity();
         return Robolectric.buildActivity(CaptchaActivity.class, intent).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
