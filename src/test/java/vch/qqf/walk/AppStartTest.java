@@ -55,20 +55,23 @@ public class AppStartTest {
     }
 
     @Test
-    public void theSplashEndsIntoTheHomeAndASecondLaunchGoesThroughTheSplashToIt() throws Exception {
+    public void theSplashEndsIntoTheHomeAndASecondLaunchGoesThroughTheSplashToItsPages() throws Exception {
         // First launch, agreed: the ad config and the sign-in answer, the splash ends, the home shows.
         FirstLaunch first = new FirstLaunch();
         MainActivity home = first.agree();
         assertTrue(first.splash.get().isFinishing());
         assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
 
-        // A second launch goes through the splash, without the privacy page, to the home.
-        first.home.pause().stop().destroy();
+        // A second launch, while the first home lives, goes through the splash, without the privacy
+        // page, to a home that shows the modules' pages.
+        first.home.pause().stop();
         Intent launch = first.app.getPackageManager().getLaunchIntentForPackage(first.app.getPackageName());
-        Activity again = open(launch);
+        MainActivity again = (MainActivity) open(launch);
         Activity splashAgain = open(shadowOf(again).getNextStartedActivity());
         View content = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
         idleUntil(() -> splashAgain.isFinishing() && content.getVisibility() == View.VISIBLE);
+        assertEquals(home.pageView.getPageSize(), again.pageView.getPageSize());
+        assertTrue(again.pageView.getPage(0).getFragment().isVisible());
     }
 
     /**

@@ -70,15 +70,13 @@ public class PageView extends LinearLayout {
         tabs.clear();
         tabBar.removeAllViews();
         pages.addAll(manager.getModules());
-        // 页面 Fragment 跟着模块复用：挂在之前那个首页容器上的先取下
-        FragmentTransaction detach = activity.getSupportFragmentManager().beginTransaction();
+        // 页面 Fragment 跟着模块复用：挂在之前那个首页容器上的先从它自己的 FragmentManager 取下
         for (IQfqModule page : pages) {
             Fragment fragment = page.getFragment();
             if (fragment != null && fragment.isAdded() && fragment.getId() != pageContainer.getId()) {
-                detach.remove(fragment);
+                fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
             }
         }
-        detach.commitNowAllowingStateLoss();
         for (int i = 0; i < pages.size(); i++) {
             final int index = i;
             QfqModuleConfig config = pages.get(i).getConfig();
