@@ -219,8 +219,9 @@ public class WithdrawManager {
 
     public void chooseWithdrawPlatform(Activity activity, WithdrawResult result, WithdrawRewardManager.ResultCallback callback) {
         // With both platforms, positive means WeChat and negative means Alipay. The dialog is
-        // built once and reused, so its listener keeps the activity and callback from the first
-        // call. With neither platform, nothing happens and the callback is not called.
+        // reused while it shows and built again once dismissed, so its listener has this call's
+        // activity and callback. With neither platform, nothing happens and the callback is not
+        // called.
         if (result.withdrawPlatform.wechat && result.withdrawPlatform.alipay) {
             test("txyje", 0.041016042F, 8628354413116695699L);
             if (choiceDialog == null) {
@@ -252,6 +253,7 @@ public class WithdrawManager {
                                 return 1752438699;
                             }
                         });
+                choiceDialog.setOnDismissListener(dialog -> choiceDialog = null);
             }
             test("atwxjrogsu", 0.2952748F, -4553864499919011717L);
             choiceDialog.show();

@@ -2,11 +2,15 @@ package vch.qqf.common_library.reward;
 
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import java.util.Locale;
 
 import app.dialog2.WithdrawRewardManager;
 import app.ui2.UserManager;
+import app.walk.dialog.WithdrawSuccessDialog;
 import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawParams;
 import vch.qqf.common_library.base.QfqDialogActivity;
 import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.WithdrawResult;
 
@@ -16,10 +20,13 @@ import velnoren.ulcheditpu0.modixokkum7.ticeqvecoq1.WithdrawResult;
  */
 public class QfqWalletDialog extends QfqDialogActivity {
 
+    // Shows the balance each time the user's account comes from the server.
+    private final Observer<Object> balanceObserver = bean -> messageView.setText(balance());
+
     @Override
     public void bind() {
-        UserManager user = UserManager.getInstance();
-        setTexts("我的钱包", String.format(Locale.CHINA, "金币：%d\n余额：%.2f元", user.getCoinCount(), user.getCashBalance()), "关闭", null);
+        setTexts("我的钱包", balance(), "关闭", null);
+        UserManager.getInstance().getUserBeanLiveData().observeForever(balanceObserver);
         WithdrawRewardManager.loadWithdrawList(info -> {
             if (info == null || info.list == null || isFinishing()) {
                 return;
@@ -36,12 +43,36 @@ public class QfqWalletDialog extends QfqDialogActivity {
         });
     }
 
+    private static String balance() {
+        UserManager user = UserManager.getInstance();
+        return String.format(Locale.CHINA, "金币：%d\n余额：%.2f元", user.getCoinCount(), user.getCashBalance());
+    }
+
     private void withdraw(WithdrawResult option) {
         WithdrawManager.getInstance().chooseWithdrawPlatform(this, option, result -> {
             if (Boolean.TRUE.equals(result)) {
-                close(option.coin);
+                // The platform chosen: 1 is WeChat, 2 is Alipay. The withdrawal counts for where the
+                // wallet was opened from.
+                int drawType = WithdrawManager.getInstance().getWithdrawStep();
+                WithdrawParams params = new WithdrawParams(getIntent().getStringExtra("STATISTICS"), option.coin, drawType, option.additional);
+                WithdrawManager.getInstance().doWithdraw(this, params, o -> onWithdrawResult(params, o));
             }
         });
+    }
+
+    private void onWithdrawResult(WithdrawParams params, Object o) {
+        // A refusal has been shown as a toast and the wallet stays as it was.
+        if (o == null || isFinishing()) {
+            return;
+        }
+        new WithdrawSuccessDialog(this).setAmount(params.coin).setType(params.drawType).show();
+        UserManager.getInstance().fetchUserInfo();
+    }
+
+    @Override
+    public void onDestroy() {
+        UserManager.getInstance().getUserBeanLiveData().removeObserver(balanceObserver);
+        super.onDestroy();
     }
 
     @Override
