@@ -37,10 +37,10 @@ import vch.qqf.walk.BackendRule;
 
 /**
  * The device of the cleaner tests: files, installed apps and running apps put on Robolectric's
- * device, the backend with the cleaner's switches, and the activities opened as Android opens them
- * (a finished one is destroyed).
+ * device (the start runner puts them there the same way), the backend with the cleaner's switches,
+ * and the activities opened as Android opens them (a finished one is destroyed).
  */
-final class Device {
+public final class Device {
     private static final List<ActivityController<? extends Activity>> OPEN = new ArrayList<>();
     private static final List<ActivityManager.RunningAppProcessInfo> PROCESSES = new ArrayList<>();
 
@@ -73,7 +73,8 @@ final class Device {
         };
     }
 
-    static File file(String path, int bytes) throws Exception {
+    /** A file of that many bytes at the path under external storage. */
+    public static File file(String path, int bytes) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -83,7 +84,7 @@ final class Device {
     }
 
     /** Installs an app that asks for the given permissions. */
-    static void install(String pkg, String... permissions) {
+    public static void install(String pkg, String... permissions) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
@@ -94,7 +95,7 @@ final class Device {
     }
 
     /** Installs an app that was just used and runs in the background, holding a cache. */
-    static void run(String pkg) {
+    public static void run(String pkg) {
         install(pkg);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(pkg, System.currentTimeMillis() - 1000,
@@ -109,7 +110,7 @@ final class Device {
         shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(PROCESSES);
     }
 
-    static void memory(long total, long available) {
+    public static void memory(long total, long available) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = total;
         info.availMem = available;

@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.SurfaceHolder;
@@ -42,6 +43,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import vch.qqf.clean_lib.Device;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,12 +81,14 @@ import java.util.Set;
  * applies the steps (-Dstart.steps, separated by ';'):
  * click=idName or text, type=idName or hint:text, back, follow (open the first activity started and
  * not yet followed; follow=Name the first whose class name ends with Name), wait=ms (let that much time
- * pass), allow or deny (answer the system's permission dialog), home (the Home key), return (back to
+ * pass), allow or deny (answer the system's permission or uninstall dialog), home (the Home key), return (back to
  * the app from the recent apps), steps=N (the phone's step counter reports N steps since boot),
  * notification (tap the first notification), open=CLASS (start that activity over the shown one, as the
  * activity manager's start command does), js=NAME.method(arg,...) (the shown page's script calls the
  * interface that the app gave it under NAME, with the arguments as the method's int, boolean or text).
  * After each step it prints the screen's class, the texts of its visible views and of the notifications, and saves a PNG of the window under target/screens/.
+ * Before the first activity opens, the files, apps, running apps, memory and granted permissions that
+ * -Dstart.files, start.apps, start.running, start.memory and start.granted name are put on the device.
  * Services that the app starts are created and started. The backend stand-in runs on 127.0.0.1 and
  * the "server.url" setting points the app at it. As on a device, the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
@@ -91,7 +96,7 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = StartRunner.ZoomingCamera.class)
+@Config(shadows = {StartRunner.ZoomingCamera.class, StartRunner.StoppingActivityManager.class})
 public class StartRunner {
 
     /** The device's camera, which zooms in 100 steps. */
@@ -107,6 +112,17 @@ public class StartRunner {
                 parameters.set("zoom", 0);
             }
             return parameters;
+        }
+    }
+
+    /** The device's activity manager, which tells when it is asked to stop an app's background processes. */
+    @Implements(ActivityManager.class)
+    public static class StoppingActivityManager extends ShadowActivityManager {
+        @Implementation
+        @Override
+        protected void killBackgroundProcesses(String packageName) {
+            super.killBackgroundProcesses(packageName);
+            System.out.println("   [system] background processes of " + packageName + " stopped");
         }
     }
 
@@ -167,6 +183,26 @@ public class StartRunner {
         // The phone has a step counter.
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        // What the phone holds: files under external storage (start.files=path:bytes,...), installed
+        // apps with the permissions they ask for (start.apps=pkg:perm|perm,...), apps just used that
+        // run in the background with a cache (start.running=pkg,...), its memory in bytes
+        // (start.memory=total:available), and the permissions that the user gave this app in the
+        // system's settings before (start.granted=perm,...).
+        for (String file : list("start.files")) {
+            Device.file(file.substring(0, file.lastIndexOf(':')), Integer.parseInt(file.substring(file.lastIndexOf(':') + 1)));
+        }
+        for (String app : list("start.apps")) {
+            String[] parts = app.split("[:|]");
+            Device.install(parts[0], Arrays.copyOfRange(parts, 1, parts.length));
+        }
+        for (String app : list("start.running")) {
+            Device.run(app);
+        }
+        String[] memory = System.getProperty("start.memory", "").split(":");
+        if (memory.length == 2) {
+            Device.memory(Long.parseLong(memory[0]), Long.parseLong(memory[1]));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(list("start.granted").toArray(new String[0]));
         open(intent);
         show("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -176,6 +212,22 @@ public class StartRunner {
                 show(step);
             }
         }
+        // The files put on the device, as they are after the last step.
+        for (String file : list("start.files")) {
+            String path = file.substring(0, file.lastIndexOf(':'));
+            System.out.println("   [file] " + path + (new File(Environment.getExternalStorageDirectory(), path).exists() ? " kept" : " gone"));
+        }
+    }
+
+    /** The comma-separated entries of a setting. */
+    private static List<String> list(String name) {
+        List<String> entries = new ArrayList<>();
+        for (String entry : System.getProperty(name, "").split(",")) {
+            if (!entry.trim().isEmpty()) {
+                entries.add(entry.trim());
+            }
+        }
+        return entries;
     }
 
     private void open(Intent intent) throws Exception {
@@ -302,6 +354,17 @@ public class StartRunner {
             return;
         } else if (step.equals("allow") || step.equals("deny")) {
             Intent request = shadowOf(activity).getNextStartedActivity();
+            if (request != null && Intent.ACTION_DELETE.equals(request.getAction())) {
+                // The system's uninstall dialog: OK removes the app.
+                System.out.println("   [system] uninstall " + request.getData().getSchemeSpecificPart() + "? " + step);
+                if (step.equals("allow")) {
+                    shadowOf(activity.getPackageManager()).deletePackage(request.getData().getSchemeSpecificPart());
+                }
+                shadowOf(activity).receiveResult(request, step.equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                idle();
+                returnFromFinished();
+                return;
+            }
             if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
                 throw new IllegalStateException("no permission dialog is open");
             }
