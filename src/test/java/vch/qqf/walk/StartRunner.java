@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,9 +16,12 @@ import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Debug;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -81,14 +85,15 @@ import java.util.Set;
  * applies the steps (-Dstart.steps, separated by ';'):
  * click=idName or text, type=idName or hint:text, back, follow (open the first activity started and
  * not yet followed; follow=Name the first whose class name ends with Name), wait=ms (let that much time
- * pass), allow or deny (answer the system's permission or uninstall dialog), home (the Home key), return (back to
+ * pass), allow or deny (answer the system's permission or uninstall dialog or its usage-access settings), home (the Home key), return (back to
  * the app from the recent apps), steps=N (the phone's step counter reports N steps since boot),
  * notification (tap the first notification), open=CLASS (start that activity over the shown one, as the
  * activity manager's start command does), js=NAME.method(arg,...) (the shown page's script calls the
  * interface that the app gave it under NAME, with the arguments as the method's int, boolean or text).
  * After each step it prints the screen's class, the texts of its visible views and of the notifications, and saves a PNG of the window under target/screens/.
- * Before the first activity opens, the files, apps, running apps, memory and granted permissions that
- * -Dstart.files, start.apps, start.running, start.memory and start.granted name are put on the device.
+ * Before the first activity opens, the files, apps, running apps, memory, granted permissions and usage
+ * access that -Dstart.files, start.apps, start.running, start.memory, start.granted and start.usageAccess
+ * name are put on the device.
  * Services that the app starts are created and started. The backend stand-in runs on 127.0.0.1 and
  * the "server.url" setting points the app at it. As on a device, the first activity
  * runs in a task that the activity manager reports, and when the shown activity finishes, the one below
@@ -115,7 +120,10 @@ public class StartRunner {
         }
     }
 
-    /** The device's activity manager, which tells when it is asked to stop an app's background processes. */
+    /**
+     * The device's activity manager, which tells when it is asked to stop an app's background processes;
+     * each process holds 64 MB.
+     */
     @Implements(ActivityManager.class)
     public static class StoppingActivityManager extends ShadowActivityManager {
         @Implementation
@@ -123,6 +131,16 @@ public class StartRunner {
         protected void killBackgroundProcesses(String packageName) {
             super.killBackgroundProcesses(packageName);
             System.out.println("   [system] background processes of " + packageName + " stopped");
+        }
+
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo[] infos = new Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++) {
+                infos[i] = new Debug.MemoryInfo();
+                infos[i].otherPss = 64 * 1024;
+            }
+            return infos;
         }
     }
 
@@ -186,8 +204,9 @@ public class StartRunner {
         // What the phone holds: files under external storage (start.files=path:bytes,...), installed
         // apps with the permissions they ask for (start.apps=pkg:perm|perm,...), apps just used that
         // run in the background with a cache (start.running=pkg,...), its memory in bytes
-        // (start.memory=total:available), and the permissions that the user gave this app in the
-        // system's settings before (start.granted=perm,...).
+        // (start.memory=total:available), the permissions that the user gave this app in the
+        // system's settings before (start.granted=perm,...), and whether its usage access is still
+        // off, as on a new phone (start.usageAccess=off).
         for (String file : list("start.files")) {
             Device.file(file.substring(0, file.lastIndexOf(':')), Integer.parseInt(file.substring(file.lastIndexOf(':') + 1)));
         }
@@ -203,6 +222,9 @@ public class StartRunner {
             Device.memory(Long.parseLong(memory[0]), Long.parseLong(memory[1]));
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(list("start.granted").toArray(new String[0]));
+        if ("off".equals(System.getProperty("start.usageAccess"))) {
+            usageAccess(AppOpsManager.MODE_IGNORED);
+        }
         open(intent);
         show("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -217,6 +239,11 @@ public class StartRunner {
             String path = file.substring(0, file.lastIndexOf(':'));
             System.out.println("   [file] " + path + (new File(Environment.getExternalStorageDirectory(), path).exists() ? " kept" : " gone"));
         }
+    }
+
+    private static void usageAccess(int mode) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), mode);
     }
 
     /** The comma-separated entries of a setting. */
@@ -354,11 +381,20 @@ public class StartRunner {
             return;
         } else if (step.equals("allow") || step.equals("deny")) {
             Intent request = shadowOf(activity).getNextStartedActivity();
-            if (request != null && Intent.ACTION_DELETE.equals(request.getAction())) {
-                // The system's uninstall dialog: OK removes the app.
-                System.out.println("   [system] uninstall " + request.getData().getSchemeSpecificPart() + "? " + step);
-                if (step.equals("allow")) {
-                    shadowOf(activity.getPackageManager()).deletePackage(request.getData().getSchemeSpecificPart());
+            String action = request == null ? "" : request.getAction();
+            if (action.equals(Intent.ACTION_DELETE) || action.equals(Settings.ACTION_USAGE_ACCESS_SETTINGS)) {
+                // The system's uninstall dialog, where OK removes the app, or its usage-access
+                // settings, where the user turns the app's access on.
+                if (action.equals(Intent.ACTION_DELETE)) {
+                    System.out.println("   [system] uninstall " + request.getData().getSchemeSpecificPart() + "? " + step);
+                    if (step.equals("allow")) {
+                        shadowOf(activity.getPackageManager()).deletePackage(request.getData().getSchemeSpecificPart());
+                    }
+                } else {
+                    System.out.println("   [system] usage access: " + step);
+                    if (step.equals("allow")) {
+                        usageAccess(AppOpsManager.MODE_ALLOWED);
+                    }
                 }
                 shadowOf(activity).receiveResult(request, step.equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 idle();
