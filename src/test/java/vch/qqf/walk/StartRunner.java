@@ -83,6 +83,7 @@ import java.util.Set;
  * notification (tap the first notification), open=CLASS (start that activity over the shown one, as the
  * activity manager's start command does), js=NAME.method(arg,...) (the shown page's script calls the
  * interface that the app gave it under NAME, with the arguments as the method's int, boolean or text).
+ * A click or type name ending in #N (e.g. click=iv_background#5) takes the N-th view that it names.
  * After each step it prints the screen's class, the texts of its visible views and of the notifications, and saves a PNG of the window under target/screens/.
  * Services that the app starts are created and started. The backend stand-in runs on 127.0.0.1 and
  * the "server.url" setting points the app at it. As on a device, the first activity
@@ -471,33 +472,35 @@ public class StartRunner {
         return roots;
     }
 
+    /** The first visible view with this id name or text; name#N the N-th of them, in drawing order. */
     private View find(String idOrText, Class<? extends View> kind) {
-        for (View root : roots()) {
-            View view = find(root, idOrText, kind);
-            if (view != null) {
-                return view;
-            }
+        int n = 1;
+        int hash = idOrText.lastIndexOf('#');
+        if (hash > 0 && idOrText.substring(hash + 1).matches("[1-9][0-9]*")) {
+            n = Integer.parseInt(idOrText.substring(hash + 1));
+            idOrText = idOrText.substring(0, hash);
         }
-        return null;
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) {
+            find(root, idOrText, kind, found);
+        }
+        return found.size() >= n ? found.get(n - 1) : null;
     }
 
-    private static View find(View view, String idOrText, Class<? extends View> kind) {
+    private static void find(View view, String idOrText, Class<? extends View> kind, List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
         if (kind.isInstance(view) && matches(view, idOrText)) {
-            return view;
+            found.add(view);
+            return;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), idOrText, kind);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), idOrText, kind, found);
             }
         }
-        return null;
     }
 
     /** Whether the view has this id name, shows this text, or is an empty field with this hint. */
