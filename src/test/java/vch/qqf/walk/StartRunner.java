@@ -48,7 +48,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,7 +68,6 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -192,7 +190,7 @@ public class StartRunner {
             RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
         }
         addExtras(intent, System.getProperty("start.extras", ""));
-        addTask(intent);
+        FirstLaunch.runInTask(RuntimeEnvironment.getApplication(), intent);
         // The device: a back camera (zooming, above), and a media player that plays any source it is given as a
         // three-minute track.
         Camera.CameraInfo camera = new Camera.CameraInfo();
@@ -263,17 +261,6 @@ public class StartRunner {
         controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         returnFromFinished();
-    }
-
-    private static void addTask(Intent intent) {
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.baseIntent = intent;
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        ActivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
-        shadowOf(manager).setAppTasks(Collections.singletonList(task));
     }
 
     /**
