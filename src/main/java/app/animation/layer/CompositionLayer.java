@@ -200,10 +200,10 @@ public class CompositionLayer extends BaseLayer {
         super.setProgress(progress);
 
         if (timeRemapping != null) {
-            // The frame rate is needed to compute the correct time.
-            float durationFrames = lottieDrawable.getComposition().getFrameRate();
-            // The remapped value is scaled by 1000, truncated, then divided by the frame rate. For
-            // example, 2.5 gives 2500, and 2500 / 25 = 100.0.
+            // The composition duration in milliseconds is needed to compute the correct time.
+            float durationFrames = lottieDrawable.getComposition().getDuration();
+            // The remapped value is scaled by 1000, truncated, then divided by the duration. For
+            // example, 2.5 gives 2500, and with a 5000 ms duration 2500 / 5000 = 0.5.
             long remapped = (long) (timeRemapping.getValue() * 1000);
             progress = remapped / durationFrames;
         }
