@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.model.ActivityCallbacksAdapter;
 
@@ -26,9 +28,10 @@ public class RunningServiceCacheScanner extends BaseCacheScanner {
         // Integer.MAX_VALUE leaves the number of returned services uncapped.
         final List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
         final Map<String, ActivityCallbacksAdapter> map = new HashMap<>();
+        final Set<Integer> countedPids = new HashSet<>();
         long totalCacheSize = 0;
         // A package can run several services. They are merged into one entry per package, and each
-        // adds its process memory.
+        // distinct process adds its memory once.
         for (final ActivityManager.RunningServiceInfo runningServiceInfo : runningServices) {
             // 获取进程信息
             final String servicePackageName = runningServiceInfo.service.getPackageName();
@@ -55,7 +58,7 @@ public class RunningServiceCacheScanner extends BaseCacheScanner {
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
             final Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid});
             // The value is in kilobytes, read for the single pid of this service, and turned into bytes.
-            long cacheSize = processMemoryInfo[0].getTotalPrivateDirty() * 1024L;
+            long cacheSize = countedPids.add(runningServiceInfo.pid) ? processMemoryInfo[0].getTotalPrivateDirty() * 1024L : 0L;
             processInfo.cacheSize += cacheSize;
             totalCacheSize += cacheSize;
 
