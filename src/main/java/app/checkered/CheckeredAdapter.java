@@ -64,7 +64,11 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
             public void afterTextChanged(Editable s) {
                 // The edit is stored at the holder's current adapter position, not the position it
                 // was bound at.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                items.set(position, s.toString());
             }
         });
         return holder;
