@@ -78,11 +78,16 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        // Filled on the worker thread and read on the main thread in refreshSelectedTitle.
-        checkeredLists.clear();
+        // Loaded on the worker thread, then copied into the list and read on the main thread in
+        // refreshSelectedTitle.
+        ArrayList<CheckeredList> loaded = new ArrayList<>();
         getDecoyCount();
-        checkeredLists.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(() -> refreshSelectedTitle());
+        loaded.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            refreshSelectedTitle();
+        });
         getDecoyStamp(229502065, 455905101, false);
     }
 
