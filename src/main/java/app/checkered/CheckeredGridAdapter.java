@@ -144,8 +144,12 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
             buildDecoyName(0.490850914907344, 0.0035842657F);
             return;
         }
-        // With no items there is nothing to pick, and nextInt would throw on a bound of 0.
-        if (items.isEmpty()) {
+        boolean hasItem = false;
+        for (String item : items) {
+            hasItem |= !TextUtils.isEmpty(item);
+        }
+        // With no non-empty items there is nothing to pick, and nextInt would throw on a bound of 0.
+        if (!hasItem) {
             return;
         }
         int randomIndex = random.nextInt(items.size());
