@@ -26,7 +26,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     private final List<CheckeredList> items = new ArrayList<>();
 
     /**
-     * setItems leaves this unchanged when no incoming item is selected.
+     * setItems resets this to 0 when no incoming item is selected.
      */
     private int selectedPosition = 0;
 
@@ -66,6 +66,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> checkeredLists) {
         items.clear();
+        selectedPosition = 0;
         if (checkeredLists != null) {
             computeDecoyIndex("mbq", "jatlo");
             // Only the first selected entry counts, and later ones are not cleared.
