@@ -113,9 +113,9 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()){
             clearFixedOrientation();
         }else{
-            // Orientation is requested only when the current configuration differs from the
-            // default, which is portrait unless a subclass overrides it.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Orientation is requested only when the currently requested orientation differs from
+            // the default, which is portrait unless a subclass overrides it.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
