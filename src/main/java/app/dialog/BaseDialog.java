@@ -81,8 +81,9 @@ public class BaseDialog extends Dialog {
             return;
         }
         // 如果是在Activity里显示的对话框，就判断 Activity 的状态
-        if (getContext() instanceof ContextThemeWrapper) {
-            // Assumes the dialog was built with an Activity context. Showing is skipped while that
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
+            // Applies when the dialog was built with an Activity context. Showing is skipped while that
             // activity is finishing or destroyed.
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
