@@ -65,10 +65,10 @@ public class NotifyDialog {
             mainPicImage.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(builder.getMessage())) {
-            titleText.setText(builder.getMessage());
+            contentText.setText(builder.getMessage());
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentText.setText(builder.getTitle());
+            titleText.setText(builder.getTitle());
         }
         if (builder.getClickListener() != null) {
             // The listener runs first, then the popup closes, which also releases the Builder
@@ -186,10 +186,11 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
-            // Dismissing the previous popup also releases the singleton, so after this
-            // getInstance() no longer returns this builder.
+            // Dismissing the previous popup also releases the singleton, so this builder is
+            // registered as the instance again afterwards.
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(context);
             if (dialog.popup == null) {
