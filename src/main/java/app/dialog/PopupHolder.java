@@ -74,8 +74,8 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
         }
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        // A zero coordinate on either axis, as with an anchor not yet placed, shows nothing.
-        if (location[0] == 0 || location[1] == 0) {
+        // A zero coordinate on both axes, as with an anchor not yet placed, shows nothing.
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
         // Measured unconstrained to get the content's natural size. Example: anchor at (100, 500),
