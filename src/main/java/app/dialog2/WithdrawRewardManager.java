@@ -365,7 +365,7 @@ public class WithdrawRewardManager {
 
             // The app name fills the %s in each message and is also passed as the event title.
             String title = context.getResources().getString(R.string.app_name);
-            String calendarDeeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String calendarDeeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
             // The loop count must match the seven messages in each array, one per day.
             for (int i = 0; i < 7; i++) {
