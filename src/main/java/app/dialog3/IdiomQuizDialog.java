@@ -177,7 +177,7 @@ public class IdiomQuizDialog extends Dialog {
         // Closes itself first, then hands over to the result dialog; clearing the reference ends
         // this dialog's hold on the activity.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), fee, correct).show();
         }
         activityRef = null;
