@@ -73,6 +73,7 @@ public class FontScaleManager {
                         // Restores scale 1 through the same path, which also checks the settings
                         // permission first.
                         setFontScale(activity, 1, true);
+                        if (onDone != null) onDone.handleMessage(null);
                     }
 
                     @Override
