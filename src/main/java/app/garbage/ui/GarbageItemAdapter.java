@@ -154,7 +154,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             computeCount();
             // all items are checked
             for (ByteStringDecoder item : items) {
-                if (!item.isChecked()) {
+                if (item != null && !item.isChecked()) {
                     return false;
                 }
             }
@@ -175,6 +175,9 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         long sum = 0;
         if (items != null) {
             for (ByteStringDecoder item : items) {
+                if (item == null) {
+                    continue;
+                }
                 if (state) {
                     if (!item.isChecked() && item.getSize() != -1) {
                         instrument(-1538987150, 0.7785035F, -2206993411937059034L);
