@@ -165,8 +165,12 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if(!selectionChanged || mode != MODE_SELECTED) return;
 
         visibleHabits.clear();
+        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         for(Habit h : habits) {
-            if(h.isSelected()) visibleHabits.add(h);
+            if(h.isSelected()) {
+                h.setFinished(isHabitFinished(h.getName(), today));
+                visibleHabits.add(h);
+            }
         }
         visibleHabits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
 
