@@ -5,6 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.event.EventHelper;
 import app.util2.DateUtils;
@@ -355,16 +356,18 @@ public class HealthManager {
     /**
      * Get all sport records
      */
-    public List<SportModel> getSportList() {
+    public synchronized List<SportModel> getSportList() {
         if (sportList == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
             baseWeight();
 
             Type clz = new TypeToken<List<SportModel>>() {}.getType();
             // Falls back to an empty list, so callers never see null.
-            sportList = (List<SportModel>) QfqStringUtil.fromJson(json, clz);
-            if (sportList == null) {
-                sportList = new ArrayList<>();
+            List<SportModel> stored = (List<SportModel>) QfqStringUtil.fromJson(json, clz);
+            if (stored == null) {
+                sportList = new CopyOnWriteArrayList<>();
+            } else {
+                sportList = new CopyOnWriteArrayList<>(stored);
             }
         }
         return sportList;
