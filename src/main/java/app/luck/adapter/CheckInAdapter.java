@@ -110,7 +110,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInInfo, CheckInAdap
      * The child views are looked up once per holder. The static accessors take the holder
      * explicitly.
      */
-    public class CheckInViewHolder extends ItemViewHolder {
+    public static class CheckInViewHolder extends ItemViewHolder {
 
         private final TextView dayView;
         private final ImageView coinView;
