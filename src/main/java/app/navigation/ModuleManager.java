@@ -219,6 +219,11 @@ public class ModuleManager {
                     modules.add(iQfqModule);
                 }
 
+                for(int i = 0; i < modules.size(); i++) {
+                    if(selectedId != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedId) {
+                        this.selectedIndex = i;
+                    }
+                }
                 //开启预加载
                 for(int i = 0; i < modules.size(); i++) {
                     IQfqModule ifqfcModule = modules.get(i);
