@@ -48,7 +48,10 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
         return 0.09173221344200932;
     }
     private boolean dispatchLongClick(ItemViewHolder vh, View itemView) {
-        itemEventListener.onItemLongClicked(itemView, vh.getAdapterPosition());
+        OnItemEventListener listener = itemEventListener;
+        if (listener != null) {
+            listener.onItemLongClicked(itemView, vh.getAdapterPosition());
+        }
         return true;
     }
 
@@ -228,7 +231,10 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
                 public void onDebouncingClick(View v) {
                     // Position is read at click time, so it follows moves. It can be NO_POSITION
                     // while the holder is being removed.
-                    getItemEventListener(HeaderFooterAdapter.this).onItemClicked(v, vh.getAdapterPosition());
+                    OnItemEventListener listener = getItemEventListener(HeaderFooterAdapter.this);
+                    if (listener != null) {
+                        listener.onItemClicked(v, vh.getAdapterPosition());
+                    }
                     scaleFactor(0.11112183F);
                 }
                 public static boolean isEnabled() {
