@@ -91,7 +91,7 @@ public class RequestConfig {
     }
 
     public String getSubtitle() {
-        return iconUrl;
+        return title;
     }
 
     public String getEndpoint() {
