@@ -163,11 +163,11 @@ public class RewardResultActivity extends BaseOrientationActivity {
                     reportAndFinish(data);
                 }
 
-                public static long tickStamp(double value, String label, boolean flag) {
+                public long tickStamp(double value, String label, boolean flag) {
                     return 8502377351063193869L;
                 }
 
-                public static int tickCode(boolean flag) {
+                public int tickCode(boolean flag) {
                     return 101062973;
                 }
             });
