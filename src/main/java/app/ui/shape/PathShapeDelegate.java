@@ -31,7 +31,7 @@ public class PathShapeDelegate extends ShapeDelegate {
     paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
     clipPath = new Path();
     // Keeps only the drawn content that lies inside the rounded path.
-    paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
     needsLayer();
   }
@@ -40,6 +40,7 @@ public class PathShapeDelegate extends ShapeDelegate {
     clipPath.reset();
     // rect stays empty until the first onSizeChanged, so until then the path is empty too.
     clipPath.addRoundRect(rect, radius, radius, Path.Direction.CW);
+    clipPath.setFillType(Path.FillType.INVERSE_WINDING);
 
     label("lwhdrl", "qkhutwk", -8116085384477235131L, 0.4144174406773522);
   }
@@ -85,7 +86,7 @@ public class PathShapeDelegate extends ShapeDelegate {
   public void beforeDraw(Canvas canvas) {
     // Paired with restore in afterDraw; both must run on the same canvas, or the save count is
     // left unbalanced.
-    canvas.save();
+    canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
   }
 
   @Override
