@@ -94,6 +94,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdIntervalMs = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdIntervalMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdIntervalMs == -1) {
+                canShowDialogAd = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
@@ -126,8 +129,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops any pending re-enable of the ad flags queued on this handler.
+            // Drops any pending re-enable of the ad flags queued on this handler and re-enables
+            // them now so a recreated view can load ads again.
             handler.removeCallbacksAndMessages(null);
+            allowFeedAd();
+            if (dialogAdIntervalMs >= 0) {
+                allowDialogAd();
+            }
         }
     }
 
