@@ -66,6 +66,7 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             if (activity == null) return;
             AdManager2 mgr = createAdManager(activity);
+            if (mgr == null) return;
             switch (adType) {
                 case "feed":
                     mgr.addShowListener("", this);
