@@ -38,7 +38,6 @@ public class ApkUtil {
 
             // 通过Intent安装APK文件
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             activity.startActivityForResult(intent, requestCode);
             return true;
