@@ -59,7 +59,7 @@ public class DeviceInfo {
                 double sample = 0.7007975190058038;
                 float val = .16302776f;
                 recordSample(sample, val);
-                cachedAppId = AdFacade.getAppVersion();
+                cachedAppId = context.getPackageName();
             }
         } catch (Exception e) {
             e.printStackTrace();
