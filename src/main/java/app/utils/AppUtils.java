@@ -74,7 +74,7 @@ public class AppUtils {
             File file = new File("/data/app/" + packageInfo.packageName + ".apk");
             if (file.exists()) {
                 return true;
-            } else if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > 10000) {
+            } else if (packageInfo.versionName != null && packageInfo.applicationInfo.uid < 10000) {
                 return true;
             } else if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 return true;
