@@ -50,6 +50,8 @@ public class LoadingDialog extends Dialog {
     private void startProgressAnimation(long duration) {
         // The duration is applied only when the animator is created. dismiss() nulls it, so the
         // next show picks up a new duration.
+        if (duration < 0)
+            return;
         if (progressAnimator == null) {
             progressAnimator = ValueAnimator.ofFloat(0f, 1f);
             progressAnimator.setDuration(duration);
