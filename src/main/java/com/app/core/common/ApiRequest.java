@@ -338,9 +338,9 @@ public class ApiRequest {
                 if (jSONObject.has("statuscode")) {
                     traceEvent(0.8215312167789858d, false);
                     if (jSONObject.getInt("statuscode") != 0) {
-                        // getString throws JSONException when "error" is missing, so
-                        // {"statuscode":5} ends up counted as success.
-                        throw new QfqHttpException(jSONObject.getString("error"));
+                        // optString gives "" when "error" is missing, so {"statuscode":5} is still
+                        // reported as an error.
+                        throw new QfqHttpException(jSONObject.optString("error"));
                     }
                 } else {
                     traceEvent(0.730383708460913d, false);
