@@ -255,9 +255,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到
      */
     private void autoCheckIn() {
-        // Only the countdown is tested here, not the remaining count, so this path can request a
-        // packet check-in when the remaining count is 0.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are tested, through isCheckinAvailable.
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             requestPacketCheckIn();
         } else {
