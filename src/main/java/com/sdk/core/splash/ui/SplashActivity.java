@@ -145,7 +145,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String value = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String value = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(value)) {
             value = getDefaultErrorTips();
         }
@@ -377,7 +378,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // The SDK callback is added only once, however many times loading is retried.
         if (resultCallback == null) {
-            resultCallback = this::onSplashCallback;
+            final WeakReference<SplashActivity> selfRef = new WeakReference<>(this);
+            resultCallback = success -> {
+                SplashActivity self = selfRef.get();
+                if (self != null && !self.isFinishing() && !self.isDestroyed()) {
+                    self.onSplashCallback(success);
+                }
+            };
             QfqSdkManager.getInstance().addCallback(resultCallback);
         }
         // Retries always re-run initSdk; the first load runs it only when the login status is not
@@ -456,7 +463,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!cancelled && !started) {
                     // Automatic retries happen before the error is shown; with getAutoRetryTimes()
                     // = 2 there are loads with retryCount 1 and 2, then the tap-to-retry error.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+                    if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                         return;
