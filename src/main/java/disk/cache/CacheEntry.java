@@ -151,6 +151,7 @@ public final class CacheEntry {
     public static CacheEntry open(File file) throws IOException {
 
         RandomAccessFile raFile = new RandomAccessFile(file, "rw");
+        try {
         FileChannelIo fileIo = new FileChannelIo(raFile.getChannel());
 
         Buffer buffer = new Buffer();
@@ -175,6 +176,10 @@ public final class CacheEntry {
 
         // The cache is already complete, upstream == null.
         return new CacheEntry(raFile, null, length, metadata, 0);
+        } catch (IOException e) {
+            CloseUtils.closeIOQuietly(raFile);
+            throw e;
+        }
     }
 
     /**
