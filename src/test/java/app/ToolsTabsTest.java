@@ -41,6 +41,7 @@ import java.util.Arrays;
 import app.checkered.CheckeredAdapter;
 import app.fontscale.FontScaleManager;
 import app.weight.WeightFragment;
+import steps.StepCountManager;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -216,6 +217,11 @@ public class ToolsTabsTest {
         passFrame();
         assertEquals("4卡|", rows(records, R.id.tv_calories));
         assertEquals("1", text(page, R.id.tv_exercise_count));
+
+        // Walking on keeps today's exercise in the calories.
+        StepCountManager.getInstance().addStepCount(StepCountManager.getInstance().getCurrentDate(), 100);
+        passFrame();
+        assertEquals("4", text(page, R.id.tv_calories));
     }
 
     /** Starts an exercise through its tips page (showing tips), and lets it run to its end. */
