@@ -98,6 +98,10 @@ public class BannerAdView extends RelativeLayout {
         if (internalAdView != null) {
             internalAdView.destroyBanner();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -149,11 +153,11 @@ public class BannerAdView extends RelativeLayout {
                         .userId(AdFacade.getUuid())
                         .build();
                 internalAdView = SdkInit.getConfigStore().createBannerAd(adConfig, activity);
-                //生命周期
-                if (lifecycleObserver == null) {
-                    lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
-                    activity.getLifecycle().addObserver(lifecycleObserver);
-                }
+            }
+            //生命周期
+            if (lifecycleObserver == null) {
+                lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
+                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
             }
             // Creation can return null. That is reported as not open, and lastRefreshTime stays
             // unchanged so the next call tries again at once.
