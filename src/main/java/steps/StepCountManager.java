@@ -219,11 +219,13 @@ public class StepCountManager {
      * A new listener gets the current model at once if a count has already been saved, since
      * saveStepCount sets today.
      */
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null) return;
-        this.listeners.add(listener);
-        if (!TextUtils.isEmpty(this.sharedModel.today)) {
-            listener.onStepCountChanged(this.sharedModel);
+        synchronized (this.listeners) {
+            this.listeners.add(listener);
+            if (!TextUtils.isEmpty(this.sharedModel.today)) {
+                listener.onStepCountChanged(this.sharedModel);
+            }
         }
     }
 
@@ -252,9 +254,11 @@ public class StepCountManager {
     }
 
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) return;
-        this.listeners.remove(listener);
+        synchronized (this.listeners) {
+            this.listeners.remove(listener);
+        }
     }
 
     public int getStoredStepCount() {
