@@ -136,12 +136,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             traceStep("nwp", -6929818440141036026L, 0.666191748015134);
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            // Any state change starts the animation. The state value is not checked, so each
-            // further change starts it again.
+            // Any state change starts the animation. The state value is not checked, and only the
+            // first change starts it.
             SplashManager.getInstance().addCallback(new PopupStateListener() {
                 @Override
                 public void onStateChanged(int state) {
-                    startCleanAnimation();
+                    if (animator == null) {
+                        startCleanAnimation();
+                    }
                 }
 
                 @Override
