@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.Device.install;
 import static vch.qqf.clean_lib.Device.next;
@@ -85,6 +86,17 @@ public class ScanTest {
         assertEquals("1.0", ((TextView) deep.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("GB", ((TextView) deep.findViewById(R.id.tv_unit)).getText().toString());
         next(DeepMemoryCleanupSuccessActivity.class);
+    }
+
+    /** J30: leaving the battery saver mid-scan stops no app. */
+    @Test
+    public void batterySaverLeftMidScanStopsNoApp() throws Exception {
+        Activity battery = Device.open(BatteryActivity.class, new Intent(app, BatteryActivity.class));
+        Device.run("com.example.music");
+        pass(1000);
+        battery.finish();
+        pass(8000);
+        assertNull(shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 
     /** J35: the short-video apps' caches are emptied and the result opens after the count-up. */

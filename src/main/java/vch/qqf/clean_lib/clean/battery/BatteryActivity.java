@@ -217,6 +217,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Both animations are stopped and the view's animation is cleared before the activity is
         // torn down.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
