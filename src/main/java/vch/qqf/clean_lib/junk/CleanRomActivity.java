@@ -211,6 +211,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void stopScanning() {
         isScanning = false;
+        handler.removeCallbacksAndMessages(null);
         traceState("leqyanjnxh", false, "gjjiwrkk");
         finishIfDone();
     }
@@ -264,8 +265,9 @@ public class CleanRomActivity extends BaseCleanActivity {
             checkProgress(false, 0.6516174956677473);
             broomImage.clearAnimation();
         }
-        // cancel() also delivers onAnimationEnd to the listener, which calls stopScanning.
+        // Listeners are removed first so that cancel() does not deliver onAnimationEnd.
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
         checkProgress(true, 0.6188052036051201);
