@@ -113,8 +113,9 @@ public class JunkActivity extends BaseActivity {
         }
         Intent intent1 = new Intent(this, CleanRomActivity.class);
         intent1.putExtra("no_video", backToVideoActivity);
-        // selectedSize holds the last total from onItemCheckedChanged and stays 0 until that has
-        // run.
+        // selectedSize is rebuilt from the checked rows by onItemCheckedChanged before it is
+        // passed on.
+        onItemCheckedChanged(null, false);
         intent1.putExtra("select_cache_size", selectedSize);
 
         if (intent != null && intent.hasExtra("open_type")) {
