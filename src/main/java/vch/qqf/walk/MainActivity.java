@@ -65,6 +65,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private boolean firstResume = true;
     private LayoutHeightAdjuster adjuster;
+    private LifecycleObserver foregroundObserver;
     private QfqFloatPacketView floatPacketView;
 
     @Override
@@ -96,6 +97,9 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         if (adjuster != null) adjuster.detach();
+        if (foregroundObserver != null) {
+            ForegroundTracker.getInstance().getLifecycle().removeObserver(foregroundObserver);
+        }
         super.onDestroy();
     }
 
@@ -347,7 +351,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerForegroundObserver() {
-        ForegroundTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ForegroundTracker.getInstance().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skips the start that comes before the first onResume.
