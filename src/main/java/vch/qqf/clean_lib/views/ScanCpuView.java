@@ -118,8 +118,9 @@ public class ScanCpuView extends View {
     }
 
     public void stopAnimation() {
-        // Cancelling tells the listener onAnimationCancel, then onAnimationEnd.
+        // Listeners are removed first, so cancelling does not tell them onAnimationEnd.
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
