@@ -256,8 +256,9 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        // cancel() on a ValueAnimator also calls onAnimationEnd, so detaching mid-run still fires
-        // the end listeners and their state callbacks.
+        // cancel() on a ValueAnimator also calls onAnimationEnd, so the callback is dropped first
+        // and detaching mid-run reports no state to the page.
+        this.callback = null;
         if (this.barAnimator != null && this.barAnimator.isRunning()) barAnimator.cancel();
         if (this.scaleInAnimator != null && this.scaleInAnimator.isRunning()) scaleInAnimator.cancel();
         if (this.scaleOutAnimator != null && this.scaleOutAnimator.isRunning())
