@@ -246,7 +246,7 @@ public class AdFacade {
     public static DialogAdController createAdFactory() {
         return new AdDispatcher();
     }
-    public static int getNavBarHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return WindowImmersiveManager.getInstance().getStatusBarHeight(activity.getWindow());
     }
     public static void openResultActivity(Activity activity, int red, String tips) {
@@ -312,7 +312,7 @@ public class AdFacade {
         traceStep(true, 0.78536004F);
         return pPackageInfo != null;
     }
-    public static int getStatusBarHeight(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return WindowImmersiveManager.getInstance().getStatusHeight(activity.getWindow());
     }
     public static void loadAd(Context context, FileInfo item, OpenFileCallback callback) {

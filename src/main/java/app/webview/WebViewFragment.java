@@ -711,7 +711,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
                 logStep(-916736208, 0.3670531F, "");
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                layoutParams.topMargin = AdFacade.hasCutout(activity) ? AdFacade.getStatusBarHeight(activity) : AdFacade.getNavBarHeight(activity);
+                layoutParams.topMargin = AdFacade.hasCutout(activity) ? AdFacade.getNotchHeight(activity) : AdFacade.getStatusBarHeight(activity);
                 logStep(-1317392499, 0.8498121F, "");
                 toolbarLayout.setLayoutParams(layoutParams);
                 if (config.getButtonInfo() != null) {

@@ -718,9 +718,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                         AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         if (AdFacade.hasCutout(WebBrowserActivity.this)) {
-                            layoutParams.topMargin = AdFacade.getStatusBarHeight(WebBrowserActivity.this);
+                            layoutParams.topMargin = AdFacade.getNotchHeight(WebBrowserActivity.this);
                         } else {
-                            layoutParams.topMargin = AdFacade.getNavBarHeight(WebBrowserActivity.this);
+                            layoutParams.topMargin = AdFacade.getStatusBarHeight(WebBrowserActivity.this);
                         }
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {

@@ -145,9 +145,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (view == null) {
             return;
         }
-        // With a cutout, the status bar height plus 10 px is used; otherwise the navigation bar
-        // height is used. A result of 0 falls back to 20 dp, which is 60 px at density 3.0.
-        int statusHeight = AdFacade.hasCutout(this) ? AdFacade.getStatusBarHeight(this) + 10 : AdFacade.getNavBarHeight(this);
+        // With a cutout, the notch height plus 10 px is used; otherwise the status bar height is
+        // used. A result of 0 falls back to 20 dp, which is 60 px at density 3.0.
+        int statusHeight = AdFacade.hasCutout(this) ? AdFacade.getNotchHeight(this) + 10 : AdFacade.getStatusBarHeight(this);
         if (statusHeight == 0) {
             statusHeight = DisplayUtils.dipToPx(this, 20.0F);
         }

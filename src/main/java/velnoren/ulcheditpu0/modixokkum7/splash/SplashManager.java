@@ -304,10 +304,10 @@ public class SplashManager {
             notifyFinished(0);
             return;
         }
-        // Available height is the screen height plus the navigation bar minus the container's
+        // Available height is the screen height plus the status bar minus the container's
         // bottom padding, e.g. 2340 + 126 - 200 = 2266 px.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdFacade.getNavBarHeight(activity)
+                + AdFacade.getStatusBarHeight(activity)
                 - container.getPaddingBottom();
         RewardAdConfig adConfig = new RewardAdConfig.Builder()
                 .adCode(code)

@@ -770,7 +770,7 @@ public class HomeActivity extends OrientationFixActivity implements AdHost, Acti
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        layoutParams.topMargin = AdFacade.hasCutout(this) ? AdFacade.getStatusBarHeight(this) : AdFacade.getNavBarHeight(this);
+                        layoutParams.topMargin = AdFacade.hasCutout(this) ? AdFacade.getNotchHeight(this) : AdFacade.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!AppUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
