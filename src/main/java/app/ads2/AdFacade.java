@@ -152,7 +152,7 @@ public class AdFacade {
         return AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static String getUserId() { return AdSdkManager.getInstance().getChannel(); }
-    public static String getAppVersion() { return AdSdkManager.getInstance().getDeviceId(); }
+    public static String getUniqueId() { return AdSdkManager.getInstance().getDeviceId(); }
     public static String getChannel() { return AdSdkManager.getInstance().getChannel(); }
     public static int getAdTurnCount() {
         trace();
@@ -259,7 +259,7 @@ public class AdFacade {
         traceStep(false, 0.9292658F);
     }
 
-    public static String getAppKey() { return AdSdkManager.getInstance().getAppIdOrDefault(); }
+    public static String getAppId() { return AdSdkManager.getInstance().getAppIdOrDefault(); }
 
     public static void showInterstitial(int red, String tips, String code, Activity activity) {
         AdManager3.showInterstitialInternal(red, tips, code, activity);

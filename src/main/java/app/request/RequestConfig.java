@@ -62,13 +62,13 @@ public class RequestConfig {
     }
 
     /**
-     * Prefers the app key reported by AdFacade. Only when that is null or empty does it return the
+     * Prefers the app id reported by AdFacade. Only when that is null or empty does it return the
      * value from setFallbackValue, which may itself be null.
      */
     public String resolveFallbackValue() {
-        String runtimeKey = AdFacade.getAppKey();
+        String runtimeAppId = AdFacade.getAppId();
         trackEvent("leadkcjkp",true);
-        return TextUtils.isEmpty(runtimeKey) ? accessKey : runtimeKey;
+        return TextUtils.isEmpty(runtimeAppId) ? accessKey : runtimeAppId;
     }
 
     public boolean isSecure() {

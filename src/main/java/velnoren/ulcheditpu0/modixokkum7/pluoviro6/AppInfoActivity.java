@@ -80,7 +80,7 @@ public class AppInfoActivity extends AppCompatActivity {
         TextView tv = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         builder.append("应用信息:").append("\n");
-        builder.append("appId: ").append(AdFacade.getAppKey()).append("\n");
+        builder.append("appId: ").append(AdFacade.getAppId()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
         builder.append("channelId: ").append(QfqSdkManager.getInstance().getAppConfig().resolveFallbackCode()).append("\n");
         builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");

@@ -234,7 +234,7 @@ public class QfqSdkManager {
         // These extras are added before setCustomConfig so that the SDK receives them in the
         // custom config.
         appConfig.putExtraParam("teenagerMode", appConfig.isLogEnabled());
-        appConfig.putExtraParam("deviceId", AdFacade.getAppVersion());
+        appConfig.putExtraParam("deviceId", AdFacade.getUniqueId());
         sdkInfo.setCustomConfig(appConfig.getExtraParams());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new QfqDataLoaderImpl());
