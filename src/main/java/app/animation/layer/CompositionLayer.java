@@ -201,11 +201,11 @@ public class CompositionLayer extends BaseLayer {
 
         if (timeRemapping != null) {
             // The composition duration in milliseconds is needed to compute the correct time.
-            float durationFrames = lottieDrawable.getComposition().getDuration();
+            float duration = lottieDrawable.getComposition().getDuration();
             // The remapped value is scaled by 1000, truncated, then divided by the duration. For
             // example, 2.5 gives 2500, and with a 5000 ms duration 2500 / 5000 = 0.5.
             long remapped = (long) (timeRemapping.getValue() * 1000);
-            progress = remapped / durationFrames;
+            progress = remapped / duration;
         }
 
         float timeStretch = layerModel.getTimeStretch();
