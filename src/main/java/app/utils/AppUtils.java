@@ -2,6 +2,7 @@ package app.utils;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Process;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -74,7 +75,7 @@ public class AppUtils {
             File file = new File("/data/app/" + packageInfo.packageName + ".apk");
             if (file.exists()) {
                 return true;
-            } else if (packageInfo.versionName != null && packageInfo.applicationInfo.uid < 10000) {
+            } else if (packageInfo.versionName != null && packageInfo.applicationInfo.uid < Process.FIRST_APPLICATION_UID) {
                 return true;
             } else if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 return true;
