@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -184,7 +185,11 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // Only the captcha's own site opens here, where the page gets the bridge
+                ConfigModel.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+                if (config != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(config.getCaptchaUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
