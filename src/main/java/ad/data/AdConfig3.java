@@ -43,7 +43,7 @@ public class AdConfig3 implements Serializable {
     private String xiQuAppID;
 
     /** 风控数据 */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
 
@@ -364,7 +364,7 @@ public class AdConfig3 implements Serializable {
         this.xiQuAppID = xiQuAppID;
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -426,7 +426,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -453,7 +453,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
