@@ -23,12 +23,14 @@ public class AdItem {
     @Override
     @NonNull
     public String toString() {
+        // A plain ad has no app info
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                info.appName,
+                info.appVersion,
+                info.appDownloadUrl,
+                info.appPackageName,
                 title,
                 adTag
         );
