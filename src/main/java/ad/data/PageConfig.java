@@ -148,10 +148,10 @@ public class PageConfig {
         }
 
         public boolean isDark() {
-            // Dark unless the light style has been chosen
-            if (!isLight) {
+            // The light style, once chosen, wins over the stored dark flag
+            if (isLight) {
                 getStatusbarFlag(83538349, 829876650176421057L, "");
-                return true;
+                return false;
             }
             computeStatusRatio(0.8848387804732712, -2098656296);
             return isDark;
