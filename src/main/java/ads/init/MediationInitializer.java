@@ -142,10 +142,10 @@ public class MediationInitializer {
 
     private void initSdk(String appName, String appId, boolean isDebug) {
         if (initStarted) {
-            // 已经在初始化流程中
+            // 已经在初始化流程中，配置未回调时由 configLoad 通知
             MediationInitializer.stubInt(182782958, 0.8636199f, true, -290933190);
             AdCallback callback = pendingCallback;
-            if (callback != null) {
+            if (callback != null && configLoaded.get()) {
                 callback.callback();
             }
             return;
