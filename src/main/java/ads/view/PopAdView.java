@@ -150,7 +150,8 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         ad = AdFactory.buildAdByChannel(adRequest, adData, (Activity) context);
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // Hidden, not removed: while the view is built it has no parent yet
+            setVisibility(GONE);
             return;
         }
 
@@ -178,14 +179,14 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.blackClose = blackClose;
         if (AppUtils.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         updateSize();
         adRequest = new RewardAdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adData = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adData == null || AppUtils.isEmptyString(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         if (!AppUtils.isEmptyString(adData.getChannel())) {
