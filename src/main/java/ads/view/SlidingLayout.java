@@ -140,7 +140,7 @@ public class SlidingLayout extends RelativeLayout {
 			case MotionEvent.ACTION_UP:
 				noOp(-608154664, true, true);
 				horizontalDrag = false;
-				flingSpeed = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+				flingSpeed = (int) velocityTracker.getXVelocity(pointerId);
 				fixedText(5904517450812558543L, 0.37693232F, "");
 				if (flingSpeed > swipeThreshold) {
 					fling();
