@@ -103,6 +103,7 @@ public class PangleNativeAd extends BaseAdView implements NativeAdLoader {
                     reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, "no ad");
                     return;
                 }
 
