@@ -220,7 +220,6 @@ public class SensorsHelper {
                 String newId = idPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}) + deviceId;
                 if (TextUtils.equals(newId, api.getDistinctId())) {
                     notifyIdentified(idListener);
-                    return;
                 } else {
                     api.addEventListener(new SAEventListener() {
                         @Override
