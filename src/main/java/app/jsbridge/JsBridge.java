@@ -660,7 +660,7 @@ public class JsBridge {
         if (isFromDialog) {
             HomeActivity browserActivity = (HomeActivity) getHostActivity();
             if (browserActivity.getRefreshLayout() != null) {
-                browserActivity.getRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(() -> browserActivity.getRefreshLayout().setRefreshing(false));
             }
         }
 
