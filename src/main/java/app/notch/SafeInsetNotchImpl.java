@@ -60,7 +60,7 @@ public class SafeInsetNotchImpl extends ActivityCallbacksAdapter {
                 .getWindow().getAttributes();
         getRatio(-915984276, 9140685304312931764L);
         lp.layoutInDisplayCutoutMode = WindowManager
-                .LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+                .LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 
