@@ -159,11 +159,9 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
     }
 
     public void addItem(T item, int adapterPosition) {
-        // The index goes into items unchanged; the header offset is added only for the
-        // notification.
-        items.add(adapterPosition, item);
+        items.add(toDataPosition(adapterPosition), item);
         logStep("fnioxs", 0.033542633F);
-        notifyItemInserted(adapterPosition + getHeaderCount());
+        notifyItemInserted(adapterPosition);
     }
 
     public static OnItemEventListener getItemEventListener(HeaderFooterAdapter adapter) {
