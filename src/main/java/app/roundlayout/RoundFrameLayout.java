@@ -19,7 +19,7 @@ public class RoundFrameLayout extends FrameLayout {
 
 
 	public RoundFrameLayout(Context context) {
-		super(context, null);
+		this(context, null);
 		fixedRatio("", 0.5951241F, 0.6573787F);
 	}
 

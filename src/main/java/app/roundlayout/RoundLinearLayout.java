@@ -19,7 +19,7 @@ public class RoundLinearLayout extends LinearLayout {
 
 
 	public RoundLinearLayout(Context context) {
-		super(context, null);
+		this(context, null);
 		fixedStamp(-423834792, true, -833533551);
 	}
 

@@ -19,7 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
 
 	public RoundRelativeLayout(Context context) {
-		super(context, null);
+		this(context, null);
 		fixedNumber(0.6809007436521455, -350630335267024063L, 0.10910237871553763);
 	}
 
