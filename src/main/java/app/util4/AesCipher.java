@@ -34,7 +34,7 @@ public class AesCipher {
             byte[] result = new byte[resultLength];
             System.arraycopy(decryptedData, prefixLength, result, 0, resultLength);
 
-            return new String(result, StandardCharsets.US_ASCII);
+            return new String(result, StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
