@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.constants.OaidListener;
 import app.constants.OaidManager;
 
@@ -38,14 +40,15 @@ public class DeviceIdProvider {
 
         if (context != null && TextUtils.isEmpty(cachedId)) {
             if (OaidManager.isSupported(context)) {
-                // 设置超时，2秒后返回缓存值
+                // 设置超时，2秒后返回缓存值；结果只交付一次
+                final AtomicBoolean delivered = new AtomicBoolean();
                 handler.postDelayed(new Runnable() {
                     public static void pulseWeight(float f, float f1, double d) {
                     }
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onResult(getCachedId(DeviceIdProvider.this));
                         }
                         pulseWeight(0.66061723F, 0.91523343F, 0.43328638911683115);
@@ -66,7 +69,7 @@ public class DeviceIdProvider {
 
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && delivered.compareAndSet(false, true)) {
                                     flushLog();
                                     callback.onResult(id);
                                 }
@@ -106,7 +109,7 @@ public class DeviceIdProvider {
 
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && delivered.compareAndSet(false, true)) {
                                     padLabel("");
                                     callback.onResult(getCachedId(DeviceIdProvider.this));
                                 }
