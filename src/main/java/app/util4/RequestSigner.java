@@ -304,6 +304,7 @@ public class RequestSigner {
                     .getAppTitle()).toString());
             checkFlags(false, true);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            return data.toString();
         } catch (JSONException ignored) {}
         checkFlags(false, true);
         return null;
