@@ -31,6 +31,7 @@ import java.util.List;
 
 import ads.init.AdSdkManager;
 import app.web.WebFragment;
+import app.web.browser.PopWindowActivity;
 import vch.qqf.walk.BackendRule;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RewardTestSupport;
@@ -66,13 +67,22 @@ public class PopupsTest {
         assertEquals(View.VISIBLE, coins.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(popup.isFinishing());
+
+        // A popup window started without its info closes at once.
+        assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
     }
 
     @Test
     public void captchaFailsAfterThreeWrongTriesPassesOnARightOneAndWithoutAPage() throws Exception {
         List<Boolean> results = new ArrayList<>();
         CaptchaActivity captcha = openCaptcha(results);
-        assertTrue(shadowOf((WebView) captcha.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/h5/captcha"));
+        WebView web = captcha.findViewById(R.id.web_view);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/h5/captcha"));
+        // A link to another site is not opened where the page gets the bridge; the captcha's own site is.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.com/");
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/h5/captcha"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, backend.url() + "/h5/captcha?retry=1");
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/h5/captcha?retry=1"));
         CaptchaActivity.CaptchaJsBridge page = new CaptchaActivity.CaptchaJsBridge(captcha);
         page.notifyCaptchaResult(false, null);
         page.notifyCaptchaResult(false, null);
