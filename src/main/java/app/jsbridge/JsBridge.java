@@ -67,7 +67,7 @@ public class JsBridge {
     private void requestAd(RewardAdConfig config, String interactionType, String interactionName) {
         RewardVideoLoader loader = SdkInit.getConfigStore().createRewardVideo(config, interactionType, interactionName, getHostActivity());
         if (loader == null) {
-            if (this.hostRef != null) {
+            if (this.hostRef.get() != null) {
                 this.hostRef.get().onFlowEnd();
             }
             return;
@@ -81,7 +81,7 @@ public class JsBridge {
 
             @Override
             public void onVideoStart(String adCode) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onAdReady(adCode, this.id);
                 }
             }
@@ -97,7 +97,7 @@ public class JsBridge {
 
             @Override
             public void onRewardExtra(int amount, String reason, String actionId, String taskId) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onFlowEnd();
                 }
             }
@@ -141,7 +141,7 @@ public class JsBridge {
                 .build();
         RewardVideoLoader loader = SdkInit.getConfigStore().createVideoAd(adSlot, getHostActivity());
         if (loader == null) {
-            if (this.hostRef != null) {
+            if (this.hostRef.get() != null) {
                 this.hostRef.get().onFlowEnd();
             }
             return;
@@ -156,7 +156,7 @@ public class JsBridge {
 
             @Override
             public void onVideoStart(String adCode) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onAdReady(adCode, this.id);
                 }
             }
@@ -211,7 +211,7 @@ public class JsBridge {
     private void loadVideoAd(RewardAdConfig adSlot) {
         InteractionAdLoader loader = SdkInit.getConfigStore().createInteractionAd(adSlot, getHostActivity());
         if (loader == null) {
-            if (this.hostRef != null) {
+            if (this.hostRef.get() != null) {
                 this.hostRef.get().onFlowEnd();
             }
             return;
@@ -237,14 +237,14 @@ public class JsBridge {
 
             @Override
             public void onInteractionReady(String adCode) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onAdReady(adCode, this.id);
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onFlowEnd();
                 }
             }
@@ -303,7 +303,7 @@ public class JsBridge {
 
             @Override
             public void onInteractionReady(String adCode) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().onAdReady(adCode, this.id);
                 }
             }
@@ -316,7 +316,7 @@ public class JsBridge {
     }
 
     private Activity getHostActivity() {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        return hostRef.get() != null ? hostRef.get().getActivity() : null;
     }
 
     private WebViewFragment getAttachedFragment() {
@@ -531,7 +531,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String data) {
         if (!AppUtils.isAdEnabled()) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onAdReady(null, null);
             }
             return;
@@ -541,14 +541,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().onReady();
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String url) {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().onPullVideo(type, url);
         }
     }
@@ -588,7 +588,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String interactionparam) {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().applyPageConfig(interactionparam);
         }
     }

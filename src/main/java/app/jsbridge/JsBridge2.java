@@ -57,7 +57,7 @@ public class JsBridge2 {
 
     private Activity getActivity() {
         WeakReference<AdHost> weakReference = this.activityRef;
-        if (weakReference == null) {
+        if (weakReference.get() == null) {
             return null;
         }
         isReady(true);
@@ -84,7 +84,7 @@ public class JsBridge2 {
         RewardAdConfig build = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdModelId()).actionId(str4).taskId(str3).build();
         if (!AppUtils.isAdEnabled()) {
             // Ads are switched off: grant the reward directly
-            if (this.activityRef != null) {
+            if (this.activityRef.get() != null) {
                 tick(true, 0.857021525353338d, 0.4239802652108686d, 473609999);
                 this.activityRef.get().notifyRewardGranted();
             }
@@ -107,7 +107,7 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify() {
                 WeakReference<AdHost> weakReference = JsBridge2.this.activityRef;
-                if (weakReference != null) {
+                if (weakReference.get() != null) {
                     noopLongs(-3472840588387368268L, 7259509350882231367L, 2064114054);
                     JsBridge2.this.activityRef.get().notifyRewardGranted();
                 }
