@@ -281,6 +281,9 @@ public class JsBridge {
                 .build();
         InteractionAdLoader loader = SdkInit.getConfigStore().createFullScreenAd(adSlot, getHostActivity());
         if (loader == null) {
+            if (this.hostRef.get() != null) {
+                this.hostRef.get().onFlowEnd();
+            }
             return;
         }
         loader.setInteractionCallback(new InteractionAdLoader.InteractionAdListener() {
