@@ -49,7 +49,7 @@ public class NativeExpressBannerAd extends BaseAdView implements BannerAdControl
         builder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             sampleFloat(0.26236894355730334);
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), rtAd.getAdWidth()), rtAd.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), rtAd.getAdWidth()), DisplayUtils.pxToDp(getActivity(), rtAd.getAdHeight()));
         }
         sampleFloat(0.6051399738217873);
         return builder.build();
