@@ -208,7 +208,7 @@ public class WebBridge {
             BufferedReader reader = new BufferedReader(is);
             StringBuilder out = new StringBuilder();
             String read;
-            while ((read = reader.readLine()) != null) out.append(read);
+            while ((read = reader.readLine()) != null) out.append(read).append('\n');
             return out.toString();
         } catch (Exception ex) {
             ex.printStackTrace();
