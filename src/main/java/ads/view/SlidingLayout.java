@@ -138,6 +138,7 @@ public class SlidingLayout extends RelativeLayout {
 				}
 				break;
 			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				noOp(-608154664, true, true);
 				horizontalDrag = false;
 				flingSpeed = (int) velocityTracker.getXVelocity(pointerId);
