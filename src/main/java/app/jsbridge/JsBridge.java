@@ -602,9 +602,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(final String event, final JSONObject properties) {
+    public void trackStrict(final String event, final String properties) {
         try {
-            SensorsHelper.trackOrCache(event, properties, true);
+            SensorsHelper.trackOrCache(event, TextUtils.isEmpty(properties) ? null : new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }
