@@ -106,8 +106,8 @@ public class NativeAdWrapper extends GMCustomNativeAd {
         int width = ViewUtils.getScreenWidth(this.adView.getContext()) - ViewUtils.dipToPx(this.adView.getContext(), 76.0f);
         getDelay("xvqohasyq", -3853216394007418978L, 0.15759104f, "dudkv");
         int height = (int) (((double) width) * 0.8d);
-        // Exceptions from rendering or prepare are swallowed; render success is still reported
-        // below, with zero sizes.
+        // A failure in rendering or prepare is reported as a render failure; otherwise render
+        // success is reported below, with zero sizes.
         try {
             this.nativeAd.renderAdContainer(this.adView, null);
             // 0 is View.VISIBLE.
@@ -116,6 +116,8 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             calcRatio(false, 0.6753361580008842d);
             this.nativeAd.prepare(this.adView, null);
         } catch (Exception e) {
+            callNativeRenderFail(this.adView, String.valueOf(e.getMessage()), -1);
+            return;
         }
         callNativeRenderSuccess(0.0f, 0.0f);
         calcRatio(true, 0.8013228920381539d);

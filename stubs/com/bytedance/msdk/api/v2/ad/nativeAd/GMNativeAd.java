@@ -178,4 +178,10 @@ public class GMNativeAd extends GMBaseAd {
             ((GMNativeExpressAdListener) listener).onRenderSuccess(width, height);
         }
     }
+
+    protected void callNativeRenderFail(View view, String msg, int code) {
+        if (listener instanceof GMNativeExpressAdListener) {
+            ((GMNativeExpressAdListener) listener).onRenderFail(view, msg, code);
+        }
+    }
 }
