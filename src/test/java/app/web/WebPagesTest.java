@@ -105,6 +105,10 @@ public class WebPagesTest {
         shadowOf(host).receiveResult(settings.intent, Activity.RESULT_OK, null);
         idle();
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("onAppChecked"));
+        // An outer link that no app on the phone opens is left, and the tab stays.
+        shadowOf(app).checkActivities(true);
+        bridge.openOuterUrl("nosuchapp://open", "");
+        assertFalse(host.isFinishing());
     }
 
     @Test
