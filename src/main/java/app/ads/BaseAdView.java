@@ -166,7 +166,7 @@ public class BaseAdView {
         if (adLoader != null) {
             track("", 0.3189388F, 0.9979602597019948);
 
-            adLoader.cancelLoad();
+            adLoader.prepare();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }

@@ -54,7 +54,7 @@ public class ActivityCallbacksAdapter {
         }
 
         public void cancelLoad() {
-            holder.showStatus(STATUS_LOADING);
+            holder.showStatus(STATUS_DONE);
         }
 
         public void finish() {
