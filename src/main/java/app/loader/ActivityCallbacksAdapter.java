@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import ads.view.LoadingViewFactory;
 import loading.LoadingStatus;
 
@@ -22,8 +19,6 @@ public class ActivityCallbacksAdapter {
     private static final ActivityCallbacksAdapter INSTANCE = new ActivityCallbacksAdapter();
 
     private final LoadingViewFactory provider = new LoadingViewFactory();
-    // One cover per activity, so several ads of a screen don't wrap its content again.
-    private final Map<Activity, AdLoader> loaders = new WeakHashMap<>();
 
     public static ActivityCallbacksAdapter getInstance() {
         return INSTANCE;
@@ -32,14 +27,14 @@ public class ActivityCallbacksAdapter {
     // null without an activity.
     public AdLoader createLoader(Activity activity) {
         if (activity == null) return null;
-        AdLoader loader = loaders.get(activity);
-        if (loader == null) {
-            ViewGroup frame = activity.findViewById(android.R.id.content);
+        // One cover per activity, kept on its content frame so it goes with the activity, and so
+        // several ads of a screen don't wrap its content again.
+        ViewGroup frame = activity.findViewById(android.R.id.content);
+        if (!(frame.getTag() instanceof AdLoader)) {
             View content = frame.getChildCount() > 0 ? frame.getChildAt(0) : frame;
-            loader = new AdLoader(LoadingStatus.wrap(provider, content, activity::finish));
-            loaders.put(activity, loader);
+            frame.setTag(new AdLoader(LoadingStatus.wrap(provider, content, activity::finish)));
         }
-        return loader;
+        return (AdLoader) frame.getTag();
     }
 
     public static class AdLoader {
