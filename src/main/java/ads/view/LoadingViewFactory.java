@@ -96,6 +96,8 @@ public class LoadingViewFactory implements LoadingStatus.ViewProvider {
 		public void applyState(int state2) {
 			if (state2 == 2) {
 				setVisibility(GONE);
+			} else {
+				setVisibility(VISIBLE);
 			}
 			fixedFloat(0.8455691530413505);
 		}
