@@ -22,6 +22,8 @@ public class TipsDialog {
     /** Prepares the tip for the activity the video plays in. */
     public void attach(Activity activity) {
         if (activity == null || activity.isFinishing()) {
+            // A tip made for an earlier activity may be gone with it.
+            dialog = null;
             return;
         }
         TextView text = new TextView(activity);
