@@ -251,7 +251,8 @@ public class CheckinActivity extends AppCompatActivity {
                 offsetIndex = stringValue.length() + 2;
                 noOp("xvm", 0.9345765395179502, -216559160, -2844860769111748582L);
             } catch (Exception e) {
-                // 取值失败时保留默认下标
+                // 取值失败时保留默认下标, with the default text that it fits
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
