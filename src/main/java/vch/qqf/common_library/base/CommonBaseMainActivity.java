@@ -248,16 +248,17 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     }
 
     /**
-     * Selects the tab whose page address holds url, then calls the page's JS callback, if any,
-     * with whether it was found.
+     * Selects the tab whose page address holds url, then calls the JS callback, if any, of the
+     * page that asked (the tab shown until then) with whether it was found.
      */
     public void switchTabByUrl(String url, String callback) {
         boolean found = hasTabByUrl(url);
+        IQfqModule caller = pageView == null ? null : pageView.getPage(pageView.getCurPageIndex());
         if (found) {
             pageView.setCurPage(pageView.indexOfPageUrl(url));
         }
-        if (!TextUtils.isEmpty(callback)) {
-            executeScript(url, "DRQFQ." + callback + "(" + found + ")");
+        if (!TextUtils.isEmpty(callback) && caller != null && caller.getFragment() instanceof BaseWebFragment) {
+            ((BaseWebFragment) caller.getFragment()).evaluateJs("javascript:DRQFQ." + callback + "(" + found + ")");
         }
     }
 
