@@ -68,6 +68,14 @@ public class PermissionPageFragment extends Fragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // The special ones asked for with them are then given on the settings page.
+        for (String permission : PermissionRequest.getDeniedPermissions(getActivity(), permissions())) {
+            if (PermissionRequest.isSpecialPermission(permission)) {
+                startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", getActivity().getPackageName(), null)), REQUEST_CODE);
+                return;
+            }
+        }
         finishWith();
     }
 
