@@ -30,7 +30,12 @@ import ads.callback2.AdDisplayController;
 import ads.callback2.AdManager2;
 import ads.callback2.DialogAdController;
 import ads.callback2.SdkInit;
+import ads.view.LoadingViewFactory;
+import ad.data.AdEntry;
+import ad.data.RewardAdConfig;
+import ad.listener.DownloadAdListenerAdapter;
 import ad.data.AdCacheInfo;
+import app.ads.RewardVideoAdapter;
 import app.ads2.AdFacade;
 import app.sdk.core.module.ui.dialog.ShareActivity;
 import sdk.ads.core.widget.BannerAdView;
@@ -137,6 +142,40 @@ public class AdsTest {
             }
         });
         assertEquals("[action]", actions.toString());
+    }
+
+    /** Whether the loading cover laid over an activity's content shows. */
+    private static boolean coverShown(View view) {
+        if (view instanceof LoadingViewFactory.GlobalLoadingStatusView) {
+            return view.getVisibility() == View.VISIBLE;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (coverShown(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void loadingCoverShowsForEachLoadAndGoesWhenTheVideoShows() throws Exception {
+        start();
+        View content = activity().getWindow().getDecorView();
+        List<String> closed = new ArrayList<>();
+        RewardVideoAdapter video = new RewardVideoAdapter(new RewardAdConfig(), new AdEntry("reward", "topon", 0), "", activity);
+        DownloadAdListenerAdapter listener = new DownloadAdListenerAdapter() {
+            @Override
+            public void onVideoEnd(String result) {
+                closed.add(result);
+            }
+        };
+        for (int load = 1; load <= 2; load++) {
+            video.loadVideo(listener, false);
+            assertTrue(coverShown(content));
+            int ended = load;
+            idleUntil(() -> closed.size() == ended);
+            assertFalse(coverShown(content));
+        }
     }
 
     @Test

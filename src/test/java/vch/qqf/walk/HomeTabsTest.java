@@ -7,6 +7,7 @@ import static vch.qqf.walk.MainThread.idleUntil;
 
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.health.HealthSummaryFragment;
+import app.walk.web.JsBridge;
+import app.walk.web.StepWebFragment;
 import vch.qqf.walk.web.WalkWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,14 @@ public class HomeTabsTest {
         }
         Fragment walk = home.pageView.getPage(0).getFragment();
         assertTrue(walk.isVisible());
+        // The walk page asks for a tab that the home lacks, then for the activity tab: it hears each answer.
+        WebView walkPage = (WebView) ((StepWebFragment) walk).getWebView().getView();
+        JsBridge bridge = (JsBridge) shadowOf(walkPage).getJavascriptInterface("DRQFQ");
+        bridge.switchTabByUrl("h5/none", "onSwitched");
+        idleUntil(() -> "javascript:DRQFQ.onSwitched(false)".equals(shadowOf(walkPage).getLastLoadedUrl()));
+        bridge.switchTabByUrl("bbyq/6", "onSwitched");
+        idleUntil(() -> "javascript:DRQFQ.onSwitched(true)".equals(shadowOf(walkPage).getLastLoadedUrl()));
+        assertTrue(home.pageView.getPage(3).getFragment().isVisible());
         FirstLaunch.click(home, "健康");
         idleUntil(() -> true);
         Fragment health = home.pageView.getPage(2).getFragment();

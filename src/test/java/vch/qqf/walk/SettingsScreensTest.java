@@ -3,19 +3,31 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import permission2.PermissionCallback;
+import permission2.PermissionRequest;
 
 import velnoren.ulcheditpu0.modixokkum7.pluoviro6.AppInfoActivity;
 import velnoren.ulcheditpu0.modixokkum7.settings.PermissionActivity2;
@@ -41,6 +53,35 @@ public class SettingsScreensTest {
         assertEquals("存储权限", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         row.performClick();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void ordinaryPermissionsAreAskedInTheDialogAndSpecialOnesThenOnTheSettingsPage() {
+        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        PermissionRequest.requestWithCallbackActivity(page, new ArrayList<>(Arrays.asList(
+                Manifest.permission.CAMERA, Manifest.permission.SYSTEM_ALERT_WINDOW)), new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                answers.add(true);
+            }
+
+            @Override
+            public void onDenied() {
+                answers.add(false);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(page).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(page).receiveResult(settings, Activity.RESULT_OK, null);
+        assertEquals("[true]", answers.toString());
     }
 
     @Test

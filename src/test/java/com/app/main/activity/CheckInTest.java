@@ -99,6 +99,10 @@ public class CheckInTest {
         MainThread.settle();
         assertTrue(redPacket.isFinishing());
         assertEquals(0, RewardTestSupport.coins());
+
+        // A streak past the days that the list holds offers the default top reward.
+        UserManager.getInstance().getTaskStatusLiveData().getValue().setCheckinKeepDays(8);
+        assertEquals("最高1元", text(Robolectric.buildActivity(CheckinActivity.class).setup().get(), vch.qqf.walk.R.id.tv_content));
     }
 
     @Test
