@@ -251,7 +251,7 @@ public class CheckinActivity extends AppCompatActivity {
                 offsetIndex = stringValue.length() + 2;
                 noOp("xvm", 0.9345765395179502, -216559160, -2844860769111748582L);
             } catch (Exception e) {
-                // 取值失败时保留默认下标, with the default text that it fits
+                // 取值失败时保留默认下标和默认文案
                 builder.append("最高1元");
             }
         } else {
